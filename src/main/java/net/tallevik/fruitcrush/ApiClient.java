@@ -1,0 +1,85 @@
+package net.tallevik.fruitcrush;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient {
+
+    public static ApiClient instance;
+    public static String baseUrl;
+    public static int connectTimeout;
+    public static int readTimeout;
+    public static int writeTimeout;
+    public PostService api;
+
+    static {
+        StringDecryptor.decryptString("", "");
+        baseUrl = SettingsHolder.loadSetting();
+        // Timeouts in seconds
+        connectTimeout = 60;
+        readTimeout = 60;
+        writeTimeout = 60;
+    }
+
+    public static StreamSource applySchedulers(Stream stream) {
+        return applyIoSchedulers(stream);
+    }
+
+    public static StreamSource applyIoSchedulers(Stream stream) {
+        return stream
+                .subscribeOn(ProviderRegistry.getSecondValue())
+                .observeOn(ObserverSchedulers.observerScheduler());
+    }
+
+    public static <T> StreamOperator<T, T> ioToMainTransformer() {
+        return ShareResultConverter.INSTANCE;
+    }
+
+    public static ApiClient getInstance() {
+        if (instance == null) {
+            synchronized (ApiClient.class) {
+                if (instance == null) {
+                    (instance = new ApiClient()).initRetrofit();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void postRequest(
+            Map<String, String> headers,
+            RequestBody body,
+            EventObserver<ResponseBody> observer) {
+        api.post(headers, body)
+                .compose(ioToMainTransformer())
+                .subscribe(observer);
+    }
+
+    public final OkHttpClient createHttpClient(int connectTimeout, int readTimeout, int writeTimeout) {
+        final long connectTimeoutInSeconds = connectTimeout;
+        final TimeUnit timeUnit = TimeUnit.SECONDS;
+        return new OkHttpClient.Builder()
+                .connectTimeout(connectTimeoutInSeconds, timeUnit)
+                .readTimeout(readTimeout, timeUnit)
+                .writeTimeout(writeTimeout, timeUnit)
+                .build();
+    }
+
+    public final void initRetrofit() {
+        api = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(createHttpClient(connectTimeout, readTimeout, writeTimeout))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build()
+                .create(PostService.class);
+    }
+}

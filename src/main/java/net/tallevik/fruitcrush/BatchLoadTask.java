@@ -1,0 +1,39 @@
+package net.tallevik.fruitcrush;
+
+import java.util.List;
+
+/**
+ *  后台批量加载
+ */
+public class BatchLoadTask extends com.blankj.utilcode.util.rRterrRUZ7T.Ne4gyVDS_W189<Object> {
+
+    public final AdManager outer;
+    public final List items;
+
+    public BatchLoadTask(AdManager outer, List items) {
+        this.outer = outer;
+        this.items = items;
+    }
+
+    @Override
+    public Object kscWyRYCW5G26jgCo3M4ZU() throws Throwable {
+        try {
+            for (Object o : items) {
+                String code = ((AdLocationHolder) o).getAdLocationCode();
+                AdLocationConfig config = new AdLocationConfig();
+                config.setAdLocationCode(code);
+                config.setParam(StringDecryptor.cipher("", ""));
+                // 更新数据缓存
+                RequestSender.sendSafely(config, new CacheWriteObserver(this, code));
+            }
+        } catch (Throwable e) {
+            // ignore
+        }
+        return null;
+    }
+
+    @Override
+    public void SX6H3vZWiuEH(Object result) {
+        // nothing to do once the requests are sent
+    }
+}

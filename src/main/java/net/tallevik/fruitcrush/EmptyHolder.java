@@ -1,0 +1,7 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Has no fields or methods, only the implicit default constructor.
+ */
+public final class EmptyHolder {
+}

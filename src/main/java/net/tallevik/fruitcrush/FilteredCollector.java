@@ -1,0 +1,11 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Joins CollectorSource and FlowCollector; implementers must also supply matches.
+ */
+public interface FilteredCollector<T> extends CollectorSource<T>, FlowCollector<T> {
+    @Override
+    Object emit(T t, Continuation2<? super UnitSingleton> continuation);
+
+    boolean matches(T t);
+}

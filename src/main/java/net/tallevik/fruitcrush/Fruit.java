@@ -1,0 +1,120 @@
+package net.tallevik.fruitcrush;
+
+public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implements MessageOrBuilder {
+    public static volatile Parser<Fruit> PARSER;
+    public static final Fruit DEFAULT_INSTANCE;
+    public int bitFlags;
+    public int level;
+
+    static {
+        Fruit fruit = new Fruit();
+        DEFAULT_INSTANCE = fruit;
+        GeneratedMessage.registerDefaultInstance(Fruit.class, fruit);
+    }
+
+    public static final class Builder extends GeneratedMessage.BuilderBase<Fruit, Builder> implements MessageOrBuilder {
+        public Builder() {
+            super(Fruit.getDefaultInstance());
+        }
+
+        public Builder(FruitSwitchMap switchMap) {
+            this();
+        }
+
+        public Builder setLevel(ExtractorRegistry value) {
+            copyOnWrite();
+            Fruit.applyLevel((Fruit) this.instance, value);
+            return this;
+        }
+
+        public Builder setName(String str) {
+            copyOnWrite();
+            Fruit.applyName((Fruit) this.instance, str);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString2 bytes) {
+            copyOnWrite();
+            Fruit.applyNameBytes((Fruit) this.instance, bytes);
+            return this;
+        }
+
+        public ExtractorRegistry getLevel() {
+            return ((Fruit) this.instance).getLevel();
+        }
+    }
+
+    public static void applyName(Fruit instance, String str) {
+        instance.setName(str);
+    }
+
+    public static void applyNameBytes(Fruit instance, ByteString2 bytes) {
+        instance.setNameBytes(bytes);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public static Fruit getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void applyLevel(Fruit instance, ExtractorRegistry value) {
+        instance.setLevel(value);
+    }
+
+    // Rejects null and marks the name as present; the value itself is not stored.
+    public final void setName(String str) {
+        str.getClass();
+        this.bitFlags |= 1;
+    }
+
+    // Only validates the bytes.
+    public final void setNameBytes(ByteString2 bytes) {
+        bytes.checkUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (FruitSwitchMap.ordinalToIndex[methodToInvoke.ordinal()]) {
+            case 1:
+                return new Fruit();
+            case 2:
+                return new Builder(null);
+            case 3:
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5: {
+                // Lazily creates the shared parser (double-checked locking).
+                Parser<Fruit> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Fruit.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ExtractorRegistry getLevel() {
+        ExtractorRegistry forNumber = ExtractorRegistry.forNumber(this.level);
+        return forNumber == null ? ExtractorRegistry.DEFAULT : forNumber;
+    }
+
+    public final void setLevel(ExtractorRegistry value) {
+        this.level = value.getNumber();
+    }
+}

@@ -1,0 +1,294 @@
+package net.tallevik.fruitcrush;
+
+public final class FruitCrushMessage4 extends BaseMessage<FruitCrushMessage4, FruitCrushMessage4.Builder> implements MessageAccessor {
+    public static volatile MessageParser<FruitCrushMessage4> PARSER;
+    public static final FruitCrushMessage4 DEFAULT_INSTANCE = new FruitCrushMessage4();
+
+    static {
+        BaseMessage.registerDefaultInstance(FruitCrushMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends BaseMessage.BuilderBase<FruitCrushMessage4, Builder> implements MessageAccessor {
+        public Builder(EnumOrdinalMap enumOrdinalMap) {
+            this();
+        }
+
+        public Builder() {
+            super(FruitCrushMessage4.getDefaultInstance());
+        }
+
+        public Builder setName(String str) {
+            String str2 = "";
+            while (true) {
+                switch ((((str2.hashCode() ^ 0x38f) ^ 0x30a) ^ 0x235) ^ 0x70e3c470) {
+                    case -605313429:
+                        FruitCrushMessage4.setName((FruitCrushMessage4) this.instance, str);
+                        str2 = "";
+                        continue;
+                    case 13390988:
+                        str2 = "";
+                        continue;
+                    case 220274180:
+                        copyOnWrite();
+                        str2 = "";
+                        continue;
+                    case 1186599248:
+                        return this;
+                    case 1725721151:
+                        str2 = "";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        public Builder setConfig(DefaultRendererFactory defaultRendererFactory) {
+            String str = "";
+            while (true) {
+                switch ((((str.hashCode() ^ 0x1cd) ^ 0x59) ^ 0x126) ^ 0x81ba7cf7) {
+                    case -657933384:
+                        str = "";
+                        continue;
+                    case -93380785:
+                        FruitCrushMessage4.setConfig((FruitCrushMessage4) this.instance, defaultRendererFactory);
+                        str = "";
+                        continue;
+                    case 369650637:
+                        str = "";
+                        continue;
+                    case 745886924:
+                        return this;
+                    case 1283857721:
+                        copyOnWrite();
+                        str = "";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+    }
+
+    public static Builder newBuilder() {
+        while (true) {
+            switch (((("".hashCode() ^ 0x251) ^ 0x3c6) ^ 0x387) ^ 0xc1c8229d) {
+                case -394515357:
+                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static FruitCrushMessage4 getDefaultInstance() {
+        while (true) {
+            switch (((("".hashCode() ^ 0x2f2) ^ 0x142) ^ 2) ^ 0xe2a36e79) {
+                case 923447242:
+                    return DEFAULT_INSTANCE;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void setName(FruitCrushMessage4 fruitCrushMessage4, String str) {
+        String str2 = "";
+        while (true) {
+            switch ((((str2.hashCode() ^ 0x337) ^ 0x252) ^ 0x157) ^ 0x7dd998ff) {
+                case -1149802426:
+                    str2 = "";
+                    continue;
+                case -205288922:
+                    fruitCrushMessage4.setNameValue(str);
+                    str2 = "";
+                    continue;
+                case -64129634:
+                    return;
+                case 2060576339:
+                    str2 = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void setConfig(FruitCrushMessage4 fruitCrushMessage4, DefaultRendererFactory defaultRendererFactory) {
+        String str = "";
+        while (true) {
+            switch ((((str.hashCode() ^ 0x5a) ^ 0x82) ^ 0xb3) ^ 0x7122cafd) {
+                case -2078845715:
+                    fruitCrushMessage4.setConfigValue(defaultRendererFactory);
+                    str = "";
+                    continue;
+                case -1719616408:
+                    str = "";
+                    continue;
+                case 842909290:
+                    return;
+                case 2111793270:
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public final void setNameValue(String str) {
+        String str2 = "";
+        while (true) {
+            switch ((((str2.hashCode() ^ 0xf8) ^ 0x13) ^ 0xe1) ^ 0x16369c76) {
+                case -519218400:
+                    str2 = "";
+                    continue;
+                case 677285987:
+                    str.getClass();
+                    str2 = "";
+                    continue;
+                case 1150206441:
+                    return;
+                case 1807687389:
+                    str2 = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public final void setConfigValue(DefaultRendererFactory defaultRendererFactory) {
+        String str = "";
+        while (true) {
+            switch ((((str.hashCode() ^ 0x179) ^ 0x25d) ^ 0x12a) ^ 0x4d80737a) {
+                case -1978420632:
+                    str = "";
+                    continue;
+                case -1566569821:
+                    str = "";
+                    continue;
+                case 380545163:
+                    return;
+                case 1058164575:
+                    defaultRendererFactory.validate();
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(BaseMessage.Operation methodToInvoke, Object obj, Object obj2) {
+        Object obj3 = null;
+        operationSwitch:
+        switch (EnumOrdinalMap.ordinalMap[methodToInvoke.ordinal()]) {
+            case 1:
+                obj3 = new FruitCrushMessage4();
+                break;
+            case 2:
+                obj3 = new Builder(null);
+                break;
+            case 3:
+                obj3 = BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                break;
+            case 4:
+                obj3 = DEFAULT_INSTANCE;
+                break;
+            case 5: {
+                // Lazily creates the shared parser under the class lock
+                MessageParser<FruitCrushMessage4> parser = PARSER;
+                String str = "";
+                parserCheck:
+                while (true) {
+                    switch (str.hashCode() ^ 0x8c2447cb) {
+                        case -2069061379:
+                            synchronized (FruitCrushMessage4.class) {
+                                obj3 = PARSER;
+                                String str2 = "";
+                                lockedCheck:
+                                while (true) {
+                                    switch (str2.hashCode() ^ 0xd489e57d) {
+                                        case -1873033661: {
+                                            BaseMessage.DefaultParser defaultParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                            obj3 = defaultParser;
+                                            PARSER = defaultParser;
+                                            break;
+                                        }
+                                        case -1594829498: {
+                                            String str3 = "";
+                                            while (true) {
+                                                switch (str3.hashCode() ^ 0x36c16995) {
+                                                    case -1996924352:
+                                                        str2 = "";
+                                                        continue lockedCheck;
+                                                    case -1025322441:
+                                                        str2 = "";
+                                                        continue lockedCheck;
+                                                    case 540342544:
+                                                        str3 = "";
+                                                        continue;
+                                                    case 1340267510:
+                                                        str3 = obj3 == null ? "" : "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        case 250728787:
+                                            str2 = "";
+                                            continue;
+                                        case 652237116:
+                                            break;
+                                        default:
+                                            continue;
+                                    }
+                                    break operationSwitch;
+                                }
+                            }
+                        case -600737941: {
+                            String str2 = "";
+                            while (true) {
+                                switch (str2.hashCode() ^ 0x99b46ad2) {
+                                    case -1864401949:
+                                        str2 = "";
+                                        continue;
+                                    case -1005341629:
+                                        str = "";
+                                        continue parserCheck;
+                                    case -636636411:
+                                        str = "";
+                                        continue parserCheck;
+                                    case 1360408467:
+                                        str2 = parser == null ? "" : "";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                        case 1102026749:
+                            str = "";
+                            continue;
+                        case 1540934948:
+                            obj3 = parser;
+                            break operationSwitch;
+                        default:
+                            continue;
+                    }
+                }
+            }
+            case 6:
+                obj3 = (byte) 1;
+                break;
+            case 7:
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return obj3;
+    }
+}

@@ -1,0 +1,101 @@
+package net.tallevik.fruitcrush;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import razerdp.basepopup.BasePopupWindow;
+
+public class FruitPopup extends BasePopupWindow {
+
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == 0) {
+                showPopup();
+            }
+        }
+    };
+
+    public static AtomicReference<FruitPopup> currentPopup;
+
+    public FruitPopup(Context context) {
+        super(context);
+        fYXyh3sCn58Y(R.layout.fruit_popup);
+        BoGqJC8aorb_5KY(Color.parseColor(StringDecryptor.decryptString("", "")));
+        m571NMv90mev(false);
+        jp9A7AATxeJarTTGAPKN(Gravity.CENTER);
+    }
+
+    public static AtomicReference getCurrentPopup() {
+        return currentPopup;
+    }
+
+    public static void dismissPopup() {
+        mainHandler.removeMessages(0);
+        mainHandler.removeCallbacksAndMessages(null);
+
+        com.blankj.utilcode.util.rRterrRUZ7T.SX6H3vZWiuEH().post(new Runnable(){
+
+            @Override
+            public void run() {
+                try {
+                    if (FruitPopup.getCurrentPopup() == null) {
+                        FruitPopup.setCurrentPopup(new AtomicReference<FruitPopup>());
+                    }
+                    if (FruitPopup.getCurrentPopup().get() != null) {
+                        ((FruitPopup) FruitPopup.getCurrentPopup().get()).Ne4gyVDS_W189();
+                        FruitPopup.getCurrentPopup().set(null);
+                    }
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+    }
+
+    public static AtomicReference setCurrentPopup(AtomicReference currentPopup) {
+        FruitPopup.currentPopup = currentPopup;
+        return currentPopup;
+    }
+
+    public static void showPopup() {
+        Activity activity = null;
+        try {
+            activity = ActivityTracker.requireCurrentActivity();
+        } catch (Exception e) {
+            e.printStackTrace();
+            mainHandler.sendEmptyMessageDelayed(0, 1000L); // Retry after one second
+            return;
+        }
+        mainHandler.removeCallbacksAndMessages(null);
+        final Activity finalActivity = activity;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    if (FruitPopup.getCurrentPopup() == null) {
+                        FruitPopup.setCurrentPopup(new AtomicReference<FruitPopup>());
+                    }
+                    if (FruitPopup.getCurrentPopup().get() != null) {
+                        ((FruitPopup) FruitPopup.getCurrentPopup().get()).Ne4gyVDS_W189();
+                    }
+                    FruitPopup.getCurrentPopup().set(new FruitPopup(finalActivity));
+                    ((FruitPopup) FruitPopup.getCurrentPopup().get()).RanAYWcSnHtUUdymMgm();
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

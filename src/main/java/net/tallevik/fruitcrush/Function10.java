@@ -1,0 +1,8 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Marker for a ten-argument function type; it declares no method of its own.
+ */
+public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R>
+extends ResultMarker<R> {
+}

@@ -1,0 +1,8 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Function type with twelve parameters P1 to P12 and result R, adding no method of its own.
+ */
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends
+ResultMarker<R> {
+}

@@ -1,0 +1,364 @@
+package net.tallevik.fruitcrush;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
+        implements MessageOrBuilder {
+    public static ItemList DEFAULT_INSTANCE;
+    public static volatile Parser<ItemList> parser;
+    public Internal.ProtobufList<Cruise> items = GeneratedMessage.emptyProtobufList();
+
+    static {
+        ItemList instance = null;
+        String promoted = "";
+        while (true) {
+            switch ((promoted.hashCode() ^ 0x3cb ^ 0x16b ^ 0x76 ^ 0x543339fd)) {
+                case -2119421476:
+                    GeneratedMessage.registerDefaultInstance(ItemList.class, instance);
+                    promoted = "";
+                    continue;
+                case -1820210785:
+                    instance = new ItemList();
+                    promoted = "";
+                    continue;
+                case -1501595449:
+                    DEFAULT_INSTANCE = instance;
+                    instance = ItemList.DEFAULT_INSTANCE;
+                    promoted = "";
+                    continue;
+                case -34439147:
+                    break;
+                default: continue;
+            }
+            break;
+        }
+    }
+
+    public static Builder newBuilder() {
+        while (true) {
+            switch ((""
+                    .hashCode() ^ 0x250 ^ 0x19b ^ 0x39f ^ 0xb74c6cd8)) {
+                case -1763610632:
+                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                default: continue;
+            }
+        }
+    }
+
+    public static ItemList getDefaultInstance() {
+        while (true) {
+            switch ((""
+                    .hashCode() ^ 0x246 ^ 0x336 ^ 0x266 ^ 0x57be9bad)) {
+                case 1994536643:
+                    return DEFAULT_INSTANCE;
+                default: continue;
+            }
+        }
+    }
+
+    public static void addAll(ItemList instance, Iterable iterable) {
+        String promoted = "";
+        while (true) {
+            switch ((promoted.hashCode() ^ 0x134 ^ 0x14c ^ 0xb ^ 0x19a612f3)) {
+                case -618138624:
+                    promoted = "";
+                    continue;
+                case -310243103:
+                    promoted = "";
+                    continue;
+                case -270164207:
+                    return;
+                case 1703434476:
+                    instance.addAllItems(iterable);
+                    promoted = "";
+                    continue;
+                default: continue;
+            }
+        }
+    }
+
+    public final void addAllItems(Iterable<? extends Cruise> values) {
+        String promoted = "";
+        while (true) {
+            switch ((promoted.hashCode() ^ 0x205 ^ 0x1d3 ^ 0x35b ^ 0x3ed69b93)) {
+                case -1254065121:
+                    return;
+                case -1224005844:
+                    promoted = "";
+                    continue;
+                case -986876771:
+                    promoted = "";
+                    continue;
+                case -922857854:
+                    makeImmutable();
+                    promoted = "";
+                    continue;
+                case 122448038:
+                    AbstractMessage.addAll(values, items);
+                    promoted = "";
+                    continue;
+                default: continue;
+            }
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = null;
+        dispatch:
+        switch (MethodToInvokeMapping.methodOrdinalMap[method.ordinal()]) {
+            case 1:
+                result = new ItemList();
+                break;
+            case 2:
+                result = new Builder(null);
+                break;
+            case 3:
+                Object[] objects = new Object[]{""
+                        , Cruise.class};
+                result = GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, ""
+                        , objects);
+                break;
+            case 4:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 5:
+                {
+                    // The parser is created lazily under the class lock.
+                    Parser<ItemList> currentParser = parser;
+                    String promoted = "";
+                    outer:
+                    while (true) {
+                        switch ((promoted.hashCode() ^ 0x538dba37)) {
+                            case -526646402:
+                                result = currentParser;
+                                break dispatch;
+                            case 752409758:
+                                {
+                                    String promoted1 = "";
+                                    while (true) {
+                                        switch ((promoted1.hashCode() ^ 0xd0f227e3)) {
+                                            case -1786516896:
+                                                promoted = "";
+                                                continue outer;
+                                            case -1786245843:
+                                                promoted = "";
+                                                continue outer;
+                                            case -494944565:
+                                                promoted1 = "";
+                                                continue;
+                                            case 637820794:
+                                                promoted1 = currentParser == null ? ""
+                                                        : "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 935172314:
+                                synchronized (ItemList.class) {
+                                    result = ItemList.parser;
+                                    String promoted1 = "";
+                                    locked:
+                                    while (true) {
+                                        switch ((promoted1.hashCode() ^ 0xca415880)) {
+                                            case -1238519183:
+                                                promoted1 = "";
+                                                continue;
+                                            case -1146152496:
+                                                {
+                                                    String promoted2 = "";
+                                                    while (true) {
+                                                        switch ((promoted2.hashCode() ^ 0xd60bb132)) {
+                                                            case -2107005048:
+                                                                promoted1 = "";
+                                                                continue locked;
+                                                            case -1367074647:
+                                                                promoted2 = result == null ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 478915873:
+                                                                promoted1 = "";
+                                                                continue locked;
+                                                            case 1472060092:
+                                                                promoted2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -468278688:
+                                                break;
+                                            case 239872513:
+                                                {
+                                                    GeneratedMessage.DefaultInstanceParser newParser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                                    result = newParser;
+                                                    parser = newParser;
+                                                    break;
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                        break dispatch;
+                                    }
+                                }
+                            case 1956914762:
+                                promoted = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+
+            case 6:
+                result = Byte.valueOf((byte) 1);
+                break;
+            case 7:
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+
+        return result;
+    }
+
+    public final void makeImmutable() {
+        Internal.ProtobufList<Cruise> current = null;
+        String promoted = "";
+        outer:
+        while (true) {
+            switch ((promoted.hashCode() ^ 0x1b0 ^ 0xac ^ 0x178 ^ 0xf28f0472)) {
+                case -1628892864:
+                    promoted = "";
+                    continue;
+                case -433343743:
+                    items = GeneratedMessage.mutableCopy(current);
+                    promoted = "";
+                    continue;
+                case 763709759:
+                    {
+                        String promoted1 = "";
+                        check:
+                        while (true) {
+                            switch ((promoted1.hashCode() ^ 0xda10c5bb)) {
+                                case -702067796:
+                                    promoted1 = "";
+                                    continue;
+                                case -285740289:
+                                    {
+                                        String promoted2 = "";
+                                        while (true) {
+                                            switch ((promoted2.hashCode() ^ 0xd82e6c7d)) {
+                                                case -965732756:
+                                                    promoted2 = "";
+                                                    continue;
+                                                case -69955930:
+                                                    promoted2 = !current.isModifiable() ? ""
+                                                            : "";
+                                                    continue;
+                                                case 1133865402:
+                                                    promoted1 = "";
+                                                    continue check;
+                                                case 1458328488:
+                                                    promoted1 = "";
+                                                    continue check;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 832343254:
+                                    promoted = "";
+                                    continue outer;
+                                case 1593918084:
+                                    promoted = "";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1040638562:
+                    return;
+                case 1740875893:
+                    current = items;
+                    promoted = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public List<Cruise> getItemsList() {
+        String promoted = "";
+        while (true) {
+            switch ((promoted.hashCode() ^ 0x3dc ^ 0x207 ^ 0x13e ^ 0x39b13123)) {
+                case 535351158:
+                    return items;
+                case 832012910:
+                    promoted = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static final class Builder
+            extends GeneratedMessage.BuilderBase<ItemList, Builder>
+            implements MessageOrBuilder {
+        public Builder() {
+            super(ItemList.getDefaultInstance());
+        }
+
+        public Builder(MethodToInvokeMapping mapping) {
+            this();
+        }
+
+        public List<Cruise> getItemsList() {
+            String promoted = "";
+            while (true) {
+                switch ((promoted.hashCode() ^ 0x197 ^ 0x2b9 ^ 0x1a2 ^ 0x672a76cd)) {
+                    case -784619983:
+                        return Collections.unmodifiableList(((ItemList) instance).getItemsList());
+                    case 1201505620:
+                        promoted = "";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        public Builder addAllItems(Iterable<? extends Cruise> values) {
+            String promoted = "";
+            while (true) {
+                switch ((promoted.hashCode() ^ 0x146 ^ 0x183 ^ 0x7b ^ 0xd42fc43)) {
+                    case -956529208:
+                        promoted = "";
+                        continue;
+                    case -713526633:
+                        copyOnWrite();
+                        promoted = "";
+                        continue;
+                    case -500149841:
+                        promoted = "";
+                        continue;
+                    case 445732603:
+                        ItemList.addAll((ItemList) instance, values);
+                        promoted = "";
+                        continue;
+                    case 1635622935:
+                        return this;
+                    default:
+                        continue;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package net.tallevik.fruitcrush;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
+
+public class MmkvStore {
+    public static final String storeName = StringDecryptor.decryptString("", "");
+    public static MMKV store;
+
+    // Opens the multi-process store on first use.
+    public static MMKV getStore(){
+        if (store == null){
+            store = MMKV.mmkvWithID(storeName, MMKV.MULTI_PROCESS_MODE);
+        }
+
+        return store;
+    }
+
+    public static void initialize(Application application){
+        MMKV.initialize(application, MMKVLogLevel.LevelDebug);
+    }
+
+    public static void putInt(String k, int v){
+        getStore().fMRdQZ_IjuafEEXR(k,v);
+    }
+
+    public static int getInt(String k, int defaultValue){
+        return getStore().kNpMWszVsdJP2(k,defaultValue);
+    }
+
+    public static void putLong(String k, long v){
+        getStore().RVxjTK9IZDIrIPXL3(k,v);
+    }
+
+
+    public static long getLong(String k, long defaultValue){
+        return getStore().kscWyRYCW5G26jgCo3M4ZU(k,defaultValue);
+    }
+
+    public static void putString(String k, String v){
+        getStore().n1V_Fe2RfyQLMHNRI(k,v);
+    }
+
+    public static String getString(String k, String defaultValue){
+        return getStore().Ne4gyVDS_W189(k,defaultValue);
+    }
+}

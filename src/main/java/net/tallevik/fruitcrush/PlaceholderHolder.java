@@ -1,0 +1,6 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class PlaceholderHolder {}

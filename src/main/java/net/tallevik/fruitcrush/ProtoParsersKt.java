@@ -1,0 +1,13 @@
+package net.tallevik.fruitcrush;
+
+public final class ProtoParsersKt {
+    /**
+     * Rejects a null array up front and checks that the result is not null.
+     */
+    public static final Blob parseFrom(byte[] bArr) {
+        Preconditions.checkNotNullParameter(bArr, "<this>");
+        Blob blob = Blob.copyFrom(bArr);
+        Preconditions.checkNotNullExpressionValue(blob, "copyFrom(this)");
+        return blob;
+    }
+}

@@ -1,0 +1,53 @@
+package net.tallevik.fruitcrush;
+
+public abstract class ReflectedProperty extends ReflectiveAccessor implements MutableProperty {
+   public ReflectedProperty() {
+      super();
+   }
+
+   public ReflectedProperty(Object receiver) {
+      super(receiver);
+   }
+
+   public ReflectedProperty(Object receiver, Class ownerClass, String name, String signature, int flags) {
+      super(receiver, ownerClass, name, signature, flags);
+   }
+
+   @Override
+   public Invocable computeReflected() {
+      return ReflectionSupport.resolveProperty(this);
+   }
+
+   @Override
+   public Object getDelegate() {
+      // Every accessor casts the resolved descriptor to MutableProperty, so resolving to any other
+      // type fails here with ClassCastException.
+      return ((MutableProperty)this.getReflectedDescriptor()).getDelegate();
+   }
+
+   public Property.Getter getGetterDescriptor() {
+      return this.getGetter();
+   }
+
+   @Override
+   public ReadableProperty.Getter getGetter() {
+      return ((MutableProperty)this.getReflectedDescriptor()).getGetter();
+   }
+
+   @Override
+   public MutableProperty.Setter getSetter() {
+      return ((MutableProperty)this.getReflectedDescriptor()).getSetter();
+   }
+
+   public ValueSetter getSetterDescriptor() {
+      return this.getSetter();
+   }
+
+   /**
+    * A call with no arguments reads the property's current value.
+    */
+   @Override
+   public Object invoke() {
+      return this.get();
+   }
+}

@@ -1,0 +1,7 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RequestMarker {
+}

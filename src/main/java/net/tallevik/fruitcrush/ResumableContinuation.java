@@ -1,0 +1,26 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * A {@link Continuation2} that can be resumed, cancelled and given a cancellation handler.
+ *
+ * @param <T> the type of the value used to resume.
+ */
+public interface ResumableContinuation<T> extends Continuation2<T> {
+    /**
+     * resume and invokeOnCancellation take the same SingleArgFunction<? super Throwable,
+     * EmptyResult> type, so one handler object can serve both.
+     */
+    void resumeOn(Dispatcher dispatcher, T value);
+
+    void resume(T value, SingleArgFunction<? super Throwable, EmptyResult> onCancellation);
+
+    boolean cancel(Throwable cause);
+
+    void completeResume(Object token);
+
+    void invokeOnCancellation(SingleArgFunction<? super Throwable, EmptyResult> handler);
+
+    Object tryResumeWithHandler(T value, Object idempotent, SingleArgFunction<? super Throwable, EmptyResult> onCancellation);
+
+    Object tryResume(T value, Object idempotent);
+}

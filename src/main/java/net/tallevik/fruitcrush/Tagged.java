@@ -1,0 +1,6 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+public interface Tagged {}

@@ -1,0 +1,6 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Marker interface with no methods, so implementing it adds no obligations.
+ */
+public interface Tagged2 {}

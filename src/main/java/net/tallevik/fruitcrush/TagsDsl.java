@@ -1,0 +1,104 @@
+package net.tallevik.fruitcrush;
+
+import java.util.Map;
+
+/**
+ * DSL wrapper around {@link Cruise.MessageBuilder}.
+ */
+public final class TagsDsl {
+   public static final TagsDsl.Companion Companion;
+   public final Cruise.MessageBuilder _builder;
+
+   static {
+      Companion = new TagsDsl.Companion(null);
+   }
+
+   public TagsDsl(Cruise.MessageBuilder _builder) {
+      this._builder = _builder;
+   }
+
+   /**
+    * The marker is ignored. This overload only forwards to the main constructor and is what
+    * Companion._create calls.
+    */
+   public TagsDsl(Cruise.MessageBuilder _builder, ConstructorMarker marker) {
+      this(_builder);
+   }
+
+   /**
+    * Throws if the builder yields null. The cast assumes a Cruise.MessageBuilder always builds a
+    * Cruise.
+    */
+   public final Cruise build() {
+      ProtoMessage message = this._builder.build();
+      NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+      return (Cruise) message;
+   }
+
+   /**
+    * The tagMap receiver is only null-checked and never read. It picks which tag map the call is
+    * for, and all entries come from map.
+    */
+   public final void putAllStringTags(ProtoTagMap tagMap, Map map) {
+      NullChecks.checkNotNullParameter(tagMap, "<this>");
+      NullChecks.checkNotNullParameter(map, "map");
+      this._builder.putAllStringTags(map);
+   }
+
+   public final void setText(String value) {
+      NullChecks.checkNotNullParameter(value, "value");
+      this._builder.setText(value);
+   }
+
+   public final void setKind(Kind value) {
+      NullChecks.checkNotNullParameter(value, "value");
+      this._builder.setKind(value);
+   }
+
+   public final void setPayload(Payload value) {
+      NullChecks.checkNotNullParameter(value, "value");
+      this._builder.setPayload(value);
+   }
+
+   /**
+    * Each call wraps the builder's current string-tag map in a new ProtoTagMap.
+    */
+   public final ProtoTagMap getStringTags() {
+      Map map = this._builder.getStringTagsMap();
+      NullChecks.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
+      return new ProtoTagMap<>(map);
+   }
+
+   public final void putAllIntTags(ProtoTagMap tagMap, Map map) {
+      NullChecks.checkNotNullParameter(tagMap, "<this>");
+      NullChecks.checkNotNullParameter(map, "map");
+      this._builder.putAllIntTags(map);
+   }
+
+   /**
+    * No null check is needed here because a primitive double cannot be null.
+    */
+   public final void setAmount(double value) {
+      this._builder.setAmount(value);
+   }
+
+   public final ProtoTagMap getIntTags() {
+      Map map = this._builder.getIntTagsMap();
+      NullChecks.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
+      return new ProtoTagMap<>(map);
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(ConstructorMarker marker) {
+         this();
+      }
+
+      public final TagsDsl _create(Cruise.MessageBuilder builder) {
+         NullChecks.checkNotNullParameter(builder, "builder");
+         return new TagsDsl(builder, null);
+      }
+   }
+}

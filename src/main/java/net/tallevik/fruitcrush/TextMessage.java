@@ -1,0 +1,290 @@
+package net.tallevik.fruitcrush;
+
+public final class TextMessage extends MessageBase<TextMessage, TextMessage.Builder>
+        implements MessageAccessor {
+    public static final TextMessage DEFAULT_INSTANCE;
+    public static volatile MessageParser<TextMessage> PARSER;
+    public String text_ = "";
+
+    static {
+        String s = "";
+        TextMessage textMessage = null;
+        // a static final field can only be assigned once, so it is set after the loop
+        TextMessage defaultInstance = null;
+        while (true) {
+            switch (s.hashCode() ^ 0x2f8 ^ 0x7b ^ 0x1bc ^ 0xa1e4e42e) {
+                case -823034559:
+                    break;
+                case -546761812:
+                    textMessage = new TextMessage();
+                    s = "";
+                    continue;
+                case 558411538:
+                    defaultInstance = textMessage;
+                    textMessage = defaultInstance;
+                    s = "";
+                    continue;
+                case 607407306:
+                    MessageBase.registerDefaultInstance(TextMessage.class, textMessage);
+                    s = "";
+                    continue;
+                default:
+                    continue;
+            }
+            break;
+        }
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static TextMessage getDefaultInstance() {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x1b6 ^ 0x44 ^ 0x1e8 ^ 0xb36035c) {
+            case -2024775701:
+                return DEFAULT_INSTANCE;
+            default:
+                break;
+            }
+        }
+    }
+
+    public static TextMessage defaultInstance() {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x27d ^ 0x2a0 ^ 0x1c1 ^ 0x15c3053d) {
+            case -671915225:
+                return DEFAULT_INSTANCE;
+            default:
+                break;
+            }
+        }
+    }
+
+    public static Builder newBuilder() {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x1ed ^ 0x10c ^ 0xb9 ^ 0x379179d8) {
+            case -1165020596:
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            default:
+                break;
+            }
+        }
+    }
+
+    public static void setTextOf(TextMessage textMessage, String s0) {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x146 ^ 0x394 ^ 0x243 ^ 0x50ac6b30) {
+            case -1585848464:
+                return;
+            case -1056926850:
+                s = "";
+                break;
+            case 553930871:
+                textMessage.setText(s0);
+                s = "";
+                break;
+            case 1399738476:
+                s = "";
+                break;
+            default:
+                break;
+            }
+        }
+    }
+
+    public String getText() {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0x224 ^ 0x36d ^ 0x16 ^ 0x23153fd1) {
+            case -1234720963:
+                return text_;
+            case -467280309:
+                s = "";
+                break;
+            default:
+                break;
+            }
+        }
+    }
+
+    public final void setText(String value) {
+        String s = "";
+        while (true) {
+            switch (s.hashCode() ^ 0xce ^ 0x18f ^ 0x27 ^ 0x6eb5508f) {
+            case -1022740054:
+                s = "";
+                break;
+            case 34679043:
+                s = "";
+                break;
+            case 722494460:
+                return;
+            case 1669384304:
+                // null check on the new value
+                value.getClass();
+                s = "";
+                break;
+            case 1933327566:
+                this.text_ = value;
+                s = "";
+                break;
+            default:
+                break;
+            }
+        }
+    }
+
+    // Answers the base class's per-operation requests (instances, builders, parser, etc.)
+    @Override
+    public final Object dynamicMethod(MessageBase.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        Object obj = null;
+        dispatch:
+        switch (MethodToInvokeMap.ordinalMapping[methodToInvoke.ordinal()]) {
+            case 1:
+                return new TextMessage();
+            case 2:
+                return new Builder(null);
+            case 3:
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                {
+                    MessageParser<TextMessage> parser = TextMessage.PARSER;
+                    String s = "";
+                    parserLoop:
+                    while (true) {
+                        switch (s.hashCode() ^ 0xdacfc573) {
+                        case -2030528629:
+                            synchronized (TextMessage.class) {
+                                obj = TextMessage.PARSER;
+                                String s1 = "";
+                                lockedLoop:
+                                while (true) {
+                                    switch (s1.hashCode() ^ 0xb6a3d054) {
+                                    case -1315921963:
+                                        {
+                                            MessageBase.DefaultInstanceParser<TextMessage> newParser =
+                                                    new MessageBase.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            obj = newParser;
+                                            TextMessage.PARSER = newParser;
+                                            break;
+                                        }
+                                    case 856927091:
+                                        {
+                                            String s2 = "";
+                                            while (true) {
+                                                switch (s2.hashCode() ^ 0xf7db389b) {
+                                                case -469957339:
+                                                    s1 = "";
+                                                    continue lockedLoop;
+                                                case -223053528:
+                                                    s1 = "";
+                                                    continue lockedLoop;
+                                                case 150163397:
+                                                    s2 = obj == null
+                                                            ? ""
+                                                            : "";
+                                                    break;
+                                                case 1018227016:
+                                                    s2 = "";
+                                                    break;
+                                                default:
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                    case 1529765491:
+                                        break;
+                                    case 1778767537:
+                                        s1 = "";
+                                        continue;
+                                    default:
+                                        continue;
+                                    }
+                                    break dispatch;
+                                }
+                            }
+                        case -1602196490:
+                            s = "";
+                            continue;
+                        case -984289862:
+                            obj = parser;
+                            break dispatch;
+                        case 869132448:
+                            {
+                                String s1 = "";
+                                while (true) {
+                                    switch (s1.hashCode() ^ 0x91ad145f) {
+                                    case -990175292:
+                                        s = "";
+                                        continue parserLoop;
+                                    case 788611972:
+                                        s = "";
+                                        continue parserLoop;
+                                    case 1434189724:
+                                        s1 = "";
+                                        break;
+                                    case 2055449597:
+                                        s1 = parser == null
+                                                ? ""
+                                                : "";
+                                        break;
+                                    default:
+                                        break;
+                                    }
+                                }
+                            }
+                        default:
+                            continue;
+                        }
+                    }
+                }
+            case 6:
+                return (byte) 1;
+            case 7:
+                return obj;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return obj;
+    }
+
+    public static final class Builder extends MessageBase.BuilderBase<TextMessage, Builder> implements MessageAccessor {
+        public Builder() {
+            super(TextMessage.defaultInstance());
+        }
+
+        public Builder(MethodToInvokeMap unused) {
+            this();
+        }
+
+        public Builder setText(String value) {
+            String s = "";
+            while (true) {
+                switch (s.hashCode() ^ 0x1fa ^ 0x12d ^ 0x31e ^ 0xc111dcab) {
+                case -1117177483:
+                    s = "";
+                    break;
+                case -995602404:
+                    TextMessage.setTextOf((TextMessage) instance, value);
+                    s = "";
+                    break;
+                case -522284627:
+                    return this;
+                case -461423761:
+                    s = "";
+                    break;
+                case 1234393047:
+                    copyOnWrite();
+                    s = "";
+                    break;
+                default:
+                    break;
+                }
+            }
+        }
+    }
+}

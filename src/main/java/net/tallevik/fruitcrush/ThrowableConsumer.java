@@ -1,0 +1,8 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Subclasses must implement onError and whatever UnaryFunction requires.
+ */
+public abstract class ThrowableConsumer implements UnaryFunction<Throwable, UnitSingleton> {
+    public abstract void onError(Throwable e);
+}

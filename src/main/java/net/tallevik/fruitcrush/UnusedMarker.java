@@ -1,0 +1,6 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Empty class with no fields, methods or supertype beyond Object.
+ */
+public class UnusedMarker {}

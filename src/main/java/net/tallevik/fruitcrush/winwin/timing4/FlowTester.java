@@ -1,0 +1,129 @@
+package net.tallevik.fruitcrush.winwin.timing4;
+
+import java.util.Date;
+
+import net.tallevik.fruitcrush.StringDecryptor;
+
+public class FlowTester {
+
+    // Counter loop flattened into nested state dispatches keyed on string hash codes.
+    public void runNestedLoops() {
+        String state = "";
+        int next = 0;
+        int counter = 0;
+        outer: while (true) {
+            switch (state.hashCode() ^ 0x3c1 ^ 0x2c1 ^ 0x2cc ^ 0xedab8451) {
+                case -1656813502:
+                    state = "";
+                    continue;
+                case -1310975803:
+                    next = counter + 1;
+                    state = "";
+                    continue;
+                case -817726403:
+                    return;
+                case -569108439:
+                    state = "";
+                    counter = next;
+                    continue;
+                case 500785585:
+                    state = "";
+                    continue;
+                case 1051910612:
+                    state = "";
+                    continue;
+                case 1395827791:
+                    state = "";
+                    counter = 0;
+                    continue;
+                case 2132811515:
+                    {
+                        String innerState = "";
+                        inner: while (true) {
+                            switch (innerState.hashCode() ^ 0xcd4a32bc) {
+                                case -1802557210:
+                                    {
+                                        String branchState = "";
+                                        while (true) {
+                                            switch (branchState.hashCode() ^ 0xc1974ebb) {
+                                                case 715248843:
+                                                    innerState = "";
+                                                    continue inner;
+                                                case 861944288:
+                                                    branchState = counter < 10
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                case 1884263032:
+                                                    innerState = "";
+                                                    continue inner;
+                                                case 2123795955:
+                                                    branchState = "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1171475980:
+                                    innerState = "";
+                                    continue;
+                                case -629379195:
+                                    state = "";
+                                    continue outer;
+                                case 131807165:
+                                    state = "";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public Date currentDate() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x14 ^ 0x2fe ^ 0x1a1 ^ 0xf6ef94be) {
+                case -2019762647:
+                    state = "";
+                    continue;
+                case -459677689:
+                    return new Date();
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecryptor.decryptString("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void main(String[] args) {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x39c ^ 0x3e1 ^ 0x11c ^ 0x41373410) {
+                case -850290337:
+                    return;
+                case 1709328010:
+                    System.out.println(StringDecryptor.decryptString("", ""));
+                    state = "";
+                    continue;
+                case 2078033925:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}
