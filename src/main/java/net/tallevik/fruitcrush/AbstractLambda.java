@@ -54,7 +54,7 @@ public abstract class AbstractLambda<R> implements ArityFunction<R>, Serializabl
                 case 714330978:
                     // The label passed with the check is the source text of the call that produced
                     // result.
-                    Preconditions.checkExpressionNotNull(result, "renderLambdaToString(this)");
+                    Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(this)");
                     choice = "\u06e1\u06e1\u06df\u06da\u06d8\u06e6\u06d8\u06e8\u06db\u06e7\u06e0\u06df\u06e4\u06eb\u06df\u06d6\u06d8\u06d6\u06db\u06da\u06e2\u06ec\u06e1\u06e4\u06e0\u06d6\u06ec\u06d8\u06d8\u06e1\u06d7\u06e2\u06d7\u06e8\u06e1\u06d8\u06e6\u06db\u06d6";
                     continue;
                 default:

@@ -48,7 +48,7 @@ public abstract class AbstractTask<E> extends BaseTask implements TaskListener<E
      * value is never read. The only exit returns null, so callers must handle a null function
      * rather than call it.
      */
-    public UnaryFunction<Throwable, VoidResult> mapError(E value) {
+    public UnaryFunction<Throwable, UnitSingleton> mapError(E value) {
         String state = "\u06d6\u06d6\u06e8\u06d8\u06d6\u06e5\u06d8\u06eb\u06e1\u06d6\u06e0\u06e4\u06e1\u06e0\u06da\u06d7\u06e6\u06d7\u06e4\u06e1\u06e4\u06e1\u06da\u06e1\u06d8\u06d8\u06d7\u06d9\u06e2\u06dc\u06df\u06eb\u06e1\u06d8\u06db\u06da\u06e6\u06d8\u06d9\u06e7\u06d9\u06d8\u06e5\u06e4\u06e2\u06e8\u06e2\u06e0\u06e1\u06eb\u06db\u06ec\u06eb\u06da\u06e1\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x34c ^ 0x101 ^ 0x273 ^ 0x7ace5e07) {

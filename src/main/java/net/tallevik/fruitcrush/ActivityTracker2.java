@@ -596,7 +596,7 @@ public final class ActivityTracker2 {
                     // still be non-null when this step runs. Nothing earlier in this method
                     // reassigns the field, so it is the same instance that just received the
                     // value.
-                    visibilityData.release();
+                    visibilityData.clearObservers();
                     state = "\u06df\u06ec\u06e7\u06da\u06e0\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06df\u06e7\u06d8\u06d8\u06e7\u06e6\u06d7\u06d6\u06d6\u06e6\u06d8\u06d7\u06d8\u06df\u06e7\u06d9\u06e2\u06e8\u06d8\u06d8\u06d9\u06d8\u06d7";
                     continue;
                 default:

@@ -2,7 +2,7 @@ package net.tallevik.fruitcrush;
 
 public final class AdConfig extends
         GeneratedMessage<AdConfig, AdConfig.Builder> implements
-        AdConfigOrBuilder {
+        MessageOrBuilder {
     public int index_;
     public int count_;
     public int total_;
@@ -382,7 +382,7 @@ public final class AdConfig extends
 
     public static final class Builder extends
             GeneratedMessage.BuilderBase<AdConfig, AdConfig.Builder> implements
-            AdConfigOrBuilder {
+            MessageOrBuilder {
         // Construct using net.tallevik.fruitcrush.AdConfig.newBuilder()
         public Builder() {
             super(AdConfig.defaultInstance());

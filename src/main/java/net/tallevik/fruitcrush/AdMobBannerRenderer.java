@@ -40,7 +40,7 @@ public class AdMobBannerRenderer extends BaseAdWrapper<AdView> {
         adView = new AdView(this.context);
         // loadAd casts eventForwarder back to AdEventForwarder to get its AdListener, so this
         // field must keep that type or the cast throws ClassCastException.
-        eventForwarder = new AdEventForwarder(impressionListener, this);
+        listener = new AdEventForwarder(impressionListener, this);
     }
 
     /**
@@ -263,7 +263,7 @@ public class AdMobBannerRenderer extends BaseAdWrapper<AdView> {
                     // AdView accepts an ad unit id only once. A second loadAd on the same wrapper,
                     // with the same AdView, fails at this setter, and the id must be set before
                     // the view's own loadAd runs.
-                    this.adView.setAdUnitId(AnrDetectionTask.getAdUnitId());
+                    this.adView.setAdUnitId(this.cacheEntry.getSubtitle());
                     strValues = "\u06e2\u06e5\u06e6\u06e8\u06da\u06e1\u06d8\u06df\u06e6\u06eb\u06eb\u06db\u06e6\u06d8\u06da\u06e2\u06e7\u06df\u06dc\u06db\u06e4\u06eb\u06e5\u06db\u06d7\u06e5\u06df\u06df\u06eb\u06e7\u06ec\u06e0\u06e6\u06d8\u06e6\u06e6\u06d8\u06e7\u06d8\u06df\u06e2\u06e6\u06d8\u06d9\u06da\u06d6\u06e8\u06ec\u06d6\u06df\u06e6\u06d6\u06d8";
                     continue;
                 case -686353329: {
@@ -317,7 +317,7 @@ public class AdMobBannerRenderer extends BaseAdWrapper<AdView> {
                     // The listener comes from the forwarder built in the constructor. Load results
                     // and ad events reach the wrapper only through it, so the view needs it before
                     // it reports anything.
-                    this.adView.setAdListener(((AdEventForwarder) eventForwarder).getAdListener());
+                    this.adView.setAdListener(((AdEventForwarder) this.listener).getAdListener());
                     strValues = "\u06e5\u06e4\u06e8\u06e7\u06e2\u06e5\u06eb\u06e5\u06eb\u06dc\u06d7\u06d7\u06e1\u06e7\u06d6\u06e5\u06d9\u06e5\u06d8\u06dc\u06e2\u06ec\u06da\u06e4\u06dc\u06df\u06e7\u06e6\u06d8\u06df\u06e1\u06d9";
                     continue;
                 case -387138641:

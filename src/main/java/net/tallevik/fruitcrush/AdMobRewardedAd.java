@@ -11,7 +11,7 @@ public class AdMobRewardedAd extends BaseAdLoader<RewardedAd> implements Activit
         super(context, cacheEntry, adRequestFactory, adCallback);
         // The manager is given this instance, so it can only be built after the base constructor;
         // show and performLoad both cast callbacks back to RewardAdManager.
-        this.callbacks = new RewardAdManager(rewardedAdListener, this);
+        this.listener = new RewardAdManager(rewardedAdListener, this);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class AdMobRewardedAd extends BaseAdLoader<RewardedAd> implements Activit
         RewardedAd rewardedAd = (RewardedAd) this.result;
         if (rewardedAd != null) {
             // Reward events go to the same RewardAdManager that received the load callback.
-            rewardedAd.show(activity, ((RewardAdManager) this.callbacks).getRewardListener());
+            rewardedAd.show(activity, ((RewardAdManager) this.listener).getRewardListener());
         } else {
             // Nothing loaded yet: report it instead of showing
             this.tracker.handleError(AdError2.notLoadedError(this.config));
@@ -28,6 +28,6 @@ public class AdMobRewardedAd extends BaseAdLoader<RewardedAd> implements Activit
 
     @Override
     public void performLoad(AdRequest adRequest, AdLoadListener adLoadListener) {
-        RewardedAd.load(this.context, this.config.getAdUnitId(), adRequest, ((RewardAdManager) this.callbacks).getAdLoadCallback());
+        RewardedAd.load(this.context, this.config.getSubtitle(), adRequest, ((RewardAdManager) this.listener).getAdLoadCallback());
     }
 }

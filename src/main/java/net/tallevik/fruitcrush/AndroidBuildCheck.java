@@ -18,7 +18,7 @@ public final class AndroidBuildCheck {
         } catch (Throwable th) {
 
             Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.wrap(ExceptionHelper.wrapThrowable(th));
+            result = Outcome.wrap(Outcome.failure(th));
         }
         // True only when Class.forName returned normally.
         androidBuild = Outcome.isSuccess(result);

@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * This holds the six settings gathered by AppConfigBuilder. It has no setters, so its values are
  * fixed once constructed.
@@ -9,22 +11,22 @@ public class AppConfig {
      * These JSON keys match the field names and the keys on AppConfigBuilder. When renaming a
      * field, change its key in both classes, or the two will disagree.
      */
-    @JsonKey("appCode")
+    @SerializedName("appCode")
     private String appCode;
 
-    @JsonKey("debug")
+    @SerializedName("debug")
     private boolean debug;
 
-    @JsonKey("appName")
+    @SerializedName("appName")
     private String appName;
 
-    @JsonKey("appVersionCode")
+    @SerializedName("appVersionCode")
     private int appVersionCode;
 
-    @JsonKey("appVersionName")
+    @SerializedName("appVersionName")
     private String appVersionName;
 
-    @JsonKey("channel")
+    @SerializedName("channel")
     private String channel;
 
     /**
@@ -161,22 +163,22 @@ public class AppConfig {
         /**
          * These keys duplicate those on AppConfig, so keep both sets in step.
          */
-        @JsonKey("appCode")
+        @SerializedName("appCode")
         private String appCode;
 
-        @JsonKey("debug")
+        @SerializedName("debug")
         private boolean debug;
 
-        @JsonKey("appName")
+        @SerializedName("appName")
         private String appName;
 
-        @JsonKey("appVersionCode")
+        @SerializedName("appVersionCode")
         private int appVersionCode;
 
-        @JsonKey("appVersionName")
+        @SerializedName("appVersionName")
         private String appVersionName;
 
-        @JsonKey("channel")
+        @SerializedName("channel")
         private String channel;
 
         /**

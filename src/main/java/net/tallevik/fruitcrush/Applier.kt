@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush
 
 // Folds one context element into the walker; only SuspendMarker elements change it.
-object Applier : Function2<Walker, ContextHost.Element2, Walker> {
-    override fun invoke(state: Walker, element: ContextHost.Element2): Walker {
+object Applier : BiFunction2<Walker, CoroutineContext.Element2, Walker> {
+    override fun invoke(state: Walker, element: CoroutineContext.Element2): Walker {
         if (element is SuspendMarker) {
             val marker = element
             // The marker reads the walker's current value first, then the walker takes both.

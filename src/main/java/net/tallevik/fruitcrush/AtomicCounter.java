@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Adds an atomic counter to its base class.
  */
-public class AtomicCounter
+public abstract class AtomicCounter
         extends BaseHolder {
     /**
      * Starts at zero. The field is final, so the same AtomicInteger is used for the object's whole

@@ -326,7 +326,7 @@ public class BannerAdController2 extends BaseAdLoader<AdView> {
             case -186330245:
                // The ad unit id is read at load time. Like the size, the Mobile Ads SDK accepts it
                // only once per AdView, so a second performLoad on the same controller throws here.
-               this.adView.setAdUnitId(AnrDetectionTask.getAdUnitId());
+               this.adView.setAdUnitId(this.config.getSubtitle());
                state = "\u06e1\u06e2\u06e1\u06db\u06e5\u06e8\u06e7\u06eb\u06d6\u06e5\u06d6\u06e6\u06d9\u06eb\u06d8\u06e4\u06dc\u06e8\u06d8\u06eb\u06e2\u06eb\u06e1\u06d8\u06d8\u06e1\u06e4\u06e6\u06e8\u06e4\u06e6\u06db\u06e8\u06dc\u06d8\u06d9\u06df\u06eb";
                continue;
             case -143727314:

@@ -10,18 +10,18 @@ import com.google.android.gms.ads.AdRequest;
  * listener between loads.
  */
 public abstract class BaseAdLoader<T> {
-    public AdConfig config;
+    public CacheEntry config;
     public Context context;
     public T result;
-    public LoadListener listener;
+    public ConfigHolder listener;
     public AdRequestFactory requestFactory;
-    public AdTracker tracker;
+    public AdCallback2 tracker;
 
     /**
      * The listener is not set here. Assign it before calling loadAd, because loadAd calls
      * listener.setConfig without a null check.
      */
-    public BaseAdLoader(Context ctx, AdConfig cfg, AdRequestFactory factory, AdTracker trk) {
+    public BaseAdLoader(Context ctx, CacheEntry cfg, AdRequestFactory factory, AdCallback2 trk) {
         context = ctx;
         config = cfg;
         requestFactory = factory;
@@ -33,7 +33,7 @@ public abstract class BaseAdLoader<T> {
      * to listener.setConfig, and passes both to performLoad. It reads config, requestFactory and
      * listener without checking any of them for null.
      */
-    public void loadAd(LoadCallback cb) {
+    public void loadAd(AdLoadListener cb) {
         // Control flow is driven by the hash codes of the state strings.
         String state = "\u06e1\u06ec\u06e2\u06d6\u06eb\u06e5\u06d8\u06db\u06da\u06d9\u06e6\u06d9\u06e0\u06ec\u06e4\u06e0\u06d9\u06e1\u06db\u06e1\u06d8\u06eb\u06ec\u06d7\u06df\u06da\u06e8\u06d9\u06e1\u06df\u06e0\u06dc\u06d7\u06d9\u06d9\u06eb\u06e1\u06d9\u06db";
         // This stays null until the request-factory step assigns it, so performLoad gets whatever
@@ -127,7 +127,7 @@ public abstract class BaseAdLoader<T> {
      * loadAd calls this with the request built from the configured description and the same
      * callback that loadAd received.
      */
-    public abstract void performLoad(AdRequest req, LoadCallback cb);
+    public abstract void performLoad(AdRequest req, AdLoadListener cb);
 
     /**
      * The value is stored without any check, so null replaces an earlier result. The state switch

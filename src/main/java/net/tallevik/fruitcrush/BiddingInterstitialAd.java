@@ -16,7 +16,7 @@ public class BiddingInterstitialAd extends BaseAdWrapper<InterstitialAd> impleme
          Context context,
          QueryInfo queryInfo,
          CacheEntry cacheEntry,
-         AdCallback adCallback,
+         AdCallback2 adCallback,
          AdShowCallback adShowCallback) {
       // The superclass takes cacheEntry before queryInfo, the opposite of this constructor's
       // parameter order.
@@ -40,7 +40,7 @@ public class BiddingInterstitialAd extends BaseAdWrapper<InterstitialAd> impleme
                // reaches the load callback of listener.
                InterstitialAd.load(
                      this.context,
-                     cacheEntry.getAdUnitId(),
+                     cacheEntry.getSubtitle(),
                      request,
                      ((InterstitialAdCallbacks) listener).getLoadCallback());
                TEMP =
@@ -96,7 +96,7 @@ public class BiddingInterstitialAd extends BaseAdWrapper<InterstitialAd> impleme
             case 890084322:
                // Reports a not-loaded error built from cacheEntry to adListener in place of
                // showing.
-               this.adListener.handleError(AdError2.notLoadedError(cacheEntry));
+               this.errorHandler.handleError(AdError2.notLoadedError(cacheEntry));
                TEMP =
                      "\u06e8\u06e1\u06dc\u06e1\u06df\u06e4\u06d8\u06db\u06e5\u06e7\u06e7\u06d8\u06e4\u06e6\u06d8\u06d9\u06df\u06e7\u06ec\u06e8\u06d6\u06d8\u06eb\u06e0\u06d6\u06d8\u06d8\u06e7\u06e4\u06e5\u06e2\u06df\u06d7\u06e7\u06e8\u06df\u06e2\u06e5\u06db\u06d6\u06d6\u06d8\u06da\u06e2\u06e8";
                break;

@@ -18,7 +18,7 @@ public class BiddingRewardedAd extends BaseAdWrapper<RewardedAd> implements Acti
         // constructor's parameter order.
         super(context, cacheEntry, queryInfo, adCallback2);
         // The cast in loadAd and show depends on this field holding a RewardedAdController.
-        this.callbackRouter = new RewardedAdController(rewardedAdListener, this);
+        this.listener = new RewardedAdController(rewardedAdListener, this);
     }
 
     /**
@@ -48,7 +48,7 @@ public class BiddingRewardedAd extends BaseAdWrapper<RewardedAd> implements Acti
                 case 1173057813:
                     // The cache entry's subtitle is passed where the SDK expects the ad unit id.
                     // Any value stored there must be a valid unit id for this format.
-                    RewardedAd.load(this.context, this.cacheEntry.getSubtitle(), adRequest, ((RewardedAdController) this.callbackRouter).getLoadCallback());
+                    RewardedAd.load(this.context, this.cacheEntry.getSubtitle(), adRequest, ((RewardedAdController) this.listener).getLoadCallback());
                     str = "\u06e5\u06d9\u06e5\u06e2\u06e6\u06d9\u06e4\u06e4\u06db\u06ec\u06e1\u06d8\u06d8\u06d6\u06e8\u06e1\u06d8\u06df\u06d7\u06e5\u06dc\u06e0\u06e0\u06ec\u06e2\u06e1\u06e0\u06e5\u06e0\u06eb\u06e7\u06e0\u06df\u06e2\u06e8\u06d8\u06e8\u06d8\u06e0\u06d9\u06df\u06ec\u06e4\u06e2\u06e5";
                     continue;
                 default:
@@ -142,7 +142,7 @@ public class BiddingRewardedAd extends BaseAdWrapper<RewardedAd> implements Acti
                     // The reward listener comes from the same controller that received the load
                     // result. Full-screen events and the earned reward therefore reach the
                     // listener given to the constructor.
-                    rewardedAd.show(activity, ((RewardedAdController) this.callbackRouter).getRewardListener());
+                    rewardedAd.show(activity, ((RewardedAdController) this.listener).getRewardListener());
                     str = "\u06eb\u06e8\u06db\u06ec\u06d8\u06dc\u06e6\u06d9\u06e0\u06dc\u06d7\u06df\u06e4\u06d8\u06d8\u06e0\u06e0\u06d8\u06e7\u06d7\u06df\u06d8\u06e2\u06d7\u06e6\u06dc\u06e4\u06e4\u06e8\u06da";
                     continue;
                 case 370707470:

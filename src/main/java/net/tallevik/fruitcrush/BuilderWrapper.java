@@ -71,7 +71,7 @@ public final class BuilderWrapper {
                 case 150822787:
                     // Checks the value that build() returned. The label names the checked
                     // expression and must stay in step with the call it describes.
-                    NullChecks.checkExpressionNotNull(result, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
                     state = "\u06e6\u06e4\u06d6\u06e0\u06e1\u06e7\u06d8\u06da\u06da\u06e0\u06df\u06e2\u06e0\u06e6\u06d9\u06d8\u06d7\u06e4\u06e7\u06da\u06e4\u06d6\u06d8\u06df\u06e1\u06e1\u06d8\u06da\u06e0\u06d9\u06e8\u06e7\u06e1";
                     continue;
                 case 1079948808:
@@ -204,7 +204,7 @@ public final class BuilderWrapper {
                     case 366071528:
                         // The label must match the parameter name so that a failed check reports
                         // the right argument.
-                        NullChecks.checkParameterNotNull(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         state = "\u06da\u06e5\u06e6\u06e1\u06d8\u06e6\u06d8\u06d8\u06e2\u06e1\u06e1\u06dc\u06d8\u06e2\u06e4\u06e7\u06e2\u06d6\u06e0\u06e7\u06e4\u06da\u06d7\u06e5\u06df\u06e0\u06db\u06e6\u06dc\u06e6\u06e4";
                         continue;
                     default:

@@ -48,11 +48,11 @@ public final class BuilderWrapper2 {
     }
 
     /**
-     * The builder result is typed BaseMessage. The cast on return throws ClassCastException if the
+     * The builder result is typed GeneratedMessage. The cast on return throws ClassCastException if the
      * builder yields any other subtype. A null result passes the cast.
      */
     public final FruitCrushMessage4 build() {
-        BaseMessage message = null;
+        GeneratedMessage message = null;
         String state = "\u06d6\u06e2\u06e2\u06e4\u06eb\u06e1\u06d8\u06d6\u06db\u06d8\u06d8\u06db\u06e7\u06e7\u06e7\u06d6\u06df\u06d7\u06e8\u06e5\u06d8\u06eb\u06db\u06e5\u06d8\u06e8\u06da\u06e1\u06e6\u06e4\u06e5\u06d7\u06da\u06e8\u06d8\u06e1\u06df\u06d7\u06d7\u06e2\u06ec";
         while (true) {
             // The return case is the only way out of this loop. A hash matching no case keeps
@@ -66,7 +66,7 @@ public final class BuilderWrapper2 {
                 case -221551450:
                     // This runs on the builder result before the cast. The label names the
                     // expression being checked.
-                    Preconditions.checkExpressionNotNull(message, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
                     state = "\u06da\u06e2\u06ec\u06e4\u06e0\u06d7\u06d7\u06da\u06d8\u06dc\u06df\u06dc\u06d8\u06ec\u06d9\u06e1\u06d8\u06db\u06df\u06da\u06df\u06e5\u06e6\u06d8\u06e1\u06db\u06e8\u06da\u06d9\u06ec\u06e1\u06e8\u06e1\u06d8\u06dc\u06da\u06e1\u06e4\u06d7\u06e6\u06d8\u06e1\u06e5\u06e5\u06e7\u06e0\u06e1";
                     continue;
                 case 1228934905:
@@ -96,7 +96,7 @@ public final class BuilderWrapper2 {
                     state = "\u06ec\u06dc\u06e2\u06d7\u06da\u06e7\u06eb\u06e6\u06d6\u06e6\u06e8\u06d7\u06ec\u06e7\u06e5\u06e2\u06e0\u06e2\u06eb\u06e1\u06e4\u06e2\u06e4\u06e8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e0\u06db\u06d6\u06e7\u06e1\u06e7\u06d7\u06e1\u06e8\u06e7\u06e2\u06eb\u06da\u06dc\u06eb";
                     continue;
                 case 1279632116:
-                    Preconditions.checkNotNull(value, "value");
+                    Intrinsics.checkNotNull(value, "value");
                     state = "\u06d6\u06e5\u06e1\u06d8\u06e7\u06d8\u06e1\u06db\u06db\u06e0\u06dc\u06eb\u06e1\u06d8\u06ec\u06db\u06d6\u06d6\u06e8\u06e6\u06df\u06eb\u06d9\u06e6\u06d8\u06e5\u06d8\u06e0\u06e6\u06e5\u06df";
                     continue;
                 case 2095356630:
@@ -118,7 +118,7 @@ public final class BuilderWrapper2 {
         while (true) {
             switch (state.hashCode() ^ 0x2df ^ 0x59 ^ 0x9f ^ 0x2f2d90aa) {
                 case 190088244:
-                    Preconditions.checkNotNull(value, "value");
+                    Intrinsics.checkNotNull(value, "value");
                     state = "\u06e4\u06e7\u06e5\u06d9\u06e2\u06d9\u06e4\u06da\u06e1\u06e6\u06e2\u06e5\u06e0\u06da\u06dc\u06d7\u06db\u06ec\u06ec\u06e6\u06d8\u06e2\u06e4\u06ec\u06e5\u06da\u06d7\u06e4\u06df\u06e8";
                     continue;
                 case 290569588:
@@ -167,7 +167,7 @@ public final class BuilderWrapper2 {
                         state = "\u06e8\u06e4\u06da\u06ec\u06db\u06ec\u06db\u06e5\u06e5\u06e0\u06df\u06e8\u06e5\u06e5\u06d9\u06ec\u06e2\u06d6\u06ec\u06e2\u06df\u06eb\u06e0\u06e6\u06e6\u06ec\u06d6\u06d6\u06e5\u06e6\u06d8\u06db\u06e7\u06e8";
                         continue;
                     case 495967623:
-                        Preconditions.checkNotNull(builder2, "builder");
+                        Intrinsics.checkNotNull(builder2, "builder");
                         state = "\u06e7\u06eb\u06ec\u06d8\u06e8\u06d8\u06e7\u06e2\u06e6\u06d8\u06e7\u06e6\u06e1\u06dc\u06e1\u06d8\u06d6\u06e8\u06e6\u06d7\u06e8\u06e1\u06d8\u06dc\u06d6\u06d8\u06e4\u06da\u06d8\u06d8\u06db\u06d7\u06d9\u06d6\u06e7\u06e0\u06e6\u06e8\u06e8\u06ec\u06d9\u06ec\u06dc\u06d9\u06e7";
                         continue;
                     default:

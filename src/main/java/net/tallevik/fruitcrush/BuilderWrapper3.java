@@ -53,7 +53,7 @@ public final class BuilderWrapper3 {
 
    public final GameState2 build() {
       // Starts as null. Only the case that calls source.build() gives it a value.
-      LiteMessage message = null;
+      GeneratedMessage message = null;
       String state = "\u06d6\u06d8\u06d8\u06e2\u06db\u06e5\u06df\u06e1\u06e7\u06d8\u06e1\u06e8\u06e1\u06e8\u06e2\u06e4\u06e0\u06df\u06da\u06dc\u06d8\u06d8\u06e5\u06da\u06dc\u06e1\u06e0\u06e1\u06eb\u06e5\u06e2\u06e5\u06e6\u06ec\u06e8\u06e5\u06e8";
       while (true) {
          switch (state.hashCode() ^ 0xed ^ 0x35b ^ 0x4e ^ 0x74365623) {
@@ -61,12 +61,12 @@ public final class BuilderWrapper3 {
                state = "\u06e2\u06d6\u06e8\u06d8\u06e4\u06d6\u06dc\u06d8\u06e6\u06e2\u06e0\u06d8\u06d8\u06e6\u06d8\u06dc\u06df\u06d8\u06e0\u06e7\u06ec\u06df\u06e8\u06eb\u06e7\u06d7\u06eb\u06eb\u06e2\u06d6\u06d8\u06da\u06e1\u06eb\u06e7\u06e0\u06e1\u06d8\u06e4\u06e0\u06e4\u06e5\u06d6\u06db\u06e0\u06d8\u06d9\u06e6\u06e1\u06db\u06dc\u06d6\u06e7\u06d8";
                continue;
             case -945497139:
-               // The cast assumes source.build() returned a GameState2. Any other LiteMessage
+               // The cast assumes source.build() returned a GameState2. Any other GeneratedMessage
                // subtype fails here.
                return (GameState2) message;
             case -375181367:
                // The label names the call that produced the value under check.
-               NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+               Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
                state = "\u06da\u06df\u06eb\u06d8\u06da\u06e4\u06df\u06db\u06e4\u06d8\u06e1\u06d8\u06d8\u06d7\u06e8\u06da\u06e4\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06da\u06eb\u06e5\u06d8\u06e0\u06e6\u06e7\u06d8\u06e5\u06e0\u06e1\u06df\u06e5\u06e6\u06d9\u06db\u06dc\u06d7\u06d8\u06e1\u06db\u06d8\u06d8";
                continue;
             case -171121055:
@@ -84,7 +84,7 @@ public final class BuilderWrapper3 {
       while (true) {
          switch (state.hashCode() ^ 0x9f ^ 0x20f ^ 0x363 ^ 0x8fb4190c) {
             case -661932667:
-               NullChecks.checkNotNullParameter(value, "value");
+               Intrinsics.checkNotNullParameter(value, "value");
                state = "\u06dc\u06ec\u06e2\u06d9\u06e2\u06db\u06e2\u06e0\u06e4\u06db\u06ec\u06da\u06e0\u06e0\u06e7\u06d7\u06ec\u06e7\u06dc\u06d9\u06e1\u06e6\u06e7\u06e6\u06e6\u06eb\u06e7\u06ec\u06d6\u06e1\u06d8\u06ec\u06da\u06ec\u06e1\u06d6\u06e6";
                continue;
             case -383405035:
@@ -127,7 +127,7 @@ public final class BuilderWrapper3 {
                   state = "\u06e6\u06da\u06ec\u06d6\u06db\u06e6\u06db\u06d7\u06e8\u06dc\u06e5\u06e0\u06df\u06d6\u06e8\u06d8\u06da\u06e7\u06d6\u06e0\u06ec\u06d9\u06e7\u06d8\u06dc\u06d8\u06dc\u06dc\u06d6\u06e5\u06d7\u06d8\u06e8\u06e5\u06e5\u06d8\u06e0\u06e6\u06da\u06e7\u06df\u06eb\u06e2\u06e5\u06ec\u06e0\u06e8\u06d8\u06da\u06e2\u06d6\u06d8\u06e2\u06d8\u06e2\u06e7\u06e5\u06db";
                   continue;
                case 1736160645:
-                  NullChecks.checkNotNullParameter(builder, "builder");
+                  Intrinsics.checkNotNullParameter(builder, "builder");
                   state = "\u06e2\u06e2\u06eb\u06e5\u06e2\u06e8\u06eb\u06ec\u06e6\u06e5\u06ec\u06e0\u06e5\u06e4\u06ec\u06d9\u06eb\u06eb\u06db\u06e2\u06e5\u06eb\u06ec\u06e2\u06d7\u06d9\u06e0\u06d8\u06e6\u06e8\u06d8\u06d6\u06df\u06e6\u06d8\u06e8\u06e2\u06e5";
                   continue;
                case 1930998652:

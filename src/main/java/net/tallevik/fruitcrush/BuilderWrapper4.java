@@ -57,7 +57,7 @@ public final class BuilderWrapper4 {
      * The loop ends only through the return case.
      */
     public final ItemList2 build() {
-        BuiltMessage built = null;
+        GeneratedMessage built = null;
         String state = "\u06e8\u06eb\u06d8\u06da\u06da\u06da\u06e6\u06db\u06e1\u06d8\u06e7\u06e0\u06e6\u06d8\u06eb\u06d7\u06ec\u06e0\u06e4\u06d7\u06e2\u06df\u06e2\u06e0\u06d6\u06e4\u06e0\u06e4\u06e8\u06e2\u06e0\u06e1\u06d8\u06e8\u06e7\u06d8\u06d8\u06e5\u06d6\u06e7\u06ec\u06ec\u06e5\u06d8\u06df\u06e1\u06da\u06dc\u06ec\u06e4\u06df\u06dc\u06d8";
 
         while(true) {
@@ -72,7 +72,7 @@ public final class BuilderWrapper4 {
                 case -743159425:
                     // The label names the checked expression, so the source of a null result can
                     // be traced.
-                    NullChecks.checkExpressionNotNull(built, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(built, "_builder.build()");
                     state = "\u06e4\u06e5\u06e1\u06e8\u06df\u06e5\u06d8\u06d7\u06df\u06db\u06dc\u06e8\u06d8\u06ec\u06db\u06e1\u06d8\u06e4\u06da\u06ec\u06d8\u06e1\u06e5\u06e5\u06e7\u06e8\u06d8\u06e7\u06df\u06e7\u06e0\u06e7\u06e1\u06d8\u06eb\u06e5\u06db\u06e2\u06d8\u06e1\u06d8\u06e2\u06df\u06d6\u06d8\u06e6\u06df\u06e5\u06e8\u06e0\u06d8\u06d8\u06db\u06e7\u06e0\u06e1\u06d9\u06e7\u06dc\u06eb\u06d8";
                     continue;
                 case -1349344826:
@@ -85,10 +85,10 @@ public final class BuilderWrapper4 {
     }
 
     /**
-     * Each call wraps the builder's current options list in a new WrappedList. The list is
+     * Each call wraps the builder's current options list in a new ListWrapper. The list is
      * null-checked before it is wrapped.
      */
-    public final WrappedList getOptions() {
+    public final ListWrapper getOptions() {
         List optionsList = null;
         String state = "\u06d8\u06e1\u06e7\u06d8\u06dc\u06db\u06d8\u06d8\u06ec\u06d6\u06d6\u06d8\u06da\u06d9\u06e7\u06ec\u06d6\u06e0\u06e5\u06ec\u06eb\u06e5\u06da\u06db\u06db\u06d7\u06e5\u06d8\u06eb\u06d6\u06e2\u06e8\u06e2\u06e0\u06e5\u06e0\u06dc\u06d8\u06e7\u06d9\u06e5\u06d8\u06e0\u06e2\u06dc\u06e7\u06df\u06d9\u06d9\u06d8\u06e1\u06e0\u06e0\u06d8\u06e5\u06d6\u06da\u06da\u06e7\u06dc";
 
@@ -102,11 +102,11 @@ public final class BuilderWrapper4 {
                     state = "\u06e0\u06e0\u06eb\u06e6\u06ec\u06dc\u06df\u06d6\u06d6\u06d8\u06e6\u06da\u06e1\u06db\u06da\u06e4\u06ec\u06e5\u06e4\u06e4\u06dc\u06d9\u06e8\u06e1\u06eb\u06db\u06db\u06d6\u06d9\u06e0\u06d6\u06e8\u06df\u06e6\u06db\u06d6\u06eb\u06d9\u06e8\u06d8\u06e8\u06e8\u06e5";
                     continue;
                 case -1234343481:
-                    NullChecks.checkExpressionNotNull(optionsList, "_builder.getOptionsList()");
+                    Intrinsics.checkNotNullExpressionValue(optionsList, "_builder.getOptionsList()");
                     state = "\u06e4\u06e1\u06dc\u06e5\u06dc\u06e0\u06d9\u06df\u06d8\u06d8\u06e4\u06d7\u06e6\u06e4\u06e6\u06d8\u06d8\u06dc\u06d6\u06d8\u06eb\u06e2\u06e2\u06e5\u06d7\u06e6\u06e0\u06e0\u06ec\u06da\u06e4";
                     continue;
                 case -600682625:
-                    return new WrappedList<>(optionsList);
+                    return new ListWrapper<>(optionsList);
 
                 default:
                     continue;
@@ -118,13 +118,13 @@ public final class BuilderWrapper4 {
      * Both arguments are null-checked before anything is added. The builder sees the values only
      * after the checks have run.
      */
-    public final void addAllOptions(WrappedList options, Iterable values) {
+    public final void addAllOptions(ListWrapper options, Iterable values) {
         String state = "\u06e6\u06e2\u06df\u06ec\u06e5\u06e8\u06d9\u06e4\u06d8\u06d8\u06e6\u06e1\u06dc\u06d8\u06e0\u06d7\u06e6\u06eb\u06db\u06e1\u06d7\u06ec\u06dc\u06e2\u06eb\u06df\u06da\u06e7\u06d6\u06da\u06d9\u06e8\u06ec\u06dc\u06ec\u06e1\u06e0\u06d8\u06d9\u06dc\u06e7\u06d8\u06dc\u06df\u06e6\u06d8\u06e4\u06d9\u06e6\u06e8\u06e5\u06e7\u06d8";
 
         while(true) {
             switch(state.hashCode() ^ 142 ^ 428 ^ 749 ^ 0xfc0a8664) {
                 case -1760711145:
-                    NullChecks.checkParameterNotNull(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     state = "\u06e7\u06e4\u06e6\u06d8\u06d9\u06e7\u06e2\u06e7\u06eb\u06d6\u06ec\u06dc\u06d9\u06e5\u06dc\u06dc\u06e1\u06d8\u06eb\u06e6\u06e0\u06dc\u06e8\u06da\u06d8\u06e6\u06e6\u06d6\u06d8\u06e7\u06e1\u06e0\u06d8\u06eb\u06db\u06d9\u06d6\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06db\u06dc\u06e5\u06d8\u06db\u06eb\u06e5\u06d8\u06e6\u06eb\u06d6";
                     continue;
                 case -1269678400:
@@ -136,7 +136,7 @@ public final class BuilderWrapper4 {
                 case -259129737:
                     // The "<this>" label marks options as the receiver of the call, not as an
                     // ordinary parameter.
-                    NullChecks.checkParameterNotNull(options, "<this>");
+                    Intrinsics.checkNotNullParameter(options, "<this>");
                     state = "\u06e1\u06e2\u06e7\u06e2\u06e6\u06e7\u06d7\u06e6\u06d7\u06df\u06df\u06db\u06e6\u06eb\u06ec\u06e4\u06d7\u06d6\u06d8\u06ec\u06d7\u06e8\u06d8\u06dc\u06d7\u06ec\u06e5\u06dc\u06e8\u06db\u06db\u06e1\u06d7\u06e0\u06e5\u06d6\u06e8\u06d8\u06eb\u06e5\u06d6\u06d8\u06e8\u06e7\u06db";
                     continue;
                 case 43648113:
@@ -182,7 +182,7 @@ public final class BuilderWrapper4 {
                     continue;
                 case -2107371785:
                     // A null builder is rejected here, before a wrapper is built around it.
-                    NullChecks.checkParameterNotNull(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     state = "\u06d9\u06eb\u06db\u06ec\u06e8\u06e5\u06d8\u06e1\u06d8\u06d8\u06da\u06d9\u06df\u06d6\u06d9\u06e5\u06e8\u06e7\u06d6\u06d8\u06d8\u06d8\u06d8\u06e8\u06e6\u06d6\u06d8\u06eb\u06d9\u06e6\u06d8\u06ec\u06d9\u06e7";
                     continue;
                 case -172917131:

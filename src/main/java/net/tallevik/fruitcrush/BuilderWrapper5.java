@@ -79,7 +79,7 @@ public final class BuilderWrapper5 {
                 case -1072027541: {
                     // The value is handed to NullChecks together with the text of the expression
                     // that produced it. That text is the label attached to the check.
-                    NullChecks.checkExpressionValue(provider, "_builder.getMediationProvider()");
+                    Intrinsics.checkNotNullExpressionValue(provider, "_builder.getMediationProvider()");
                     s = "\u06d6\u06e8\u06dc\u06e0\u06e8\u06e8\u06d8\u06df\u06e5\u06d8\u06d8\u06d9\u06d9\u06da\u06e5\u06e6\u06e8\u06eb\u06ec\u06d8\u06e7\u06e0\u06e5\u06d7\u06e7\u06df\u06d6\u06e7\u06d9\u06ec\u06e4\u06e5\u06d8\u06da\u06e8\u06e1\u06ec\u06e6\u06e1\u06d8\u06e7\u06d8\u06e1\u06d8\u06dc\u06ec\u06e6\u06e0\u06db\u06d7\u06e5\u06d6\u06e2";
                     continue;
                 }
@@ -105,7 +105,7 @@ public final class BuilderWrapper5 {
                 case -1347819843: {
                     // The argument check is its own state, separate from the forwarding call in
                     // another case; the state chain fixes which runs first.
-                    NullChecks.checkParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06e1\u06e4\u06d6\u06df\u06e5\u06d6\u06ec\u06db\u06e8\u06d8\u06e1\u06d6\u06e7\u06d8\u06ec\u06e5\u06e6\u06e4\u06e6\u06df\u06e8\u06df\u06e8\u06eb\u06e8\u06dc\u06e4\u06e6\u06e1\u06e1\u06dc\u06e5\u06d8\u06d6\u06dc\u06eb\u06e5\u06dc\u06e8\u06d7\u06e8\u06d8\u06d8\u06e0\u06da\u06dc\u06d8\u06dc\u06dc\u06d8\u06d8\u06e6\u06d9";
                     continue;
                 }
@@ -141,7 +141,7 @@ public final class BuilderWrapper5 {
             switch (s.hashCode() ^ 0x195 ^ 0x1dc ^ 0x3c ^ 0x4c44d3f1) {
                 case -1548190323: {
                     // The label "value" names the parameter being checked.
-                    NullChecks.checkParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06e8\u06e8\u06dc\u06d8\u06e5\u06e1\u06d7\u06e5\u06db\u06e7\u06e8\u06e2\u06e0\u06ec\u06e0\u06da\u06d6\u06e4\u06dc\u06ec\u06e8\u06d6\u06d8\u06e7\u06d8\u06eb\u06d9\u06d7\u06d6\u06d8\u06db";
                     continue;
                 }
@@ -180,7 +180,7 @@ public final class BuilderWrapper5 {
                     return;
                 }
                 case -826911850: {
-                    NullChecks.checkParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06e1\u06ec\u06d8\u06d8\u06e8\u06e0\u06e1\u06d8\u06df\u06eb\u06d9\u06e2\u06eb\u06e4\u06d6\u06e7\u06db\u06dc\u06d8\u06e5\u06db\u06e2\u06e5\u06e5\u06e5\u06e6\u06e6\u06e6\u06d8\u06ec\u06d8\u06db\u06e4\u06d6\u06dc\u06d7\u06ec\u06e0\u06d8\u06e6\u06d8\u06e0\u06d9\u06e6\u06d8\u06e7\u06e6\u06d8\u06d8\u06d6\u06e5\u06e1";
                     continue;
                 }
@@ -218,7 +218,7 @@ public final class BuilderWrapper5 {
                     continue;
                 }
                 case -1612134194: {
-                    NullChecks.checkParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06e1\u06d7\u06df\u06d9\u06df\u06e7\u06e4\u06e5\u06e8\u06e4\u06e7\u06d6\u06df\u06d9\u06e1\u06d8\u06dc\u06e6\u06ec\u06d6\u06e8\u06e8\u06d9\u06e6\u06e4\u06d9\u06ec\u06db\u06e2\u06e8\u06db\u06e0\u06dc\u06e5\u06d6\u06ec\u06db";
                     continue;
                 }
@@ -314,7 +314,7 @@ public final class BuilderWrapper5 {
                     continue;
                 }
                 case 1044910109: {
-                    NullChecks.checkParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06d9\u06e8\u06e5\u06d8\u06d6\u06d8\u06d8\u06d8\u06e6\u06e5\u06d6\u06d8\u06d9\u06e2\u06ec\u06e7\u06e4\u06dc\u06d8\u06d9\u06df\u06df\u06da\u06e6\u06d8\u06e8\u06d9\u06dc\u06d8\u06d8\u06e6\u06df\u06dc\u06e0\u06e2";
                     continue;
                 }
@@ -348,7 +348,7 @@ public final class BuilderWrapper5 {
                     return;
                 }
                 case -725633038: {
-                    NullChecks.checkParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     s = "\u06d9\u06e0\u06eb\u06dc\u06d8\u06d8\u06d8\u06e1\u06ec\u06dc\u06d8\u06e1\u06d9\u06e0\u06e8\u06e4\u06df\u06d9\u06eb\u06dc\u06d8\u06da\u06da\u06df\u06e6\u06eb\u06e0\u06e8\u06db\u06e1\u06da\u06d8\u06e6\u06d8\u06d8\u06dc\u06d9\u06e8\u06eb\u06d7\u06e5\u06e8\u06e7\u06d6\u06eb\u06e8\u06d8\u06e6\u06ec\u06e6\u06e5\u06da\u06e2";
                     continue;
                 }
@@ -377,10 +377,10 @@ public final class BuilderWrapper5 {
      * already returned, but they do affect later builds of the same builder.
      */
     public final MediationMessage build() {
-        // Declared with the wider type BaseMessage. The return narrows it with a cast, which
-        // throws ClassCastException if the builder ever yields a BaseMessage that is not a
+        // Declared with the wider type GeneratedMessage. The return narrows it with a cast, which
+        // throws ClassCastException if the builder ever yields a GeneratedMessage that is not a
         // MediationMessage.
-        BaseMessage message = null;
+        GeneratedMessage message = null;
         String string = "\u06da\u06db\u06d6\u06d8\u06e5\u06d6\u06df\u06df\u06df\u06e4\u06e7\u06d8\u06e8\u06d8\u06da\u06d7\u06eb\u06d6\u06e4\u06eb\u06d9\u06df\u06e5\u06d8\u06e4\u06d9\u06e6\u06e4\u06d9\u06e7\u06e5\u06e7\u06e6";
         while (true) {
             switch (string.hashCode() ^ 0x196 ^ 0xc4 ^ 0x170 ^ 0xe9af0832) {
@@ -401,7 +401,7 @@ public final class BuilderWrapper5 {
                 case 1998968080: {
                     // The label is the text of the expression whose result is checked, in the same
                     // form used in getMediationProvider.
-                    NullChecks.checkExpressionValue(message, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
                     string = "\u06d7\u06db\u06ec\u06dc\u06e2\u06ec\u06eb\u06e8\u06e4\u06df\u06df\u06eb\u06ec\u06d8\u06d8\u06ec\u06e7\u06db\u06eb\u06e8\u06db\u06e7\u06ec\u06d9\u06e1\u06e8\u06e8\u06d8\u06da\u06d7\u06e7\u06e7\u06d8\u06d6\u06d8\u06d7\u06e0\u06eb";
                     continue;
                 }
@@ -443,7 +443,7 @@ public final class BuilderWrapper5 {
                     }
                     case 1754182037: {
                         // The label "builder" names the parameter being checked.
-                        NullChecks.checkParameter(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         s = "\u06eb\u06d6\u06e6\u06d8\u06df\u06df\u06e5\u06e7\u06e7\u06ec\u06eb\u06d9\u06e1\u06d8\u06e1\u06dc\u06df\u06d9\u06dc\u06e8\u06eb\u06eb\u06e5\u06d9\u06e5\u06e0\u06e0\u06e1\u06e6\u06e6\u06e4";
                         continue;
                     }

@@ -55,7 +55,7 @@ public final class CachedPageSet extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -83,7 +83,7 @@ public final class CachedPageSet extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new DefaultInstanceParser<CachedPageSet>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessage.DefaultInstanceParser<CachedPageSet>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public class CachingCallback<T> implements ResultCallback4<T> {
                     continue;
                 case -1267506145:
                     // Only the key and token reach the callback; rank goes to the cache alone.
-                    this.callback.put(key, token);
+                    this.callback.addHeader(key, token);
                     state = "\u06dc\u06e5\u06dc\u06d6\u06ec\u06df\u06d7\u06d7\u06d6\u06d8\u06e7\u06db\u06eb\u06e8\u06d6\u06ec\u06d6\u06d6\u06e2\u06da\u06e0\u06e7\u06e6\u06e2\u06e1\u06d8\u06e7\u06e1\u06da\u06e0\u06e5\u06db\u06eb\u06d9\u06d8\u06d8\u06e4\u06d8\u06d6";
                     continue;
                 case -815427782:
@@ -152,7 +152,7 @@ public class CachingCallback<T> implements ResultCallback4<T> {
                 case -1206200977:
                     // Failure forwards only the key; no token or value exists, and the cache is
                     // left untouched.
-                    this.callback.setError(key);
+                    this.callback.setToken(key);
                     state = "\u06d9\u06dc\u06d6\u06d8\u06df\u06e1\u06e6\u06d8\u06e1\u06dc\u06e1\u06d9\u06d9\u06dc\u06d8\u06d9\u06d9\u06e5\u06d8\u06e1\u06e1\u06e1\u06e5\u06d6\u06df\u06e8\u06d7\u06e1\u06d8\u06e4\u06e0\u06d8\u06e2\u06d7\u06e7\u06db\u06e5\u06eb\u06d8\u06dc\u06e8\u06da\u06e7\u06d6\u06db\u06e4\u06da\u06e8\u06df\u06e0\u06eb\u06df\u06dc";
                     continue;
                 case -791153219:

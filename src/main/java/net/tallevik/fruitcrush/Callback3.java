@@ -5,5 +5,5 @@ public interface Callback3<T> {
     /**
      * Takes the observer to feed. The wildcard accepts an observer of T or any supertype of T.
      */
-    void accept(SingleObserver2<? super T> observer);
+    void accept(SingleObserver<? super T> observer);
 }

@@ -2,7 +2,7 @@ package net.tallevik.fruitcrush
 
 class CatchCollectContinuation(
     @JvmField val outer: SuspendingCollector,
-    completion: Continuation2
+    completion: Continuation2<Any?>
 ) : ContinuationImpl(completion) {
 
     @JvmField

@@ -2,7 +2,7 @@ package net.tallevik.fruitcrush
 
 class CatchEmitContinuation(
     @JvmField val outer: CatchEmitter,
-    completion: Continuation2
+    completion: Continuation2<Any?>
 ) : ContinuationImpl(completion) {
 
     @JvmField

@@ -90,7 +90,7 @@ public class CollectionSortsKt extends DefaultBase {
                 case 741140313:
                     // The list parameter is checked for null under the name "<this>", before any
                     // sorting is attempted.
-                    Preconditions.checkNotNullParameter(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     state = "\u06d8\u06e1\u06e5\u06d8\u06eb\u06db\u06d6\u06dc\u06db\u06e4\u06d9\u06e2\u06e1\u06e1\u06db\u06df\u06d7\u06ec\u06eb\u06e5\u06d7\u06e8\u06d8\u06e5\u06e7\u06e8\u06d8\u06ec\u06db\u06da\u06d8\u06dc\u06e0";
                     continue;
                 default:
@@ -119,7 +119,7 @@ public class CollectionSortsKt extends DefaultBase {
                 case -1457282113:
                     // The comparator is checked under its own parameter name, separately from the
                     // list check.
-                    Preconditions.checkNotNullParameter(comparator, "comparator");
+                    Intrinsics.checkNotNullParameter(comparator, "comparator");
                     state = "\u06df\u06e0\u06e7\u06e2\u06e7\u06df\u06e5\u06ec\u06d8\u06e0\u06d7\u06ec\u06e5\u06e0\u06d9\u06d8\u06da\u06d8\u06d8\u06eb\u06e7\u06e0\u06db\u06d7\u06e1\u06d8\u06e7\u06e8\u06d7\u06e0\u06e6\u06e6\u06d8\u06e6\u06dc\u06e8\u06d8\u06ec\u06e4\u06e1\u06d8";
                     continue;
                 case -752922827:
@@ -133,7 +133,7 @@ public class CollectionSortsKt extends DefaultBase {
                     return;
                 case 755110834:
                     // The list is checked for null under the name "<this>".
-                    Preconditions.checkNotNullParameter(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     state = "\u06e7\u06d8\u06d6\u06d8\u06e2\u06ec\u06e1\u06dc\u06e6\u06d8\u06e4\u06eb\u06e8\u06e5\u06e6\u06e2\u06d8\u06d8\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06da\u06d6\u06e0\u06e1\u06d6\u06db\u06e8\u06e2\u06df\u06e5\u06e6\u06e6\u06d8\u06d8\u06d9\u06e2\u06e4\u06db\u06e5\u06d8\u06e1\u06e6\u06e5";
                     continue;
                 case 1324938640: {

@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class Completables {
 
     /**
-     * Hands back the shared Constants.EMPTY on every call rather than a new object, so identity
+     * Hands back the shared EmptyDisposable.INSTANCE on every call rather than a new object, so identity
      * comparison against it holds.
      */
     public static Disposable getEmptyCompletable() {
@@ -13,7 +13,7 @@ public final class Completables {
             switch ("\u06e1\u06dc\u06e5\u06d8\u06da\u06ec\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06d7\u06e7\u06e0\u06e6\u06e2\u06ec\u06df\u06e1\u06d8\u06db\u06e6\u06e2\u06e4\u06db\u06d9\u06e1\u06ec\u06e0\u06e8\u06e8\u06e1\u06d8\u06ec\u06e0\u06dc\u06d7\u06e4\u06e0\u06d8\u06d9\u06e8\u06d8\u06df\u06d7\u06d9\u06e6\u06e2\u06da\u06e7\u06e1\u06e2\u06e5\u06e1\u06d9\u06e7\u06d6\u06d8"
                     .hashCode() ^ 0x129 ^ 0x54 ^ 0xcc ^ 0x3de9c69f) {
                 case 1806352260:
-                    return Constants.EMPTY;
+                    return EmptyDisposable.INSTANCE;
                 default:
                     continue;
             }

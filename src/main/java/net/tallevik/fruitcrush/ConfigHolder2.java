@@ -27,7 +27,7 @@ public final class ConfigHolder2 {
     public final FruitMessage2 build() {
         // Starts null, and only the getExtraOrNull step assigns it. requireNonNullResult checks
         // whatever config holds when that step runs.
-        BaseMessage config = null;
+        GeneratedMessage config = null;
         String strS = "\u06e7\u06dc\u06e0\u06e2\u06d7\u06e5\u06d8\u06e0\u06dc\u06e6\u06ec\u06e8\u06d8\u06d7\u06db\u06e1\u06d8\u06e6\u06e4\u06d6\u06d8\u06e0\u06e2\u06e7\u06df\u06dc\u06d8\u06e2\u06eb\u06db\u06df\u06e8\u06e7\u06dc\u06d8\u06d9\u06eb\u06d7\u06e0\u06e0\u06d9\u06d6\u06eb\u06df\u06da";
         while (true) {
             switch ((((strS.hashCode() ^ 985) ^ 948) ^ 121) ^ 1151631779) {
@@ -44,7 +44,7 @@ public final class ConfigHolder2 {
                     strS = "\u06e4\u06df\u06d7\u06dc\u06e5\u06e5\u06d8\u06d9\u06df\u06d7\u06e4\u06dc\u06e7\u06da\u06d6\u06e7\u06dc\u06e2\u06ec\u06e0\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e2\u06e7\u06db\u06d7\u06d9\u06e4\u06e5\u06dc\u06e2\u06e8\u06d8\u06df\u06e0\u06e5\u06df\u06e5\u06db\u06dc\u06d8\u06e8\u06da\u06e2\u06d9\u06ec\u06e6";
                     break;
                 case 1705973388:
-                    // The cast throws ClassCastException if the extra is a BaseMessage of another
+                    // The cast throws ClassCastException if the extra is a GeneratedMessage of another
                     // type.
                     return (FruitMessage2) config;
                 default:

@@ -98,7 +98,7 @@ public final class ConfigHolder4 {
                     case 510505568:
                         // The second argument is the label handed to the null check for this
                         // value.
-                        NullChecks.checkNotNullMessage(_builder, "_builder.build()");
+                        Intrinsics.checkNotNullExpressionValue(_builder, "_builder.build()");
                         state = "\u06d8\u06d8\u06dc\u06dc\u06e7\u06db\u06df\u06e0\u06d8\u06e7\u06e5\u06d6\u06e4\u06db\u06e5\u06d8\u06e8\u06e8\u06ec\u06d8\u06eb\u06e8\u06dc\u06e2\u06e4\u06e2\u06e1\u06e4\u06e6\u06e2\u06dc";
                         continue;
                     case 1877775692:
@@ -135,7 +135,7 @@ public final class ConfigHolder4 {
                         state = "\u06e5\u06db\u06d7\u06ec\u06d6\u06e5\u06d8\u06eb\u06d7\u06dc\u06ec\u06e0\u06dc\u06d8\u06e7\u06da\u06d6\u06e8\u06df\u06db\u06e4\u06d9\u06dc\u06d8\u06e8\u06ec\u06dc\u06d9\u06e4\u06d8\u06d8\u06d8\u06eb\u06eb\u06e5\u06eb\u06d6\u06ec\u06d7\u06d8\u06d8";
                         continue;
                     case -9984829:
-                        NullChecks.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         state = "\u06eb\u06e4\u06df\u06e8\u06e8\u06e1\u06d8\u06e5\u06e4\u06da\u06e7\u06e0\u06dc\u06e8\u06d8\u06da\u06d8\u06e6\u06e8\u06d8\u06df\u06d7\u06e4\u06e5\u06e4\u06d6\u06dc\u06d8\u06e7\u06d8\u06db\u06e8\u06e8";
                         continue;
                     case 1562618650:
@@ -164,7 +164,7 @@ public final class ConfigHolder4 {
                         state = "\u06d7\u06d6\u06dc\u06e2\u06e8\u06e0\u06e0\u06ec\u06d8\u06d8\u06ec\u06e7\u06e1\u06ec\u06e6\u06da\u06e8\u06da\u06d9\u06e0\u06e5\u06e1\u06d9\u06dc\u06e0\u06e2\u06e6\u06d8\u06df\u06df\u06d7\u06d6\u06d7\u06eb\u06d7\u06d7\u06d8\u06d8";
                         continue;
                     case 1654229592:
-                        NullChecks.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         state = "\u06eb\u06df\u06e5\u06e2\u06d9\u06e2\u06e6\u06db\u06eb\u06e2\u06d9\u06d7\u06e1\u06e4\u06e8\u06d8\u06e4\u06d6\u06e1\u06dc\u06e2\u06db\u06dc\u06d8\u06d9\u06db\u06e5\u06d8\u06e6\u06d8\u06d7\u06db\u06e2\u06e1\u06d6\u06d9\u06db\u06ec\u06da\u06e1\u06e2\u06e5\u06e2\u06dc\u06dc\u06d8\u06ec\u06d7\u06dc\u06d8";
                         continue;
                     case 1947355908:
@@ -206,7 +206,7 @@ public final class ConfigHolder4 {
                             continue;
                         case 30321308:
                             // The label "builder" names the parameter checked here.
-                            NullChecks.checkNotNull(builder, "builder");
+                            Intrinsics.checkNotNull(builder, "builder");
                             state = "\u06df\u06db\u06e6\u06d8\u06e6\u06d8\u06ec\u06eb\u06e4\u06e0\u06e2\u06d8\u06d6\u06d8\u06e5\u06e6\u06e8\u06e4\u06db\u06eb\u06e8\u06ec\u06e5\u06d8\u06e5\u06e1\u06d6\u06d8\u06e2\u06dc\u06da\u06dc\u06e4\u06dc\u06e2\u06e0\u06e1\u06e6\u06e8\u06dc\u06e1\u06eb\u06e2\u06ec\u06e1\u06e7\u06d8\u06e0\u06e0\u06d6\u06d8\u06e0\u06e2\u06ec\u06d8\u06e0\u06dc\u06ec\u06e0\u06d6";
                             continue;
                         case 1985314462:

@@ -49,19 +49,19 @@ public final class ContextCreateRequest {
      * between.
      */
     public final ModeMessage build() {
-        MessageBase build = null;
+        GeneratedMessage build = null;
         String state = "\u06ec\u06e4\u06d9\u06dc\u06dc\u06e6\u06d8\u06d9\u06d9\u06e6\u06d8\u06e5\u06ec\u06d7\u06e7\u06e2\u06dc\u06d8\u06e0\u06db\u06e5\u06e7\u06db\u06e1\u06e7\u06e6\u06e6\u06eb\u06da\u06e2\u06e8\u06e1\u06da\u06d6\u06d9\u06df\u06e2\u06e2\u06e5\u06d8\u06d7\u06e2\u06dc\u06da\u06d6\u06d9\u06d6\u06ec\u06e7\u06db\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xf ^ 0x29c ^ 0x2f2 ^ 0x16146180) {
                 case -1159868970:
                     // The built message goes through Preconditions.checkExpressionNotNull,
                     // labelled "_builder.build()", before it can be returned.
-                    Preconditions.checkExpressionNotNull(build, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
                     state = "\u06db\u06d7\u06e7\u06eb\u06ec\u06e5\u06dc\u06db\u06ec\u06d8\u06dc\u06e8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e8\u06e4\u06e1\u06d8\u06e7\u06ec\u06ec\u06e5\u06e1\u06d9\u06e2\u06da\u06eb\u06e0\u06e6\u06d8\u06d8\u06eb\u06e6\u06e5\u06e5\u06ec\u06eb\u06ec\u06e6\u06e0\u06eb\u06d8\u06dc\u06e4\u06eb\u06e0\u06d9\u06d7\u06e5";
                     continue;
                 case -887639635:
                     // The cast assumes the wrapped builder yields a ModeMessage. Any other
-                    // MessageBase subtype throws ClassCastException here.
+                    // GeneratedMessage subtype throws ClassCastException here.
                     return (ModeMessage) build;
                 case -485082762:
                     state = "\u06d7\u06ec\u06e8\u06e0\u06e4\u06df\u06e6\u06dc\u06eb\u06e4\u06d8\u06d9\u06e7\u06da\u06e0\u06d6\u06e2\u06e6\u06e7\u06db\u06ec\u06e8\u06e2\u06db\u06df\u06e4\u06dc\u06d8\u06dc\u06e7\u06e2\u06df\u06d6\u06e5\u06d6\u06e0\u06d9\u06df\u06d6\u06e0\u06db\u06eb\u06e6\u06d8";
@@ -97,7 +97,7 @@ public final class ContextCreateRequest {
                     state = "\u06d6\u06e2\u06e0\u06dc\u06d6\u06d9\u06e8\u06ec\u06d6\u06d8\u06d6\u06e7\u06d7\u06db\u06e8\u06d7\u06e8\u06eb\u06e4\u06e0\u06e1\u06e8\u06d8\u06eb\u06db\u06e7\u06e7\u06e6\u06d9\u06e7\u06e8\u06d8";
                     continue;
                 case 1272042236:
-                    Preconditions.checkParameterNotNull(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     state = "\u06e0\u06e2\u06e0\u06df\u06da\u06d9\u06ec\u06ec\u06e2\u06e4\u06d7\u06d7\u06db\u06e1\u06e1\u06e4\u06e7\u06e8\u06d8\u06eb\u06e5\u06eb\u06ec\u06db\u06e8\u06da\u06d6\u06e1\u06e6\u06dc\u06d6\u06d8";
                     continue;
                 default:
@@ -134,7 +134,7 @@ public final class ContextCreateRequest {
                     case 207430846:
                         return new ContextCreateRequest(builder, null);
                     case 359893517:
-                        Preconditions.checkParameterNotNull(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         state = "\u06df\u06dc\u06e2\u06dc\u06d6\u06dc\u06e7\u06e6\u06e6\u06ec\u06e0\u06df\u06e1\u06dc\u06e6\u06df\u06e7\u06e2\u06db\u06e2\u06e0\u06e2\u06e1\u06e6\u06d8\u06da\u06d8\u06df\u06e5\u06e0\u06ec\u06e0\u06dc\u06e4\u06d7\u06e0\u06eb\u06db\u06e7\u06dc\u06d8\u06d9\u06db\u06d6\u06d8";
                         continue;
                     default:

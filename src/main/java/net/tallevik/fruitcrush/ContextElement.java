@@ -10,7 +10,7 @@ public abstract class ContextElement implements CoroutineContext.Element2 {
     public ContextElement(CoroutineContext.Key<?> key) {
         // The key is checked before it is stored. The field is final, so it cannot change after
         // construction.
-        Preconditions.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         this.key = key;
     }
 

@@ -10,7 +10,7 @@ public final class CoroutineBridgeKt {
      * The receiver, context, start mode and block are forwarded in that order to
      * CoroutineBuildersCommon.launch, and its Awaitable is returned as is.
      */
-    public static final Awaitable launchCoroutine(CoroutineContextProvider $this$launchCoroutine, CoroutineContext context, CoroutineStart start, BiFunction2<? super CoroutineContextProvider, ? super Continuation2<? super UnitResult>, ? extends Object> block) {
+    public static final Awaitable launchCoroutine(CoroutineContextProvider $this$launchCoroutine, CoroutineContext context, CoroutineStart start, BiFunction2<? super CoroutineContextProvider, ? super Continuation2<? super UnitSingleton>, ? extends Object> block) {
         String state = "\u06e7\u06d9\u06e6\u06d8\u06e5\u06ec\u06d6\u06d8\u06e5\u06dc\u06df\u06d6\u06d6\u06e4\u06e8\u06e7\u06e7\u06e4\u06da\u06dc\u06d8\u06d9\u06e7\u06e1\u06d8\u06eb\u06db\u06db\u06d6\u06e5\u06e8\u06d8\u06d8\u06eb\u06da\u06e4\u06ec\u06e8\u06da\u06e0\u06e1\u06d8\u06eb\u06e7\u06dc\u06df\u06e5\u06e2\u06eb\u06ec\u06dc\u06df\u06e0\u06d8";
         while(true) {
             // Mask worked out: 0x3c2 ^ 0x247 ^ 0x265 = 0x3e0, and 0x3e0 ^ 0x7ee3bf9c = 0x7ee3bc7c.

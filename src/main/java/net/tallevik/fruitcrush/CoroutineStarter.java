@@ -14,21 +14,21 @@ public final class CoroutineStarter {
             // state string must hash to a listed case.
             switch (str.hashCode() ^ 0x89 ^ 0x17c ^ 0xf ^ 0xf9b6c51c) {
                 case -1625501076: {
-                    CoroutineResult.Companion companion = CoroutineResult.Companion;
+                    Outcome.Companion companion = Outcome.Companion;
                     str = "\u06d7\u06e8\u06d6\u06ec\u06ec\u06e5\u06e7\u06eb\u06dc\u06d8\u06da\u06d7\u06e2\u06df\u06e5\u06e7\u06d8\u06df\u06ec\u06eb\u06d9\u06ec\u06d8\u06df\u06ec\u06e2\u06e2\u06eb\u06db\u06d6\u06d8";
                     break;
                 }
                 case -954533545:
                     // The coroutine is built without interception and then wrapped by intercepted,
                     // so the resume below goes through whatever interceptor that wrapper applies.
-                    continuation2 = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(biFunction2, r, continuation));
+                    continuation2 = CoroutineBuilderKt.intercepted(CoroutineBuilderKt.createCoroutineUnintercepted(biFunction2, r, continuation));
                     str = "\u06d6\u06da\u06ec\u06e5\u06e0\u06e5\u06d8\u06d7\u06e1\u06d7\u06d6\u06d9\u06e8\u06d8\u06df\u06d9\u06d8\u06d8\u06e5\u06df\u06d8\u06eb\u06e6\u06e4\u06d6\u06d8\u06dc\u06d8\u06e6\u06db\u06db\u06e2\u06eb\u06ec";
                     break;
                 case -479152540:
                     // continuation2 is assigned only in the case above and starts as null. This
                     // step must come after it. Resuming with UnitValue only starts the body and
                     // carries no data.
-                    continuation2.resumeWith(CoroutineResult.create(UnitValue.INSTANCE));
+                    continuation2.resumeWith(Outcome.wrap(UnitSingleton.INSTANCE));
                     str = "\u06e6\u06ec\u06dc\u06db\u06df\u06e7\u06e0\u06df\u06d8\u06e2\u06d9\u06e2\u06db\u06df\u06d8\u06d8\u06e5\u06e7\u06dc\u06da\u06df\u06dc\u06d8\u06d9\u06dc\u06eb\u06da\u06e6\u06ec\u06eb\u06e8\u06e5";
                     break;
                 case -440254294:
@@ -37,7 +37,7 @@ public final class CoroutineStarter {
                 case -350337099:
                     // The message names the argument so that a null completion can be told apart
                     // from a null receiver function.
-                    Preconditions.checkNotNull(continuation, "completion");
+                    Intrinsics.checkNotNull(continuation, "completion");
                     str = "\u06e5\u06e6\u06e2\u06e0\u06db\u06dc\u06d8\u06d8\u06d8\u06df\u06e2\u06da\u06dc\u06d8\u06e5\u06e8\u06dc\u06e0\u06e0\u06dc\u06e6\u06e0\u06d8\u06d8\u06dc\u06da\u06d9\u06e4\u06d9\u06df\u06d9\u06d9\u06dc\u06ec\u06e6\u06d6\u06d8\u06e0\u06df\u06e1";
                     break;
                 case 323995585:
@@ -48,7 +48,7 @@ public final class CoroutineStarter {
                     break;
                 case 1114730551:
                     // "<this>" marks biFunction2 as the receiver of the call it stands for.
-                    Preconditions.checkNotNull(biFunction2, "<this>");
+                    Intrinsics.checkNotNull(biFunction2, "<this>");
                     str = "\u06e7\u06eb\u06d8\u06d8\u06e8\u06db\u06eb\u06e4\u06e5\u06eb\u06ec\u06e4\u06e5\u06e2\u06eb\u06dc\u06dc\u06dc\u06eb\u06e8\u06e1\u06e8\u06d8\u06d6\u06e1\u06e8\u06da\u06e8\u06e8\u06e8\u06e6\u06d8\u06e6\u06e4\u06e1\u06df\u06e8\u06e1\u06da\u06e6\u06d6\u06d8\u06e4\u06d9\u06dc\u06d8\u06da\u06d7\u06e8\u06d8\u06db\u06d9\u06d7";
                     break;
                 case 1189589438:

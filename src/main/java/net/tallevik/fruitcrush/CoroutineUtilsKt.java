@@ -16,7 +16,7 @@ public final class CoroutineUtilsKt {
                     // element type surfaces only where a T is later used.
                     return (Continuation2<T>) continuation2;
                 case -51096524:
-                    Preconditions.checkNotNullParameter(continuation2, "completion");
+                    Intrinsics.checkNotNullParameter(continuation2, "completion");
                     state = "\u06e8\u06e1\u06e7\u06d9\u06dc\u06e7\u06d8\u06dc\u06e4\u06eb\u06e8\u06d8\u06e8\u06d8\u06df\u06e8\u06dc\u06e5\u06e2\u06e8\u06d8\u06e0\u06d6\u06e5\u06d8\u06e6\u06e8\u06db\u06eb\u06e5\u06eb\u06d6\u06d6\u06d8\u06d8\u06db\u06e6\u06e7\u06e0\u06d9\u06ec";
                     continue;
                 case -43651265:
@@ -39,7 +39,7 @@ public final class CoroutineUtilsKt {
                     state = "\u06ec\u06d8\u06df\u06da\u06ec\u06e1\u06e6\u06d6\u06e7\u06d8\u06e6\u06d6\u06d7\u06db\u06da\u06eb\u06db\u06da\u06e0\u06da\u06db\u06da\u06df\u06d9\u06e2\u06e2\u06e1\u06d8\u06eb\u06e8\u06dc\u06da\u06e5\u06d9\u06e0\u06d7\u06d6\u06d8";
                     continue;
                 case 1177343665:
-                    Preconditions.checkNotNullParameter(continuation2, "frame");
+                    Intrinsics.checkNotNullParameter(continuation2, "frame");
                     state = "\u06dc\u06d6\u06e7\u06d8\u06e5\u06d6\u06d6\u06e6\u06d6\u06ec\u06da\u06dc\u06e1\u06e7\u06e8\u06e8\u06d8\u06e1\u06d6\u06eb\u06d9\u06d6\u06d8\u06e0\u06e5\u06e1\u06d8\u06e2\u06dc\u06ec\u06e6\u06e4\u06e8\u06d8\u06d9\u06e2\u06df\u06e1\u06d9\u06e7\u06e4\u06e5\u06d8\u06df\u06e5\u06e5\u06d8\u06e1\u06d6\u06e8\u06e2\u06e7\u06dc\u06db\u06e0\u06e8\u06e4\u06e1";
                     continue;
                 case 1436493652:
@@ -58,7 +58,7 @@ public final class CoroutineUtilsKt {
         while (true) {
             switch (state.hashCode() ^ 0x30b ^ 0x277 ^ 0xb9 ^ 0x69f4660b) {
                 case -1902700429:
-                    Preconditions.checkNotNullParameter(continuation2, "frame");
+                    Intrinsics.checkNotNullParameter(continuation2, "frame");
                     state = "\u06d7\u06e0\u06df\u06e1\u06d6\u06e7\u06ec\u06ec\u06dc\u06d8\u06db\u06df\u06d6\u06d8\u06e5\u06e6\u06e6\u06d8\u06db\u06e6\u06d7\u06da\u06d9\u06e2\u06e5\u06d7\u06e7\u06ec\u06d9\u06e5\u06d8\u06e7\u06e0";
                     continue;
                 case -870261784:

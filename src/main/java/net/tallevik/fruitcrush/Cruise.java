@@ -110,7 +110,7 @@ public final class Cruise extends GeneratedMessage<Cruise, Cruise.MessageBuilder
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke, Object object, Object object1) {
         Object object2 = null;
         switch (methodToInvoke) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 object2 = new Cruise();
                 break;
             case NEW_BUILDER:
@@ -156,11 +156,11 @@ public final class Cruise extends GeneratedMessage<Cruise, Cruise.MessageBuilder
     }
 
     public static final class AttributesHolder {
-        public static final StringMap<String, String> ENTRY = StringMap.create(Wire.FieldType.STRING, "", Wire.FieldType.STRING, "");
+        public static final StringMap<String, String> ENTRY = StringMap.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     public static final class CountsHolder {
-        public static final StringMap<String, Integer> ENTRY = StringMap.create(Wire.FieldType.STRING, "", Wire.FieldType.UINT32, 0);
+        public static final StringMap<String, Integer> ENTRY = StringMap.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, 0);
     }
 
     public static final class MessageBuilder extends GeneratedMessage.BuilderBase<Cruise, MessageBuilder> implements MessageOrBuilder {

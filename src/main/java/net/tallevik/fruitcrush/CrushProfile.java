@@ -4,7 +4,7 @@ public final class CrushProfile extends
         GeneratedMessage<
                 CrushProfile,
                 CrushProfile.Builder> implements
-        CrushProfileOrBuilder {
+        MessageOrBuilder {
     public static volatile Parser<CrushProfile> PARSER;
     public static CrushProfile DEFAULT_INSTANCE;
     public int bitField0_;
@@ -630,7 +630,7 @@ public final class CrushProfile extends
     public static final class Builder extends
             GeneratedMessage.BuilderBase<
                     CrushProfile, Builder> implements
-            CrushProfileOrBuilder {
+            MessageOrBuilder {
         public Builder() {
             super(CrushProfile.getDefaultInstance());
         }

@@ -30,7 +30,7 @@ public final class DefaultInstances {
                                 case 1944116798:
                                         {
                                                 // reading the field makes sure the class is initialized
-                                                MessageLite messageLite = MessageLite.INSTANCE;
+                                                HandlerDispatcher2 messageLite = HandlerDispatcher2.INSTANCE;
                                                 str = "\u06ec\u06d9\u06d6\u06d8\u06df\u06d6\u06d8\u06d8\u06e4\u06e4\u06eb\u06e8\u06da\u06d6\u06e7\u06ec\u06d9\u06da\u06e7\u06d8\u06d8\u06db\u06db\u06d9\u06df\u06eb\u06dc\u06d8\u06e2\u06da\u06ec\u06df\u06e8";
                                                 continue;
                                         }

@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Adds nothing to BaseMessage; it only gives that base a concrete subclass type.
+ * Adds nothing to GeneratedMessage; it only gives that base a concrete subclass type.
  */
-public class DefaultMessage
-extends BaseMessage {
+public abstract class DefaultMessage
+extends GeneratedMessage {
 }

@@ -18,7 +18,7 @@ public final class DeferredError<T> extends Observable<T> {
         // A Throwable from the supplier and one thrown by it both reach the observer the same way.
         Throwable error;
         try {
-            error = Preconditions.requireNonNull(
+            error = Intrinsics.requireNonNull(
                     supplier.get(),
                     "Supplier returned a null Throwable."
             );

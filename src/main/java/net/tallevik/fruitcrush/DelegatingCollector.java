@@ -4,15 +4,15 @@ package net.tallevik.fruitcrush;
  * Passes collect straight to the wrapped source. options is stored but never read by the collect
  * method shown here.
  */
-public final class DelegatingCollector<T> implements CollectorSource<T>, SuspendFlow {
+public final class DelegatingCollector<T> implements SuspendFlow<T> {
     public final Awaitable options;
-    public final CollectorSource<T> delegate;
+    public final SuspendFlow<T> delegate;
 
-    public DelegatingCollector(CollectorSource<? extends T> collectorSource, Awaitable awaitable) {
+    public DelegatingCollector(SuspendFlow<? extends T> collectorSource, Awaitable awaitable) {
         this.options = awaitable;
         // Unchecked cast: a source of some subtype of T is stored as CollectorSource<T>, and
         // nothing checks the element type at runtime.
-        this.delegate = (CollectorSource<T>) collectorSource;
+        this.delegate = (SuspendFlow<T>) collectorSource;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DispatcherExecutor implements Executor {
             // a case repeats the loop.
             switch (s.hashCode() ^ 0x1a6 ^ 0x3fd ^ 0x33a ^ 0xa7061d97) {
                 case -2070256525:
-                    // The same CoroutineDispatchers.INSTANCE is passed for every runnable, so no
+                    // The same EmptyContext.INSTANCE is passed for every runnable, so no
                     // per-call context reaches the dispatcher.
-                    dispatcher.dispatch(CoroutineDispatchers.INSTANCE, runnable);
+                    dispatcher.dispatch(EmptyContext.INSTANCE, runnable);
                     s = "\u06d7\u06eb\u06e8\u06d8\u06d7\u06e1\u06d8\u06d8\u06e0\u06e7\u06e4\u06d7\u06df\u06d8\u06d8\u06ec\u06e7\u06e6\u06d7\u06e6\u06e8\u06e0\u06d8\u06eb\u06d6\u06e8\u06db\u06ec\u06e7\u06e6\u06eb\u06eb\u06e1\u06d8";
                     break;
                 case -708109862:

@@ -38,7 +38,7 @@ public final class EmitAdapter extends FunctionReferenceBase implements TriFunct
      * Delegates straight to collector.emit and returns its result unchanged, so a suspending
      * result passes through as is. A null collector throws NullPointerException.
      */
-    public final Object forwardEmit(FlowCollector<Object> collector, Object value, Continuation2<? super Unit> continuation) {
+    public final Object forwardEmit(FlowCollector<Object> collector, Object value, Continuation2<? super UnitSingleton> continuation) {
         String s = "\u06db\u06e6\u06dc\u06d8\u06e6\u06e1\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06e7\u06d8\u06da\u06e1\u06e7\u06e4\u06ec\u06e0\u06e0\u06e6\u06eb\u06da\u06e7\u06e0\u06e6\u06d8\u06eb\u06e6\u06d6\u06e6\u06e6\u06e5\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x3dd ^ 0x268 ^ 0x202 ^ 0xfd1172be) {

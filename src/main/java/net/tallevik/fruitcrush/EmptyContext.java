@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  * Context element that serves as its own key.
  */
-public final class EmptyContext implements ScopeContext.Element, ScopeContext.Key<EmptyContext> {
+public final class EmptyContext implements CoroutineContext.Element2, CoroutineContext.Key<EmptyContext> {
     /**
      * The one shared instance, set in the static block below. The class has no fields, so every
      * instance behaves alike.
@@ -15,7 +15,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
      * and go round again, so any result comes from Defaults.fold for this element.
      */
     @Override
-    public <R> R fold(final R initial, final FoldFunction<? super R, ? super ScopeContext.Element, ? extends R> function2) {
+    public <R> R fold(final R initial, final BiFunction2<? super R, ? super CoroutineContext.Element2, ? extends R> function2) {
         String s = "\u06e6\u06e1\u06d7\u06e2\u06dc\u06d8\u06d9\u06dc\u06e6\u06db\u06da\u06db\u06dc\u06e4\u06df\u06dc\u06eb\u06d6\u06d8\u06eb\u06e6\u06e7\u06e4\u06eb\u06ec\u06e8\u06dc\u06e6\u06dc\u06d7\u06e6\u06d8\u06ec\u06d6\u06df\u06eb\u06e7\u06e7";
         while (true) {
             switch (s.hashCode() ^ 0x2d ^ 0x32c ^ 0x169 ^ 0xdaa39bb5) {
@@ -23,7 +23,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
                     s = "\u06d9\u06d8\u06e6\u06d8\u06db\u06db\u06e8\u06d8\u06e6\u06e6\u06df\u06e5\u06eb\u06e7\u06e7\u06e5\u06d8\u06dc\u06dc\u06d6\u06df\u06e7\u06e7\u06dc\u06e2\u06e6\u06e6\u06da\u06d8\u06e5\u06e1\u06e4\u06eb\u06d6\u06da\u06e1\u06e7\u06dc\u06ec\u06d6\u06d8\u06d6\u06dc\u06d6\u06d8\u06ec\u06d8\u06e8\u06e4\u06df\u06eb";
                     continue;
                 case 354467778:
-                    return ScopeContext.Element.Defaults.fold(this, initial, function2);
+                    return CoroutineContext.Element2.ElementDefaults.fold(this, initial, function2);
                 case 847328898:
                     s = "\u06df\u06df\u06d8\u06d8\u06e0\u06e6\u06dc\u06d8\u06db\u06e4\u06e2\u06e5\u06e5\u06d7\u06e6\u06eb\u06e1\u06d8\u06e4\u06dc\u06d8\u06d8\u06dc\u06d6\u06e0\u06e4\u06e0\u06e1\u06e4\u06e0\u06e5\u06d8\u06e1\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06e4\u06e2\u06d6\u06d8\u06e2\u06db\u06d9\u06e1\u06e0\u06e5\u06d8\u06d7\u06e6\u06d9\u06e1\u06e8\u06d8\u06d8\u06e0\u06d6\u06d8\u06da\u06eb\u06d6";
                     continue;
@@ -41,7 +41,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
      * Defaults.get.
      */
     @Override
-    public <E extends ScopeContext.Element> E get(final ScopeContext.Key<E> key) {
+    public <E extends CoroutineContext.Element2> E get(final CoroutineContext.Key<E> key) {
         String s = "\u06e2\u06e7\u06e8\u06ec\u06e0\u06e6\u06e1\u06ec\u06d6\u06ec\u06e7\u06d8\u06e0\u06dc\u06e0\u06e5\u06e6\u06e7\u06d8\u06eb\u06dc\u06df\u06e5\u06db\u06d6\u06dc\u06ec\u06e0\u06e8\u06ec\u06e4\u06d6\u06df\u06eb\u06d8\u06da\u06e6\u06e5\u06dc\u06d8\u06eb\u06db\u06db\u06d8\u06ec\u06df\u06e5\u06d7\u06df\u06e2\u06d8\u06e5\u06d8\u06e7\u06df\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x17a ^ 0x15d ^ 0x194 ^ 0xbfdbc767) {
@@ -49,7 +49,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
                     s = "\u06e0\u06db\u06d6\u06e2\u06eb\u06d8\u06d7\u06eb\u06e8\u06d7\u06dc\u06e6\u06e6\u06d8\u06e7\u06d8\u06d8\u06e7\u06e7\u06d8\u06d6\u06e1\u06d8\u06eb\u06df\u06d6\u06dc\u06d6\u06d6\u06d8\u06d9\u06d7\u06ec\u06eb\u06da\u06e6\u06d8\u06ec\u06e2\u06d7";
                     continue;
                 case 1609215564:
-                    return ScopeContext.Element.Defaults.get(this, key);
+                    return CoroutineContext.Element2.ElementDefaults.get(this, key);
                 case 1874705299:
                     s = "\u06e5\u06d9\u06e4\u06db\u06e0\u06e2\u06d6\u06d8\u06d6\u06ec\u06e1\u06e7\u06d9\u06da\u06d6\u06e5\u06e8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e1\u06d7\u06e8\u06d8\u06df\u06d7\u06eb\u06da\u06d7\u06dc\u06d8\u06ec\u06e7\u06ec\u06d7\u06e7\u06d7\u06d7\u06e6\u06e8\u06d8\u06e7\u06e1\u06ec\u06e1\u06e5\u06d6\u06d8\u06d6\u06e4\u06d6\u06d8\u06d8\u06e4\u06dc\u06d8\u06eb\u06e6\u06da";
                     continue;
@@ -64,7 +64,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
      * and Key<EmptyContext>.
      */
     @Override
-    public ScopeContext.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         String s = "\u06d7\u06e0\u06e2\u06da\u06d6\u06e5\u06d8\u06d7\u06e7\u06e2\u06e1\u06d8\u06e2\u06e7\u06e4\u06db\u06e2\u06e8\u06e7\u06d8\u06e0\u06e6\u06e6\u06d8\u06d9\u06e8\u06e7\u06d8\u06e4\u06dc\u06e8\u06d8\u06e8\u06da\u06e8\u06d8\u06eb\u06ec\u06e1\u06e5\u06e5\u06e0\u06e7\u06df\u06e1\u06dc\u06e4\u06ec\u06e7\u06e0\u06e2\u06e6\u06eb\u06d7\u06d9\u06e4\u06e1\u06d8\u06d8\u06e0\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0x2d9 ^ 0xe9 ^ 0x127 ^ 0x2ae67110) {
@@ -84,7 +84,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
      * its own.
      */
     @Override
-    public ScopeContext minusKey(final ScopeContext.Key<?> key) {
+    public CoroutineContext minusKey(final CoroutineContext.Key<?> key) {
         String s = "\u06d9\u06e8\u06e2\u06e2\u06ec\u06e7\u06d7\u06dc\u06e4\u06e7\u06e7\u06d9\u06e7\u06e1\u06d8\u06e8\u06e8\u06df\u06e8\u06d9\u06e5\u06dc\u06e7\u06df\u06e4\u06eb\u06ec\u06e4\u06d9\u06e4\u06d6\u06d7\u06e7\u06d9\u06e1";
         while (true) {
             switch (s.hashCode() ^ 0x230 ^ 0x39 ^ 0x3c4 ^ 0x8fad73ae) {
@@ -95,7 +95,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
                     s = "\u06df\u06e1\u06e1\u06d8\u06e8\u06e8\u06da\u06e0\u06e5\u06d9\u06d6\u06df\u06e0\u06ec\u06db\u06e8\u06ec\u06e1\u06dc\u06e5\u06e7\u06e7\u06e1\u06e7\u06d9\u06e7\u06e5\u06d7\u06e4\u06e0\u06d8\u06da\u06d7\u06d9\u06d6\u06e7\u06d6\u06d8";
                     continue;
                 case -769409681:
-                    return ScopeContext.Element.Defaults.minusKey(this, key);
+                    return CoroutineContext.Element2.ElementDefaults.minusKey(this, key);
                 default:
                     continue;
             }
@@ -103,11 +103,11 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
     }
 
     /**
-     * The argument is a ScopeContext despite its name. Combining is left entirely to
+     * The argument is a CoroutineContext despite its name. Combining is left entirely to
      * Defaults.plus, which is the loop's only exit.
      */
     @Override
-    public ScopeContext plus(final ScopeContext coroutineContext) {
+    public CoroutineContext plus(final CoroutineContext coroutineContext) {
         String s = "\u06eb\u06e1\u06e0\u06db\u06df\u06e8\u06da\u06e8\u06e5\u06e2\u06e7\u06d8\u06d8\u06dc\u06e7\u06d8\u06e7\u06dc\u06d8\u06d8\u06df\u06db\u06eb\u06eb\u06d7\u06dc\u06df\u06e8\u06da\u06d8\u06e4\u06df\u06d8\u06db\u06e1\u06eb\u06e5\u06d8\u06d7\u06dc\u06d9\u06e7\u06e7\u06e1\u06d8\u06d8\u06e4\u06dc\u06df\u06e5\u06df\u06ec\u06e8\u06e6\u06d8\u06da\u06e8\u06e1";
         while (true) {
             switch (s.hashCode() ^ 0x84 ^ 0x224 ^ 0x292 ^ 0x3e703d35) {
@@ -118,7 +118,7 @@ public final class EmptyContext implements ScopeContext.Element, ScopeContext.Ke
                     s = "\u06dc\u06e7\u06e1\u06e1\u06eb\u06d8\u06e2\u06da\u06d6\u06d8\u06e8\u06e5\u06e5\u06df\u06dc\u06dc\u06e5\u06d8\u06d6\u06d8\u06dc\u06d9\u06e6\u06d8\u06ec\u06d9\u06ec\u06e7\u06dc\u06e5\u06e8\u06eb\u06e1\u06d8";
                     continue;
                 case 1767749343:
-                    return ScopeContext.Element.Defaults.plus(this, coroutineContext);
+                    return CoroutineContext.Element2.ElementDefaults.plus(this, coroutineContext);
                 default:
                     continue;
             }

@@ -1,13 +1,13 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Continuation whose result is discarded and whose context comes from CoroutineDispatchers.context
+ * Continuation whose result is discarded and whose context comes from EmptyContext.INSTANCE
  * when the class initialises.
  */
 public final class EmptyContinuation implements Continuation2<Object> {
    public static final EmptyContinuation instance;
    /**
-    * Read once in the static block, so reassigning CoroutineDispatchers.context later does not
+    * Read once in the static block, so reassigning EmptyContext.INSTANCE later does not
     * change this field.
     */
    public static final CoroutineContext context;
@@ -61,9 +61,9 @@ public final class EmptyContinuation implements Continuation2<Object> {
       while(true) {
          switch(state.hashCode() ^ 976 ^ 566 ^ 130 ^ 682239664) {
          case -1764558323:
-            // Reading CoroutineDispatchers.context here makes that class initialise before this
+            // Reading EmptyContext.INSTANCE here makes that class initialise before this
             // one finishes.
-            coroutineContext = CoroutineDispatchers.context;
+            coroutineContext = EmptyContext.INSTANCE;
             state = "\u06e4\u06e6\u06e1\u06dc\u06e2\u06e5\u06ec\u06df\u06df\u06e7\u06dc\u06d9\u06d9\u06da\u06d6\u06d8\u06d7\u06d9\u06e4\u06e7\u06e8\u06ec\u06e5\u06d9\u06db\u06d9\u06e8\u06e2\u06e6\u06e7\u06d7\u06e4\u06d7\u06e6\u06d8\u06ec\u06e7\u06df\u06e8\u06d7\u06e4\u06d8\u06eb\u06e2\u06e2\u06d8\u06e6\u06d9\u06d6";
             break;
          case 277034350:

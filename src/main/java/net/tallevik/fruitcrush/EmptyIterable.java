@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Single shared instance, exposed through INSTANCE, that serves EmptyIterator.INSTANCE as its
  * iterator.
  */
-public final class EmptyIterable implements IterableSource {
+public final class EmptyIterable implements Sequence {
     public static final EmptyIterable INSTANCE;
 
     // Control flow is driven by the hash of the state string; only one path assigns the instance.

@@ -4,7 +4,7 @@ package net.tallevik.fruitcrush;
  * Observable that emits no items: each subscriber is only completed, and as a ValueSupplier it
  * yields null. It carries no state, so one shared INSTANCE serves every use.
  */
-public final class EmptyObservable extends Observable<Object> implements ValueSupplier<Object> {
+public final class EmptyObservable extends Observable<Object> implements ScalarValueSupplier<Object> {
     public static final Observable<Object> INSTANCE;
 
     static {
@@ -52,7 +52,7 @@ public final class EmptyObservable extends Observable<Object> implements ValueSu
         while (true) {
             switch ((((s.hashCode() ^ 0x3ac) ^ 0x39e) ^ 0x2e5) ^ 0x63bc6db7) {
                 case -732588841:
-                    Constants.complete(eventObserver);
+                    EmptyDisposable.complete(eventObserver);
                     s = "\u06e6\u06e6\u06e5\u06d8\u06d8\u06df\u06dc\u06e0\u06d6\u06ec\u06ec\u06e8\u06e0\u06da\u06dc\u06e2\u06e7\u06e1\u06da\u06d6\u06da\u06d8\u06d8\u06e2\u06da\u06e1\u06d8\u06e5\u06d9\u06e5\u06d8\u06e8\u06e4\u06da\u06d7\u06e2\u06e0\u06e2\u06e1";
                     continue;
                 case -285320672:

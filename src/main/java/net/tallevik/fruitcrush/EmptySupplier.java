@@ -44,7 +44,7 @@ public final class EmptySupplier implements Supplier {
                     continue;
                 case 1061337652:
                     // Calls empty() on every get. Nothing is cached here.
-                    return cTgYT7SxF8alMFSKIb3.empty();
+                    return Observable.empty();
                 default:
                     continue;
             }

@@ -14,7 +14,7 @@ public class EncodedLongConfig {
         long valueThree = 0L;
         long valueFour = 0L;
         long valueFive = 0L;
-        String state = "";
+        String state = "\u06da\u06db\u06db\u06e9\u06e0\u06e1\u06da\u06e7\u06e7\u06dc\u06da\u06df\u06ea\u06db\u06e1\u06e3\u06e3\u06ec\u06e4\u06db\u06e7\u06e7\u06dd\u06de\u06ea\u06dc\u06d8\u06d7\u06dc\u06df\u06e8\u06d8\u06da\u06df\u06e1\u06e7\u06e4\u06e6\u06d9\u06eb\u06e0\u06d6\u06dd\u06e7\u06d6\u06d6\u06da\u06dc\u06e9";
         while (true) {
             switch (state.hashCode() ^ 0x1c2 ^ 0x273 ^ 0x209 ^ 0xe1650e9e) {
                 case -2138336793:

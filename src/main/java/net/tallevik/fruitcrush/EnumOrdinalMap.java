@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush;
 
-// Maps each MethodToInvoke constant to its switch index.
+// Maps each GeneratedMessage.MethodToInvoke constant to its switch index.
 public class EnumOrdinalMap {
 
     public final static int[] ordinalMap;
@@ -8,35 +8,35 @@ public class EnumOrdinalMap {
     static {
         // The array is sized from the constants present at run time, so every ordinal is in range.
         // Constants not listed below keep 0, which no switch index uses.
-        ordinalMap = new int[LiteMessage.MethodToInvoke.values().length];
+        ordinalMap = new int[GeneratedMessage.MethodToInvoke.values().length];
         // If a constant is missing at run time, only its entry is skipped and the rest still fill.
         try {
             // Indices start at 1 so that 0 can mean unmapped.
-            ordinalMap[LiteMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            ordinalMap[GeneratedMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[LiteMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            ordinalMap[GeneratedMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[LiteMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            ordinalMap[GeneratedMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[LiteMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            ordinalMap[GeneratedMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[LiteMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            ordinalMap[GeneratedMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[LiteMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            ordinalMap[GeneratedMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[LiteMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            ordinalMap[GeneratedMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -26,10 +26,10 @@ public final class Envelope {
     }
 
     public final EnvelopeMessage build() {
-        GeneratedMessageLite message = builder.build();
+        GeneratedMessage message = builder.build();
         // Rejects a null result from build() before the cast, so callers never receive null; the
         // error names "_builder.build()".
-        NullChecks.checkExpressionValue(message, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
         return (EnvelopeMessage) message;
     }
 
@@ -37,7 +37,7 @@ public final class Envelope {
      * A null payload fails here, before it reaches the builder.
      */
     public final void setPayload(CachedPageSet value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setPayload(value);
     }
 
@@ -58,7 +58,7 @@ public final class Envelope {
         }
 
         public final Envelope create(EnvelopeMessage.Builder builder) {
-            NullChecks.checkParameter(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new Envelope(builder, null);
         }
     }

@@ -12,7 +12,7 @@ public final class ErrorEmitter implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, CoroutineContinuation<? super Unit> continuation) {
+    public Object emit(Object value, Continuation2<? super UnitSingleton> continuation) {
         try {
             String state = "\u06e1\u06e5\u06e5\u06df\u06d7\u06db\u06d8\u06e5\u06d6\u06e8\u06d9\u06e6\u06e8\u06d8\u06d7\u06ec\u06dc\u06dc\u06e8\u06e0\u06e6\u06ec\u06e5\u06d8\u06e1\u06e7\u06e6\u06ec\u06e1\u06e1\u06d8\u06e5\u06e5\u06dc\u06d8\u06df\u06e4\u06e1\u06d9\u06dc\u06da\u06ec\u06d7\u06d7\u06d8\u06e8\u06e7\u06ec\u06df\u06d8\u06d8";
             while (true) {

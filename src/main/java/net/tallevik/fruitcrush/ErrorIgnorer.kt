@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush
 
-class ErrorIgnorer : AbstractLambda(1), UnaryFunction {
+class ErrorIgnorer : AbstractLambda<Any?>(1), UnaryFunction<Any?, Any?> {
 
     fun ignoreError(e: Throwable): Void? {
         return null

@@ -69,11 +69,11 @@ public final class ErrorReporter {
         } catch (Throwable handlerFailure) {
             // The handler's failure is merged with th instead of replacing it, so both throwables
             // reach the default path.
-            DefaultCoroutineExceptionHandler.handleUncaughtException(context, wrapHandlerFailure(th, handlerFailure));
+            ExceptionDispatcher.dispatchException(context, wrapHandlerFailure(th, handlerFailure));
             return;
         }
         // Reached only when the dispatch loop exits normally, with th unchanged.
-        DefaultCoroutineExceptionHandler.handleUncaughtException(context, th);
+        ExceptionDispatcher.dispatchException(context, th);
     }
 
     /**

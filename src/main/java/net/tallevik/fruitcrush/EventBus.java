@@ -152,7 +152,7 @@ public class EventBus {
      * Hands cls to the shared subject's ofType. Every caller reads from the same subject that
      * publish feeds.
      */
-    public <T> cTgYT7SxF8alMFSKIb3<T> observeOfType(Class<T> cls) {
+    public <T> Observable<T> observeOfType(Class<T> cls) {
         String state = "\u06d7\u06d7\u06dc\u06da\u06e6\u06dc\u06d8\u06e5\u06e1\u06e6\u06da\u06db\u06dc\u06d8\u06d8\u06d8\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06d9\u06d8\u06d6\u06d8\u06ec\u06e0\u06df\u06e7\u06e0\u06da\u06e7\u06e1";
         // Each case does one step and picks the next state by its hash.
         for (;;) switch (state.hashCode() ^ 0x19b ^ 0x392 ^ 0x155 ^ 0x3ec639e1) {

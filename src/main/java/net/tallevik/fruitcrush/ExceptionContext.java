@@ -16,7 +16,7 @@ public final class ExceptionContext implements CoroutineContext {
      * element.
      */
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> type) {
+    public <E extends CoroutineContext.Element2> E get(CoroutineContext.Key<E> type) {
         String s = "\u06e0\u06e7\u06e8\u06d9\u06d8\u06e5\u06d8\u06df\u06e8\u06e2\u06e5\u06ec\u06e1\u06d8\u06d7\u06e8\u06d8\u06e5\u06e1\u06db\u06e4\u06d6\u06d7\u06d8\u06e0\u06db\u06d7\u06eb\u06e5\u06d8\u06d6\u06eb\u06e6";
         // s is reassigned from case to case, and only the case that returns the delegate's result
         // leaves the loop.
@@ -41,7 +41,7 @@ public final class ExceptionContext implements CoroutineContext {
      * context directly.
      */
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, BiFunction2<? super R, ? super CoroutineContext.Element2, ? extends R> operation) {
         String s = "\u06e8\u06e1\u06e5\u06d8\u06e8\u06e7\u06e8\u06d8\u06d8\u06dc\u06dc\u06e8\u06db\u06dc\u06d8\u06ec\u06e8\u06e7\u06e5\u06eb\u06e1\u06e4\u06e6\u06db\u06e8\u06df\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e1\u06e0\u06e2\u06ec\u06d9\u06e8\u06d8\u06df\u06d6\u06e5\u06d8\u06d8\u06d6\u06e5\u06d8\u06e0\u06e6\u06e1\u06d8\u06dc\u06eb\u06e6\u06d8\u06d8\u06e5\u06d9";
         // Same loop shape as get: the only exit is the case returning context.fold.
         while (true) {

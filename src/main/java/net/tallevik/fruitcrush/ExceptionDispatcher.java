@@ -48,12 +48,12 @@ public final class ExceptionDispatcher {
                             // A failure while attaching is caught and recorded, so it never stops
                             // the exception from reaching the thread handler.
                             try {
-                                CoroutineIntrinsics.PlatformType platformType = CoroutineIntrinsics.Companion;
-                                ThrowableInfoAttacher.attach(exception, new ErrorInfoException(context));
-                                CoroutineIntrinsics.create(Unit.INSTANCE);
+                                Outcome.Companion platformType = Outcome.Companion;
+                                ThrowableExtensions.addSuppressed(exception, new ErrorInfoException(context));
+                                Outcome.wrap(UnitSingleton.INSTANCE);
                             } catch (Throwable th2) {
-                                CoroutineIntrinsics.PlatformType platformType2 = CoroutineIntrinsics.Companion;
-                                CoroutineIntrinsics.create(ExceptionHelper.wrapThrowable(th2));
+                                Outcome.Companion platformType2 = Outcome.Companion;
+                                Outcome.wrap(Outcome.failure(th2));
                             }
                             // Thread.getUncaughtExceptionHandler falls back to the thread group
                             // when no handler was set on the thread.
@@ -104,7 +104,7 @@ public final class ExceptionDispatcher {
                             } catch (Throwable th) {
                                 Thread currentThread = Thread.currentThread();
                                 currentThread.getUncaughtExceptionHandler()
-                                        .uncaughtException(currentThread, CoroutineExceptionHandlerKt.wrapHandlerFailure(exception, th));
+                                        .uncaughtException(currentThread, ErrorReporter.wrapHandlerFailure(exception, th));
                                 continue outer;
                             }
                         }

@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Adds nothing; all behavior comes from ExtensionRegistryBase.
+ * Adds nothing; all behavior comes from ExtensionRegistryLite.
  */
-public class ExtensionRegistry extends ExtensionRegistryBase {
+public class ExtensionRegistry extends ExtensionRegistryLite {
 
 }

@@ -49,7 +49,7 @@ public class ExtractorHolderFactory implements Modules.ModuleFactory {
                     continue;
                 }
                 case -1718522499: {
-                    return ExtractorRegistry.forIndex(n);
+                    return ExtractorRegistry.forNumber(n);
                 }
                 case -187969368: {
                     s = "\u06e0\u06d7\u06eb\u06e0\u06d7\u06dc\u06e5\u06d8\u06d7\u06e0\u06e4\u06ec\u06e6\u06eb\u06e8\u06d9\u06e6\u06d6\u06da\u06d8\u06ec\u06db\u06eb\u06e5\u06d7\u06d6\u06e4\u06e6\u06e4\u06d9\u06e6\u06dc\u06d7\u06e0\u06e5\u06e8\u06da\u06db\u06ec\u06e1\u06df\u06e1\u06e1\u06d6\u06d8\u06e0\u06d6\u06e8\u06d8\u06d7\u06da\u06e5\u06e4\u06e4\u06db";

@@ -17,7 +17,7 @@ public class FileTreeWalks extends FilePathExtensions {
                     // with the new state, exactly as continue would.
                     break;
                 case -3340396:
-                    Preconditions.checkNotNull($this$walkBottomUp, "<this>");
+                    Intrinsics.checkNotNull($this$walkBottomUp, "<this>");
                     state = "\u06e6\u06e6\u06e6\u06e1\u06db\u06eb\u06eb\u06df\u06e8\u06d8\u06ec\u06eb\u06df\u06d6\u06e4\u06ec\u06e7\u06e0\u06dc\u06d8\u06ec\u06e2\u06d6\u06dc\u06e6\u06e6\u06d8\u06e5\u06d6\u06e8\u06d8\u06e7\u06da\u06d6\u06d8";
                     continue;
                 case 448634898:
@@ -39,11 +39,11 @@ public class FileTreeWalks extends FilePathExtensions {
                     // The receiver and direction are passed through as given, after both checks.
                     return new FileTreeWalk($this$walk, direction);
                 case -1530489958:
-                    Preconditions.checkNotNull(direction, "direction");
+                    Intrinsics.checkNotNull(direction, "direction");
                     state = "\u06ec\u06eb\u06e7\u06d8\u06e0\u06e6\u06d8\u06e5\u06e6\u06e8\u06d8\u06e4\u06e2\u06e4\u06e5\u06da\u06e8\u06d8\u06eb\u06e4\u06d6\u06db\u06d6\u06e2\u06e0\u06e6\u06d8\u06e1\u06e7\u06e6\u06d8\u06e2\u06da\u06eb\u06da\u06d7\u06e6\u06e0\u06e1\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06dc\u06eb\u06e4";
                     continue;
                 case -527253885:
-                    Preconditions.checkNotNull($this$walk, "<this>");
+                    Intrinsics.checkNotNull($this$walk, "<this>");
                     state = "\u06d7\u06e0\u06e5\u06db\u06e5\u06e1\u06d8\u06e6\u06d9\u06eb\u06da\u06e7\u06e6\u06d8\u06e7\u06df\u06db\u06dc\u06e1\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06e1\u06da\u06df\u06ec\u06e1\u06e8\u06e5\u06e8\u06e0\u06e4\u06e4\u06d6\u06d8\u06d8\u06e8\u06e1\u06d8\u06ec\u06e4\u06d6\u06e7\u06e2\u06da\u06d6\u06dc\u06d8\u06e6\u06e6\u06e2\u06ec\u06e2\u06d7\u06da\u06e8\u06dc";
                     continue;
                 case 271971386:

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  * Joins CollectorSource and FlowCollector; implementers must also supply matches.
  */
-public interface FilteredCollector<T> extends CollectorSource<T>, FlowCollector<T> {
+public interface FilteredCollector<T> extends SuspendFlow<T>, FlowCollector<T> {
     @Override
     Object emit(T t, Continuation2<? super UnitSingleton> continuation);
 

@@ -9,7 +9,7 @@ public final class FlowBuildersKt {
      * Wraps the collector in a DelegatingCollector whose second constructor argument is always
      * null here. Every call yields a fresh wrapper.
      */
-    public static final <T> CollectorSource<T> delegate(FilteredCollector<T> collector) {
+    public static final <T> SuspendFlow<T> delegate(FilteredCollector<T> collector) {
         String state = "\u06d8\u06e5\u06e6\u06d8\u06db\u06e4\u06db\u06eb\u06ec\u06d8\u06d8\u06db\u06e2\u06e1\u06d8\u06d8\u06dc\u06dc\u06db\u06e6\u06e7\u06d8\u06e1\u06e6\u06d6\u06d8\u06e0\u06e0\u06da\u06e5\u06d9\u06e8\u06d8\u06eb\u06e4\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x3d8 ^ 0xa4 ^ 0x3e6 ^ 0x69bbc628) {
@@ -29,7 +29,7 @@ public final class FlowBuildersKt {
      * collector. The result is still typed as CollectorSource<T>. Neither argument is checked
      * here.
      */
-    public static final <T> CollectorSource<T> transform(CollectorSource<? extends T> source, BiFunction2<? super FlowCollector<? super T>, ? super Continuation2<? super UnitSingleton>, ? extends Object> transform) {
+    public static final <T> SuspendFlow<T> transform(SuspendFlow<? extends T> source, BiFunction2<? super FlowCollector<? super T>, ? super Continuation2<? super UnitSingleton>, ? extends Object> transform) {
         String state = "\u06d8\u06d8\u06e8\u06d8\u06da\u06e5\u06e7\u06d9\u06dc\u06e2\u06e1\u06db\u06ec\u06e1\u06eb\u06e0\u06e4\u06ec\u06e4\u06e4\u06e5\u06e6\u06df\u06db\u06d7\u06e2\u06d9\u06db\u06d9\u06d8\u06e2\u06eb\u06d8\u06db\u06d8\u06d8\u06e4\u06e8\u06da\u06e1\u06d6\u06e6\u06d8\u06db\u06df\u06eb\u06d8\u06eb\u06d9\u06e8\u06d6\u06d6\u06d8\u06e5\u06d9\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x12e ^ 0x3c1 ^ 0x111 ^ 0x36a998dd) {
@@ -51,12 +51,12 @@ public final class FlowBuildersKt {
      * Exposes the holder through a ContextualFlow, passing null as the second constructor argument
      * on every call.
      */
-    public static final <T> Flow<T> asStateFlow(ValueHolder<T> holder) {
+    public static final <T> SuspendFlow<T> asStateFlow(ValueHolder<T> holder) {
         String state = "\u06d9\u06df\u06d6\u06d8\u06e7\u06da\u06e8\u06d8\u06e2\u06dc\u06e8\u06d8\u06e7\u06eb\u06e2\u06d9\u06d9\u06d6\u06e4\u06d6\u06ec\u06d7\u06eb\u06e8\u06d8\u06d7\u06eb\u06dc\u06db\u06e6\u06d8\u06d8\u06e5\u06e1\u06da\u06d7\u06dc\u06e7\u06d6\u06e6\u06e7\u06d9\u06e6\u06e1\u06d8\u06e4\u06e1\u06d9\u06db\u06d8\u06e7\u06da\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x347 ^ 0x147 ^ 0x2c6 ^ 0xb3898a9e) {
                 case -1337686266:
-                    return new ContextualFlow<>(holder, null);
+                    return new StateFlowImpl<>(holder, null);
                 case 1771562298:
                     state = "\u06e7\u06da\u06d6\u06d8\u06d8\u06df\u06e6\u06e1\u06e2\u06e1\u06df\u06e4\u06e8\u06d6\u06e4\u06e4\u06e0\u06eb\u06eb\u06e8\u06df\u06d9\u06db\u06e6\u06e0\u06e1\u06e8\u06e6\u06e0\u06e7\u06ec\u06db\u06d6\u06e8\u06e5\u06e6\u06d8\u06e2\u06eb\u06e1";
                     continue;

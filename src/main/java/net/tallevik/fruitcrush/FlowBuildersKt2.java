@@ -32,7 +32,7 @@ public final class FlowBuildersKt2 {
             switch (s.hashCode() ^ 0xff ^ 0x8a ^ 0x144 ^ 0xa67cea60) {
                 case 996103975:
                     // Only the block is passed, so no other settings reach this flow.
-                    return new CollectorBlockFlow<>(biFunction2);
+                    return new ProducerFlow<>(biFunction2);
                 case 1991560756:
                     s = "\u06d8\u06df\u06da\u06e1\u06e5\u06dc\u06d8\u06e5\u06ec\u06da\u06e4\u06e4\u06e4\u06d8\u06e0\u06d8\u06db\u06e4\u06ec\u06d8\u06db\u06d8\u06d8\u06e8\u06db\u06da\u06d8\u06dc\u06e6\u06df\u06e0";
                     continue;

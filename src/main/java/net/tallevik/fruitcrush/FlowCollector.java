@@ -4,5 +4,5 @@ public interface FlowCollector<T> {
     /**
      * The result is a plain Object, and each call must supply a Continuation.
      */
-    Object emit(T value, Continuation<? super Unused> continuation);
+    Object emit(T value, Continuation2<? super UnitSingleton> continuation);
 }

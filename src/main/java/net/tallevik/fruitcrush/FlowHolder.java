@@ -5,10 +5,10 @@ package net.tallevik.fruitcrush;
  */
 public final class FlowHolder {
     // FlowCollector.emit exposed as a three-argument function.
-    public static final TriFunction<FlowCollector<Object>, Object, Continuation2<? super Unit>, Object> emitter;
+    public static final TriFunction<FlowCollector<Object>, Object, Continuation2<? super UnitSingleton>, Object> emitter;
 
     static {
-        TriFunction<FlowCollector<Object>, Object, Continuation2<? super Unit>, Object> created = null;
+        TriFunction<FlowCollector<Object>, Object, Continuation2<? super UnitSingleton>, Object> created = null;
         String s = "\u06d9\u06dc\u06db\u06da\u06d6\u06e4\u06d8\u06d8\u06e1\u06d8\u06ec\u06e8\u06e4\u06e2\u06df\u06df\u06e8\u06e0\u06e4\u06d7\u06df\u06d6\u06d8\u06d9\u06ec\u06db\u06db\u06e5\u06e1\u06ec\u06dc\u06d8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x23e ^ 0x2a1 ^ 0xca ^ 0x9e05ec6b) {

@@ -117,7 +117,7 @@ public final class FlowableFromRunnable<T> extends Observable<T> implements Thro
                     } catch (Throwable ex) {
                         // Must come before any handler. Errors that throwIfFatal rethrows skip
                         // both onError and the global handler and leave the subscribe call.
-                        FatalErrors.throwIfFatal(ex);
+                        Exceptions.throwIfFatal(ex);
                         String errorState =
                                 "\u06d7\u06e2\u06d9\u06e7\u06da\u06d7\u06e4\u06e4\u06e0\u06ec\u06e2\u06e6\u06e8\u06e5\u06e1\u06e8\u06db\u06db\u06e2\u06d6\u06d8\u06ec\u06db\u06d6\u06ec\u06d6\u06e8\u06d8\u06d6\u06e1\u06d8\u06e1\u06e7\u06da\u06e4\u06da\u06db\u06d7\u06ec\u06e8\u06d8\u06e5\u06df\u06eb\u06e7\u06e8\u06e0\u06eb\u06d9\u06dc\u06eb\u06e4\u06d6\u06d8\u06e0\u06e4\u06eb";
                     errorLoop:
@@ -133,7 +133,7 @@ public final class FlowableFromRunnable<T> extends Observable<T> implements Thro
                                 case -611434971: {
                                     // Used when the failure is not handed to the observer, so it
                                     // is still reported somewhere.
-                                    GlobalErrorHandler.onError(ex);
+                                    InstanceFactory.reportError(ex);
                                     break;
                                 }
                                 case 240847889: {

@@ -33,7 +33,7 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
             return this;
         }
 
-        public Builder setNameBytes(ByteString2 bytes) {
+        public Builder setNameBytes(Blob bytes) {
             copyOnWrite();
             Fruit.applyNameBytes((Fruit) this.instance, bytes);
             return this;
@@ -48,7 +48,7 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
         instance.setName(str);
     }
 
-    public static void applyNameBytes(Fruit instance, ByteString2 bytes) {
+    public static void applyNameBytes(Fruit instance, Blob bytes) {
         instance.setNameBytes(bytes);
     }
 
@@ -71,7 +71,7 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
     }
 
     // Only validates the bytes.
-    public final void setNameBytes(ByteString2 bytes) {
+    public final void setNameBytes(Blob bytes) {
         bytes.checkUtf8();
     }
 

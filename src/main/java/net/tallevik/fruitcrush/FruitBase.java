@@ -3,5 +3,5 @@ package net.tallevik.fruitcrush;
 /**
  * Declares no members, so it behaves exactly as DefaultMessage.
  */
-public class FruitBase extends DefaultMessage {
+public abstract class FruitBase extends DefaultMessage {
 }

@@ -50,7 +50,7 @@ public final class FruitBatchHolder {
      * The marker is ignored. This overload exists for the call in wrapBuilder, which passes null,
      * and it behaves exactly like the one-argument constructor.
      */
-    public FruitBatchHolder(FruitBatch.Builder builder, DefaultConstructorMarker marker) {
+    public FruitBatchHolder(FruitBatch.Builder builder, ConstructorMarker marker) {
         this(builder);
     }
 
@@ -59,7 +59,7 @@ public final class FruitBatchHolder {
      * check below, and a message of another type fails the cast.
      */
     public final FruitBatch build() {
-        ProtoMessage message = null;
+        GeneratedMessage message = null;
         String state = "\u06e7\u06e5\u06dc\u06da\u06e6\u06e6\u06db\u06e1\u06e2\u06dc\u06d9\u06e1\u06d9\u06d8\u06dc\u06d8\u06ec\u06eb\u06e6\u06e6\u06d8\u06dc\u06d8\u06e7\u06e2\u06e0\u06e0\u06df\u06df\u06e7\u06e4\u06e2\u06d9\u06e5\u06d8\u06dc\u06e6\u06ec";
 
         while (true) {
@@ -85,17 +85,17 @@ public final class FruitBatchHolder {
     }
 
     /**
-     * Each call makes a new BatchList wrapper around the builder's current list. Callers should
+     * Each call makes a new ListWrapper wrapper around the builder's current list. Callers should
      * not expect the same instance back on repeated calls.
      */
-    public final BatchList getBatchList() {
+    public final ListWrapper getBatchList() {
         List list = null;
         String state = "\u06eb\u06d7\u06dc\u06d8\u06e5\u06ec\u06d8\u06d8\u06da\u06e6\u06d6\u06d8\u06df\u06df\u06da\u06e6\u06d8\u06e5\u06d8\u06db\u06e7\u06dc\u06d8\u06e1\u06eb\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06df\u06e8\u06e5\u06d8\u06eb\u06d6\u06d9";
 
         while (true) {
             switch (state.hashCode() ^ 0x95 ^ 0x58 ^ 0x29c ^ 0xb51a484b) {
                 case -1847632079:
-                    // Throws if the builder returned null, so BatchList is never built around a
+                    // Throws if the builder returned null, so ListWrapper is never built around a
                     // null list.
                     Intrinsics.checkNotNullExpressionValue(list, "_builder.getBatchList()");
                     state = "\u06e8\u06d8\u06e1\u06d8\u06da\u06e8\u06e1\u06da\u06e4\u06e8\u06d8\u06eb\u06e2\u06e1\u06ec\u06d8\u06d7\u06db\u06eb\u06dc\u06eb\u06d7\u06dc\u06e6\u06d8\u06da\u06eb\u06d9\u06e4\u06d9\u06df";
@@ -105,7 +105,7 @@ public final class FruitBatchHolder {
                     state = "\u06e8\u06e7\u06ec\u06e6\u06e1\u06e4\u06e8\u06ec\u06e7\u06e1\u06e6\u06d7\u06e4\u06e0\u06db\u06e2\u06eb\u06e5\u06d8\u06d8\u06d9\u06e1\u06d8\u06ec\u06df\u06dc\u06d8\u06df\u06db\u06e4\u06e5\u06d8\u06e6\u06d8\u06d9\u06d6\u06e8\u06d8\u06d8\u06e2\u06d8";
                     continue;
                 case 1082618309:
-                    return new BatchList<>(list);
+                    return new ListWrapper<>(list);
                 case 2141937493:
                     state = "\u06df\u06d7\u06e8\u06d6\u06da\u06e5\u06d8\u06e8\u06e0\u06dc\u06d8\u06e0\u06e5\u06d8\u06d8\u06e4\u06ec\u06dc\u06d9\u06d9\u06e1\u06e7\u06e0\u06e5\u06d8\u06df\u06dc\u06db\u06e1\u06db\u06e7\u06e1\u06ec";
                     continue;
@@ -119,7 +119,7 @@ public final class FruitBatchHolder {
      * Only values supplies elements. batchList is null-checked as the receiver, but its contents
      * are never read.
      */
-    public final void addAllBatchList(BatchList batchList, Iterable values) {
+    public final void addAllBatchList(ListWrapper batchList, Iterable values) {
         String state = "\u06d6\u06d6\u06d6\u06e1\u06e4\u06e8\u06e2\u06e0\u06d7\u06d8\u06e5\u06d9\u06d7\u06e6\u06e6\u06eb\u06db\u06e0\u06e4\u06e5\u06d8\u06da\u06da\u06dc\u06e5\u06e0\u06eb\u06d8\u06eb\u06e6\u06d8\u06d6\u06d6\u06ec\u06e2\u06dc\u06df\u06e5\u06db\u06e1\u06eb\u06d6\u06e8\u06d8";
 
         while (true) {
@@ -162,7 +162,7 @@ public final class FruitBatchHolder {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

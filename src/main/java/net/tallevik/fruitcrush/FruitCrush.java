@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 public  final class FruitCrush extends
         GeneratedMessage<
                 FruitCrush, FruitCrush.FruitCrushBuilder> implements
-        FruitCrushOrBuilder {
+        MessageOrBuilder {
     static {
         FruitCrush defaultInstance = null;
         String state = "";
@@ -44,7 +44,7 @@ public  final class FruitCrush extends
             GeneratedMessage.BuilderBase<
                     FruitCrush, FruitCrush.FruitCrushBuilder>
             implements
-            FruitCrushOrBuilder {
+            MessageOrBuilder {
         public FruitCrushBuilder() {
             super(FruitCrush.getDefaultInstance());
         }
@@ -174,8 +174,8 @@ public  final class FruitCrush extends
                                 while (true) {
                                     switch (lockedState.hashCode() ^ 0x4be633e3) {
                                         case -2129116676: {
-                                            GeneratedMessage.DefaultInstanceBasedParser<FruitCrush> newParser =
-                                                    new GeneratedMessage.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                            GeneratedMessage.DefaultInstanceParser<FruitCrush> newParser =
+                                                    new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                                             s = newParser;
                                             PARSER = newParser;
                                             break;

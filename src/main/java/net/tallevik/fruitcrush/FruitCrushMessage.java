@@ -14,7 +14,7 @@ public final class FruitCrushMessage
   }
 
   public FruitCrushMessage() {
-    ByteString empty = ByteString.EMPTY;
+    Blob empty = Blob.EMPTY;
   }
 
   public static FruitCrushMessage getDefaultInstance() {
@@ -34,7 +34,7 @@ public final class FruitCrushMessage
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessage.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {

@@ -1,14 +1,14 @@
 package net.tallevik.fruitcrush;
 
-public final class FruitCrushMessage4 extends BaseMessage<FruitCrushMessage4, FruitCrushMessage4.Builder> implements MessageAccessor {
-    public static volatile MessageParser<FruitCrushMessage4> PARSER;
+public final class FruitCrushMessage4 extends GeneratedMessage<FruitCrushMessage4, FruitCrushMessage4.Builder> implements MessageOrBuilder {
+    public static volatile Parser<FruitCrushMessage4> PARSER;
     public static final FruitCrushMessage4 DEFAULT_INSTANCE = new FruitCrushMessage4();
 
     static {
-        BaseMessage.registerDefaultInstance(FruitCrushMessage4.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(FruitCrushMessage4.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends BaseMessage.BuilderBase<FruitCrushMessage4, Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessage.BuilderBase<FruitCrushMessage4, Builder> implements MessageOrBuilder {
         public Builder(EnumOrdinalMap enumOrdinalMap) {
             this();
         }
@@ -171,7 +171,7 @@ public final class FruitCrushMessage4 extends BaseMessage<FruitCrushMessage4, Fr
                 case 380545163:
                     return;
                 case 1058164575:
-                    defaultRendererFactory.validate();
+                    defaultRendererFactory.getNumber();
                     str = "";
                     continue;
                 default:
@@ -181,7 +181,7 @@ public final class FruitCrushMessage4 extends BaseMessage<FruitCrushMessage4, Fr
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.Operation methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object obj3 = null;
         operationSwitch:
         switch (EnumOrdinalMap.ordinalMap[methodToInvoke.ordinal()]) {
@@ -192,14 +192,14 @@ public final class FruitCrushMessage4 extends BaseMessage<FruitCrushMessage4, Fr
                 obj3 = new Builder(null);
                 break;
             case 3:
-                obj3 = BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                obj3 = GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
                 break;
             case 4:
                 obj3 = DEFAULT_INSTANCE;
                 break;
             case 5: {
                 // Lazily creates the shared parser under the class lock
-                MessageParser<FruitCrushMessage4> parser = PARSER;
+                Parser<FruitCrushMessage4> parser = PARSER;
                 String str = "";
                 parserCheck:
                 while (true) {
@@ -212,7 +212,7 @@ public final class FruitCrushMessage4 extends BaseMessage<FruitCrushMessage4, Fr
                                 while (true) {
                                     switch (str2.hashCode() ^ 0xd489e57d) {
                                         case -1873033661: {
-                                            BaseMessage.DefaultParser defaultParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                            GeneratedMessage.DefaultInstanceParser defaultParser = new GeneratedMessage.DefaultInstanceParser(DEFAULT_INSTANCE);
                                             obj3 = defaultParser;
                                             PARSER = defaultParser;
                                             break;

@@ -9,7 +9,7 @@ public final class FruitCrushSettings {
     * One shared factory instance. Its marker argument is ignored, because Builder(marker) only
     * calls the no-argument constructor.
     */
-   public static final FruitCrushSettings.Builder Companion = new FruitCrushSettings.Builder((GPrJZxHUimuPbCb1)null);
+   public static final FruitCrushSettings.Builder Companion = new FruitCrushSettings.Builder((ConstructorMarker)null);
 
    /**
     * Each setter passes the value straight to the builder and checks nothing here.
@@ -59,15 +59,15 @@ public final class FruitCrushSettings {
    }
 
    public final SettingsProto.Message2 build() {
-      TyQ5jNOgfyhZVXvfbQuVB7d built = this._builder.fMRdQZ_IjuafEEXR();
-      oDKHUgB6MoILpsKn_ffFX.Ne4gyVDS_W189(built, "_builder.build()");
+      GeneratedMessage built = this._builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "_builder.build()");
       // The cast throws ClassCastException if the object produced here is not a
       // SettingsProto.Message2.
       return (SettingsProto.Message2)built;
    }
 
    // Constructor used by the companion's factory; the marker argument is ignored.
-   public FruitCrushSettings(SettingsProto.Message2.Builder builder, GPrJZxHUimuPbCb1 marker) {
+   public FruitCrushSettings(SettingsProto.Message2.Builder builder, ConstructorMarker marker) {
       this(builder);
    }
 
@@ -75,7 +75,7 @@ public final class FruitCrushSettings {
       public Builder() {
       }
 
-      public Builder(GPrJZxHUimuPbCb1 marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
@@ -84,7 +84,7 @@ public final class FruitCrushSettings {
        * builder, and later changes to it also show up in build().
        */
       public final FruitCrushSettings create(SettingsProto.Message2.Builder builder) {
-         oDKHUgB6MoILpsKn_ffFX.Pq9F6hfrlP(builder, "builder");
+         Intrinsics.checkNotNullParameter(builder, "builder");
          return new FruitCrushSettings(builder, null);
       }
    }

@@ -17,8 +17,8 @@ public final class FruitCrushState extends GeneratedMessage<FruitCrushState, Fru
     }
 
     @Override
-    public final Object dispatch(final GeneratedMessage.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (MethodSwitchMap.methodToInvoke[method.ordinal()]) {
+    public final Object dynamicMethod(final GeneratedMessage.MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (MessageOperationSwitchMap.CASE_INDEX[method.ordinal()]) {
             case 1: {
                 return new FruitCrushState();
             }
@@ -79,7 +79,7 @@ public final class FruitCrushState extends GeneratedMessage<FruitCrushState, Fru
         }
 
         // The marker parameter is ignored; delegates to the no-argument constructor.
-        public Builder(MethodSwitchMap marker) {
+        public Builder(MessageOperationSwitchMap marker) {
             this();
         }
     }

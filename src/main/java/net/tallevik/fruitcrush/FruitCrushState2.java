@@ -22,10 +22,10 @@ public final class FruitCrushState2 extends
 
 	// Dispatches the generic message operations selected by the method index.
 	@Override
-	public final Object invokeMethod(MethodToInvoke method, Object authorId,
+	public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object authorId,
 			Object post) {
 		Object autopsy = null;
-		switch (MethodDispatchTable.METHOD_INDEX[method.ordinal()]) {
+		switch (MethodToInvokeOrdinalMap3.ORDINALS[method.ordinal()]) {
 		case 1:
 			autopsy = new FruitCrushState2();
 			break;
@@ -75,7 +75,7 @@ public final class FruitCrushState2 extends
 			super(FruitCrushState2.getDefaultInstance());
 		}
 
-		public Builder(MethodDispatchTable table) {
+		public Builder(MethodToInvokeOrdinalMap3 table) {
 			this();
 		}
 	}

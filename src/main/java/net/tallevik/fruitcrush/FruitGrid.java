@@ -62,7 +62,7 @@ public final class FruitGrid extends
             Object secondArgument) {
         Object parser = null;
 
-        switch (MethodDispatchTable.methodToInvokeCases[method.ordinal()]) {
+        switch (MessageMethodSwitchMap.SWITCH_MAP[method.ordinal()]) {
             case 1:
                 parser = new FruitGrid();
                 break;
@@ -90,8 +90,8 @@ public final class FruitGrid extends
                         parser = FruitGrid.parser;
 
                         if (parser == null) {
-                            DefaultInstanceParser<FruitGrid> newParser =
-                                    new DefaultInstanceParser<FruitGrid>(
+                            GeneratedMessage.DefaultInstanceParser<FruitGrid> newParser =
+                                    new GeneratedMessage.DefaultInstanceParser<FruitGrid>(
                                             defaultInstance);
                             parser = newParser;
 
@@ -133,34 +133,34 @@ public final class FruitGrid extends
     }
 
     public static final class Builder extends
-            BuilderBase<FruitGrid, FruitGrid.Builder> implements
+            GeneratedMessage.BuilderBase<FruitGrid, FruitGrid.Builder> implements
             MessageOrBuilder {
         public Builder() {
             super(FruitGrid.getDefaultInstanceHolder());
         }
 
-        public Builder(MethodDispatchTable unused) {
+        public Builder(MessageMethodSwitchMap unused) {
             this();
         }
 
         public Builder setRow(int value) {
             this.copyOnWrite();
             FruitGrid.setRowFor((FruitGrid)
-                    this.message, value);
+                    this.instance, value);
             return this;
         }
 
         public Builder setColumn(int value) {
             this.copyOnWrite();
             FruitGrid.setColumnFor((FruitGrid)
-                    this.message, value);
+                    this.instance, value);
             return this;
         }
 
         public Builder setScore(int value) {
             this.copyOnWrite();
             FruitGrid.setScoreFor((FruitGrid)
-                    this.message, value);
+                    this.instance, value);
             return this;
         }
     }

@@ -67,8 +67,8 @@ public final class FruitMessage2 extends GeneratedMessage<FruitMessage2, FruitMe
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke method, Object arg1, Object arg2) {
-        switch(ProtoSwitchMap2.ordinalMap[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg1, Object arg2) {
+        switch(GeneratedMessageSwitchMap.ordinalMap[method.ordinal()]) {
             case 1:
                 return new FruitMessage2();
             case 2:
@@ -105,18 +105,18 @@ public final class FruitMessage2 extends GeneratedMessage<FruitMessage2, FruitMe
         GeneratedMessage.registerDefaultInstance(FruitMessage2.class, instance);
     }
 
-    public static final class Builder extends BuilderBase<FruitMessage2, FruitMessage2.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessage.BuilderBase<FruitMessage2, FruitMessage2.Builder> implements MessageOrBuilder {
         public Builder() {
             super(FruitMessage2.getBaseInstance());
         }
 
-        public Builder(ProtoSwitchMap2 switchMap) {
+        public Builder(GeneratedMessageSwitchMap switchMap) {
             this();
         }
 
         public FruitMessage2.Builder setExtra(Blob value) {
             copyOnWrite();
-            FruitMessage2.assignExtra((FruitMessage2)this.message, value);
+            FruitMessage2.assignExtra((FruitMessage2)this.instance, value);
             return this;
         }
     }

@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 public  final class GameRecord extends
-        TyQ5jNOgfyhZVXvfbQuVB7d<GameRecord, GameRecord.Builder> implements
-        tR_YOlKBA0iQqR6Wjy07f5i {
+        GeneratedMessage<GameRecord, GameRecord.Builder> implements
+        MessageOrBuilder {
     // Only rejects null; the value is not kept.
     public final void setTitle(
             String value) {
@@ -48,9 +48,9 @@ public  final class GameRecord extends
         record.setLabel(value);
     }
     public static final class Builder extends
-            TyQ5jNOgfyhZVXvfbQuVB7d.EKgUjx0dl5Jf<
+            GeneratedMessage.BuilderBase<
                     GameRecord, Builder> implements
-            tR_YOlKBA0iQqR6Wjy07f5i {
+            MessageOrBuilder {
         public Builder() {
             super(GameRecord.getDefaultInstance());
         }
@@ -58,40 +58,40 @@ public  final class GameRecord extends
 
         public Builder setTitle(
                 String value) {
-            OPO_OTySNb6f6dixP();
-            applyTitle(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyTitle(instance, value);
             return this;
         }
 
 
         public Builder setOwner(
                 String value) {
-            OPO_OTySNb6f6dixP();
-            applyOwner(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyOwner(instance, value);
             return this;
         }
 
 
         public Builder setRegion(
                 String value) {
-            OPO_OTySNb6f6dixP();
-            applyRegion(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyRegion(instance, value);
             return this;
         }
 
 
         public Builder setLabel(
                 String value) {
-            OPO_OTySNb6f6dixP();
-            applyLabel(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyLabel(instance, value);
             return this;
         }
     }
 
 
     @Override
-    public final Object Yjy7sMd_M9wyR(
-            TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP method,
+    public final Object dynamicMethod(
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -108,20 +108,20 @@ public  final class GameRecord extends
                         "",
                 };
                 String info = "";
-                return SixdjlIsSR(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                vp80AC053lP6IN<GameRecord> parser =
+                Parser<GameRecord> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (GameRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new TyQ5jNOgfyhZVXvfbQuVB7d.ucvMYKkmfTz878F6<>(
+                                    new GeneratedMessage.DefaultInstanceParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -145,7 +145,7 @@ public  final class GameRecord extends
     static {
         GameRecord defaultInstance = new GameRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        TyQ5jNOgfyhZVXvfbQuVB7d.m571NMv90mev(
+        GeneratedMessage.registerDefaultInstance(
                 GameRecord.class, defaultInstance);
     }
 
@@ -153,10 +153,10 @@ public  final class GameRecord extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile vp80AC053lP6IN<GameRecord> PARSER;
+    public static volatile Parser<GameRecord> PARSER;
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.LRJAhEVG6vRt();
+        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
 }

@@ -2,11 +2,11 @@ package net.tallevik.fruitcrush;
 
 import java.util.List;
 
-public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, GameSettings.SettingsBuilder>
-        implements tR_YOlKBA0iQqR6Wjy07f5i {
+public final class GameSettings extends GeneratedMessage<GameSettings, GameSettings.SettingsBuilder>
+        implements MessageOrBuilder {
     // Maps a stored number to its value; unknown numbers become UNRECOGNIZED.
-    public static final jaBlLlosQ_le6U__.nwdEgU8lMJEqmdGLG.EKgUjx0dl5Jf<Integer, IntValue> firstConverter =
-            new jaBlLlosQ_le6U__.nwdEgU8lMJEqmdGLG.EKgUjx0dl5Jf<Integer, IntValue>() {
+    public static final Internal.Converter<Integer, IntValue> firstConverter =
+            new Internal.Converter<Integer, IntValue>() {
                 @Override
                 public IntValue convert(Integer number) {
                     IntValue value = IntValue.forNumber(number);
@@ -14,23 +14,23 @@ public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, Ga
                 }
             };
     // Maps a stored number to its value; unknown numbers become UNRECOGNIZED.
-    public static final jaBlLlosQ_le6U__.nwdEgU8lMJEqmdGLG.EKgUjx0dl5Jf<Integer, IntValue> secondConverter =
-            new jaBlLlosQ_le6U__.nwdEgU8lMJEqmdGLG.EKgUjx0dl5Jf<Integer, IntValue>() {
+    public static final Internal.Converter<Integer, IntValue> secondConverter =
+            new Internal.Converter<Integer, IntValue>() {
                 @Override
                 public IntValue convert(Integer number) {
                     IntValue value = IntValue.forNumber(number);
                     return value == null ? IntValue.UNRECOGNIZED : value;
                 }
             };
-    public static volatile vp80AC053lP6IN<GameSettings> parser = null;
+    public static volatile Parser<GameSettings> parser = null;
     public static final GameSettings defaultInstance;
     public int height;
     public int width;
     public boolean active;
-    public jaBlLlosQ_le6U__.ZTV0yCeyoVKzz firstValues =
-            TyQ5jNOgfyhZVXvfbQuVB7d.NnNpYTLDkcMEEdwVwV();
-    public jaBlLlosQ_le6U__.ZTV0yCeyoVKzz secondValues =
-            TyQ5jNOgfyhZVXvfbQuVB7d.NnNpYTLDkcMEEdwVwV();
+    public Internal.ProtobufList<Integer> firstValues =
+            GeneratedMessage.emptyProtobufList();
+    public Internal.ProtobufList<Integer> secondValues =
+            GeneratedMessage.emptyProtobufList();
 
     public static void applyHeight(GameSettings settings, int value) {
         settings.setHeight(value);
@@ -49,12 +49,12 @@ public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, Ga
     }
 
     public List<IntValue> getFirstEntries() {
-        return new jaBlLlosQ_le6U__.nwdEgU8lMJEqmdGLG<>(
+        return new Internal.ListAdapter<>(
                 this.firstValues, firstConverter);
     }
 
     public List<IntValue> getSecondEntries() {
-        return new jaBlLlosQ_le6U__.nwdEgU8lMJEqmdGLG<>(
+        return new Internal.ListAdapter<>(
                 this.secondValues, secondConverter);
     }
 
@@ -88,16 +88,16 @@ public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, Ga
 
     // Answers the message runtime's requests for instances, builders, layout info and the parser.
     @Override
-    public final Object Yjy7sMd_M9wyR(
-            TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP request, Object firstArg, Object secondArg
+    public final Object dynamicMethod(
+            GeneratedMessage.MethodToInvoke request, Object firstArg, Object secondArg
     ) {
-        switch (ED3vVQG5umYCAAQfAB.EKgUjx0dl5Jf[request.ordinal()]) {
+        switch (GameSettingsSwitchMap.methodOrdinals[request.ordinal()]) {
             case 1:
                 return new GameSettings();
             case 2:
                 return new SettingsBuilder();
             case 3:
-                return TyQ5jNOgfyhZVXvfbQuVB7d.SixdjlIsSR(defaultInstance,
+                return GeneratedMessage.newMessageInfo(defaultInstance,
                         "",
                         new Object[]{"", "", "", "", "",
                         "", ""});
@@ -105,12 +105,12 @@ public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, Ga
                 return defaultInstance;
             case 5: {
                 // Lazily creates the shared parser with double-checked locking.
-                vp80AC053lP6IN<GameSettings> currentParser = parser;
+                Parser<GameSettings> currentParser = parser;
                 if (currentParser == null) {
                     synchronized (GameSettings.class) {
                         currentParser = parser;
                         if (currentParser == null) {
-                            currentParser = new TyQ5jNOgfyhZVXvfbQuVB7d.ucvMYKkmfTz878F6<>(defaultInstance);
+                            currentParser = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
                             parser = currentParser;
                         }
                     }
@@ -135,37 +135,37 @@ public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, Ga
     }
 
     public static SettingsBuilder newBuilder() {
-        return ((SettingsBuilder) defaultInstance.LRJAhEVG6vRt());
+        return ((SettingsBuilder) defaultInstance.newBuilderForType());
     }
 
     public static final class SettingsBuilder
-            extends TyQ5jNOgfyhZVXvfbQuVB7d.EKgUjx0dl5Jf<GameSettings, SettingsBuilder>
-            implements tR_YOlKBA0iQqR6Wjy07f5i {
+            extends GeneratedMessage.BuilderBase<GameSettings, SettingsBuilder>
+            implements MessageOrBuilder {
         public SettingsBuilder() {
             super(GameSettings.getDefaultInstance());
         }
 
         public SettingsBuilder setHeight(int height) {
-            OPO_OTySNb6f6dixP();
-            applyHeight(Pq9F6hfrlP, height);
+            copyOnWrite();
+            applyHeight(instance, height);
             return this;
         }
 
         public SettingsBuilder setWidth(int value) {
-            OPO_OTySNb6f6dixP();
-            applyWidth(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyWidth(instance, value);
             return this;
         }
 
         public SettingsBuilder setLocked(boolean value) {
-            OPO_OTySNb6f6dixP();
-            applyLocked(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyLocked(instance, value);
             return this;
         }
 
         public SettingsBuilder setActive(boolean value) {
-            OPO_OTySNb6f6dixP();
-            applyActive(Pq9F6hfrlP, value);
+            copyOnWrite();
+            applyActive(instance, value);
             return this;
         }
     }
@@ -173,7 +173,7 @@ public final class GameSettings extends TyQ5jNOgfyhZVXvfbQuVB7d<GameSettings, Ga
     static {
         GameSettings settings = new GameSettings();
         defaultInstance = settings;
-        TyQ5jNOgfyhZVXvfbQuVB7d.m571NMv90mev(GameSettings.class, settings);
+        GeneratedMessage.registerDefaultInstance(GameSettings.class, settings);
     }
 
 }

@@ -14,7 +14,7 @@ public final class GameState
             super(GameState.getDefault());
         }
 
-        public Builder(MethodDispatchTable methodDispatchTable) {
+        public Builder(MethodToInvokeSwitchMap methodDispatchTable) {
             this();
         }
 
@@ -83,9 +83,9 @@ public final class GameState
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke,
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke,
             Object obj, Object obj2) {
-        switch (MethodDispatchTable.methodIndex[methodToInvoke.ordinal()]) {
+        switch (MethodToInvokeSwitchMap.methodOrdinalMap[methodToInvoke.ordinal()]) {
             case 1:
                 return new GameState();
             case 2:
@@ -103,7 +103,7 @@ public final class GameState
                     synchronized (GameState.class) {
                         result = parser;
                         if (result == null) {
-                            result = new GeneratedMessage.DefaultInstanceBasedParser<>(defaultInstance);
+                            result = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
                             parser = result;
                         }
                     }

@@ -55,7 +55,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         while (true) {
             switch (str.hashCode() ^ 0x29B ^ 0xC6 ^ 0x1C5 ^ 0x2C7BFA62) {
                 case -905612812:
-                    return GeneratedMessage.parseBytesFrom(defaultInstance, paramArrayOfByte);
+                    return GeneratedMessage.parseFrom(defaultInstance, paramArrayOfByte);
                 case 457231035:
                     str = "";
                     continue;
@@ -83,7 +83,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         while (true) {
             switch (str.hashCode() ^ 0x2CA ^ 0x1EC ^ 0x4D ^ 0xBBCCAB6F) {
                 case -808486160:
-                    return GeneratedMessage.parseStreamFrom(defaultInstance, paramBlob);
+                    return GeneratedMessage.parseFrom(defaultInstance, paramBlob);
                 case 272840967:
                     str = "";
                     continue;
@@ -198,7 +198,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = null;
         dispatch:
-        switch (ProtoMethodOrdinalMap.methodOrdinals[method.ordinal()]) {
+        switch (OperationSwitchMap.cases[method.ordinal()]) {
             case 1:
                 obj = new GameState2();
                 break;
@@ -595,7 +595,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
             super(GameState2.getDefaultInstance());
         }
 
-        public Builder(ProtoMethodOrdinalMap ordinalMap) {
+        public Builder(OperationSwitchMap ordinalMap) {
             this();
         }
 
@@ -755,7 +755,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
             Object obj = null;
             dispatch:
-            switch (ProtoMethodOrdinalMap.methodOrdinals[method.ordinal()]) {
+            switch (OperationSwitchMap.OPERATION_INDICES[method.ordinal()]) {
                 case 1:
                     obj = new GameState2.Board();
                     break;
@@ -1079,7 +1079,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                 super(Board.getDefaultBoard());
             }
 
-            public BoardBuilder(ProtoMethodOrdinalMap ordinalMap) {
+            public BoardBuilder(OperationSwitchMap ordinalMap) {
                 this();
             }
         }

@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 public final class GameState4 extends
-        GeneratedMessageLite<GameState4, GameState4.Builder> implements
-        GameState4OrBuilder {
+        GeneratedMessage<GameState4, GameState4.Builder> implements
+        MessageOrBuilder {
 
     public int level_;
 
@@ -43,8 +43,8 @@ public final class GameState4 extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<GameState4, Builder> implements
-            GameState4OrBuilder {
+            GeneratedMessage.BuilderBase<GameState4, Builder> implements
+            MessageOrBuilder {
         public Builder() {
             super(GameState4.getDefaultInstance());
         }
@@ -54,7 +54,7 @@ public final class GameState4 extends
     // Answers the runtime's requests for instances, builders, message info and the parser.
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         Object ret = null;
         labelmain:
@@ -138,8 +138,8 @@ public final class GameState4 extends
                                             }
                                         }
                                         case -586110981: {
-                                            GeneratedMessageLite.DefaultInstanceParser<GameState4> parser =
-                                                    new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            GeneratedMessage.DefaultInstanceParser<GameState4> parser =
+                                                    new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                                             ret = parser;
                                             PARSER = parser;
                                             break;
@@ -205,7 +205,7 @@ public final class GameState4 extends
         while (true) {
             switch (state.hashCode() ^ 0x27A ^ 0x112 ^ 0x16B ^ 0x8FD357D2) {
                 case -1951921238:
-                    GeneratedMessageLite.registerDefaultInstance(
+                    GeneratedMessage.registerDefaultInstance(
                             GameState4.class, instance);
                     state = "";
                     continue;

@@ -48,7 +48,7 @@ public final class GameStateDsl {
                         state = "\u06d7\u06e0\u06db\u06dc\u06ec\u06d6\u06da\u06df\u06d7\u06e8\u06d9\u06e8\u06d6\u06d8\u06ec\u06e1\u06db\u06ec\u06eb\u06e4\u06e0\u06d9\u06eb\u06da\u06da\u06d8\u06e2\u06e2\u06d8\u06d6\u06d8\u06e7\u06ec\u06d8\u06e7\u06d9\u06e0\u06e1\u06db\u06eb\u06db\u06e1\u06ec";
                         break;
                     case -1005107641:
-                        Preconditions.checkNotNullParameter(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         state = "\u06e8\u06e1\u06e6\u06d8\u06d7\u06e6\u06e6\u06e0\u06e5\u06d7\u06da\u06e6\u06d9\u06e5\u06e4\u06e6\u06dc\u06df\u06d8\u06d8\u06db\u06e4\u06e8\u06df\u06e4\u06d7\u06df\u06e8\u06e1\u06e5\u06da\u06e8\u06d8\u06ec\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06df\u06e4\u06e8\u06d8\u06db\u06df\u06e6";
                         break;
                     case 715542707:
@@ -81,7 +81,7 @@ public final class GameStateDsl {
                 case -662621205:
                     // The check runs inside the state loop, not at method entry. Move it or its
                     // case and a null could reach setCell.
-                    Preconditions.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     state = "\u06e5\u06d9\u06e2\u06e2\u06e0\u06d6\u06dc\u06d7\u06e4\u06e0\u06dc\u06d7\u06ec\u06d8\u06ec\u06e7\u06dc\u06dc\u06d8\u06d9\u06eb\u06db\u06df\u06e7\u06e1\u06d7\u06e5\u06eb";
                     break;
                 case 24537812:
@@ -111,7 +111,7 @@ public final class GameStateDsl {
                 case 574391933:
                     // Fails if builder.build() returned null, and reports the expression text
                     // "_builder.build()".
-                    Preconditions.checkNotNullExpressionValue(result, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(result, "_builder.build()");
                     state = "\u06e7\u06e4\u06e4\u06e4\u06d8\u06e2\u06e2\u06da\u06eb\u06e7\u06e6\u06da\u06e8\u06db\u06dc\u06d7\u06d6\u06dc\u06db\u06e7\u06da\u06e7\u06d8\u06eb\u06d6\u06e7\u06e7\u06e4\u06d9\u06da\u06ec\u06db\u06e5\u06e7\u06d8\u06e2\u06e5\u06d6\u06d8\u06e6\u06db\u06e6\u06d8\u06d9\u06e2\u06db\u06e5\u06e2\u06ec\u06e2\u06df\u06d9\u06dc\u06e5\u06d8";
                     break;
                 case 1238084502:
@@ -141,7 +141,7 @@ public final class GameStateDsl {
                 case -867445227:
                     // The parameter is named settings, but failures report the name "value",
                     // matching the other setters.
-                    Preconditions.checkNotNullParameter(settings, "value");
+                    Intrinsics.checkNotNullParameter(settings, "value");
                     state = "\u06d7\u06e6\u06e8\u06e8\u06eb\u06e2\u06dc\u06db\u06d9\u06e7\u06d7\u06d7\u06e6\u06e2\u06e8\u06d8\u06ec\u06e5\u06e2\u06d9\u06d6\u06d8\u06dc\u06e4\u06d9\u06d8\u06db\u06e6\u06dc\u06d7\u06df\u06d6\u06d8\u06db\u06e8\u06dc\u06d8";
                     break;
                 case -466926128:

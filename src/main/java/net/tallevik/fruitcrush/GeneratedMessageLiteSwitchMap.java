@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Same mapping as GeneratedMessageSwitchMap: each MethodToInvoke ordinal maps to a case number
+ * Same mapping as GeneratedMessageSwitchMap: each GeneratedMessage.MethodToInvoke ordinal maps to a case number
  * from 1 to 7, and 0 means the constant is unmapped.
  */
 public class GeneratedMessageLiteSwitchMap {

@@ -89,13 +89,13 @@ public final class GeneratedMessageMessage extends
         }
 
         public GeneratedMessageMessage.Builder setScore(long score) {
-            this.ensureMutable();
+            this.copyOnWrite();
             GeneratedMessageMessage.setScoreOn((GeneratedMessageMessage) this.instance, score);
             return this;
         }
 
         public GeneratedMessageMessage.Builder setPayload(CachedPageSet payload) {
-            this.ensureMutable();
+            this.copyOnWrite();
             GeneratedMessageMessage.setPayloadOn((GeneratedMessageMessage) this.instance, payload);
             return this;
         }

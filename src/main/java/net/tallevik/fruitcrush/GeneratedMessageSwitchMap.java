@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Maps each MethodToInvoke ordinal to a fixed case number from 1 to 7 for use in switch
+ * Maps each GeneratedMessage.MethodToInvoke ordinal to a fixed case number from 1 to 7 for use in switch
  * statements.
  */
 public class GeneratedMessageSwitchMap {

@@ -15,7 +15,7 @@ public final class GlobalCoroutineScope implements CoroutineContextProvider {
                 case -718121672:
                     // The same shared object is returned on every call, so no context is created
                     // per call.
-                    return CoroutineDispatchers.INSTANCE;
+                    return EmptyContext.INSTANCE;
                 case -308047347:
                     str = "\u06e7\u06db\u06dc\u06d8\u06d8\u06da\u06e7\u06e6\u06e0\u06d7\u06e6\u06e5\u06e4\u06e1\u06e8\u06e6\u06d8\u06eb\u06df\u06e2\u06e2\u06e7\u06e0\u06eb\u06d6\u06e1\u06e5\u06e7\u06e1\u06e1\u06e1\u06e5\u06dc\u06df\u06e1\u06d8\u06dc\u06dc\u06da\u06d6\u06e8\u06e5\u06e5\u06db\u06ec\u06e7\u06d6\u06e7\u06d8\u06d8\u06e2\u06d6\u06d8\u06e0\u06e6\u06ec\u06e4\u06e7\u06e6\u06d8";
                     continue;

@@ -82,7 +82,7 @@ public final class Grid extends GeneratedMessage<Grid, Grid.Builder>
                                       Object arg0, Object arg1) {
         Object result = null;
         dispatch:
-        switch (GridSwitchMap.methodMap[op.ordinal()]) {
+        switch (MethodSwitchMap2.methodMap[op.ordinal()]) {
             case 1:
                 result = new Grid();
                 break;
@@ -216,7 +216,7 @@ public final class Grid extends GeneratedMessage<Grid, Grid.Builder>
             super(Grid.obtainDefaultInstance());
         }
 
-        public Builder(GridSwitchMap marker) {
+        public Builder(MethodSwitchMap2 marker) {
             this();
         }
     }

@@ -31,7 +31,7 @@ public final class HandlerDispatcher2 extends Dispatcher {
     }
 
     @Override
-    public void dispatch(DispatchContext context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         // Each break leaves the switch but not the loop. The schedule call sits in one branch, and
         // the method returns only from the plain return branch.
         String s = "\u06dc\u06e8\u06e5\u06d8\u06df\u06e1\u06d6\u06d8\u06da\u06d6\u06db\u06e6\u06d8\u06e7\u06d8\u06e1\u06d9\u06d7\u06da\u06e1\u06e6\u06e0\u06e1\u06d8\u06e6\u06dc\u06e2\u06d6\u06e5\u06e4\u06d9\u06e1\u06da\u06d9\u06da\u06e1\u06e5\u06e4\u06e1\u06d8\u06db\u06e7\u06d6\u06da\u06e2\u06e0\u06e2\u06e0\u06e4\u06e2\u06e6\u06eb";
@@ -59,7 +59,7 @@ public final class HandlerDispatcher2 extends Dispatcher {
     }
 
     @Override
-    public void dispatchYield(DispatchContext context, Runnable runnable) {
+    public void dispatchYield(CoroutineContext context, Runnable runnable) {
         String s = "\u06e0\u06e2\u06d6\u06d8\u06d9\u06e2\u06df\u06d8\u06db\u06e4\u06e0\u06d9\u06e4\u06dc\u06d8\u06e5\u06dc\u06da\u06dc\u06dc\u06e1\u06e8\u06e6\u06dc\u06d8\u06db\u06d7\u06e4\u06e4\u06d7\u06e1\u06eb\u06e2\u06ec\u06e8\u06e5\u06d8";
         while (true) {
             switch ((s.hashCode() ^ 0x28e) ^ 0x39b ^ 0x2ad ^ 0xb740567a){

@@ -118,7 +118,7 @@ public class InterstitialAdWrapper extends BaseAdLoader<InterstitialAd> implemen
                 case 1147937348:
                     // The error comes from entry alone, because no ad object is available at this
                     // point.
-                    adCallback.handleError(AdErrors.fromEntry(entry));
+                    tracker.handleError(AdError2.notLoadedError(config));
                     // This is the same string set in the earlier transition, so after the error
                     // report the loop follows that same path onward.
                     str = "\u06d9\u06e1\u06dc\u06e2\u06ec\u06eb\u06d7\u06e6\u06e8\u06e8\u06d6\u06df\u06eb\u06e1\u06d7\u06ec\u06ec\u06d6\u06e7\u06e1\u06e5O\u06e7\u06e5\u06d9\u06da\u06e6\u06dc\u06da\u06da\u06d8\u06d8\u06e1\u06e1\u06db\u06db\u06e7\u06e5\u06da\u06e8\u06e8\u06d8\u06d8\u06d7\u06e6\u06da\u06e7\u06ec\u06ec\u06d9\u06d8\u06e0\u06df\u06e6\u06d8";
@@ -152,7 +152,7 @@ public class InterstitialAdWrapper extends BaseAdLoader<InterstitialAd> implemen
                     str = "\u06d7\u06db\u06e5\u06e2\u06e6\u06db\u06d7\u06db\u06eb\u06df\u06da\u06e2\u06e0\u06d6\u06d8\u06eb\u06e7\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e5\u06d7\u06df\u06e0\u06e2\u06d8\u06d8\u06e0\u06e0\u06db";
                     continue;
                 case 2066604781:
-                    InterstitialAd.load(context, entry.getAdUnitId(), adRequest,
+                    InterstitialAd.load(context, config.getSubtitle(), adRequest,
                             ((InterstitialAdHolder) this.listener).getLoadCallback());
                     str = "\u06e7\u06d7\u06e5\u06db\u06e5\u06e0\u06d7\u06db\u06e7\u06df\u06d8\u06da\u06d8\u06eb\u06e1\u06e6\u06ec\u06d7\u06e5\u06e0\u06e0\u06e7\u06e6\u06e1\u06e2\u06d6\u06e1\u06e8\u06e6\u06e7\u06eb\u06eb\u06d9\u06e0\u06e2\u06e5\u06df\u06d7\u06e1\u06d6\u06d8\u06d7\u06ec\u06e6\u06dc\u06db";
                     continue;

@@ -65,10 +65,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
         // Farbe des Textes entsprechend der ausgew√§hlten Position einstellen
         if (selectedPosition == position) {
-            holder.label.setTextColor(Color.parseColor(StringDecryptor.decryptString("ypvazAzh5KyKB6/2VLX9DVKSxqlgbyklaG83xMLWHy/TZggbd5507O0sB5cP2aY2","4fQGX0hF3x2FwYzpxcOuvA==")));
+            setTextColor(holder.label, StringDecryptor.decryptString("ypvazAzh5KyKB6/2VLX9DVKSxqlgbyklaG83xMLWHy/TZggbd5507O0sB5cP2aY2","4fQGX0hF3x2FwYzpxcOuvA=="));
             holder.label.setBackgroundResource(R.drawable.mybackgroundgreen); // Hintergrund bei Auswahl
         } else {
-            holder.label.setTextColor(Color.parseColor(StringDecryptor.decryptString("asZqpzCbAixiKsXDE5kIhfG6UyocakSGvt07j+8FLVOnFKfLyvovg5XqYPrzOpLX","9UMsyDnrBtU5daeUrPPfqQ==")));
+            setTextColor(holder.label, StringDecryptor.decryptString("asZqpzCbAixiKsXDE5kIhfG6UyocakSGvt07j+8FLVOnFKfLyvovg5XqYPrzOpLX","9UMsyDnrBtU5daeUrPPfqQ=="));
             holder.label.setBackgroundResource(R.drawable.mybackground); // Hintergrund ohne Auswahl
         }
 
@@ -79,6 +79,15 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             }
         });
 
+    }
+
+    // The colours are hidden strings, which StringDecryptor hands back undecoded; a label whose
+    // colour does not parse keeps the colour its layout gives it.
+    public static void setTextColor(TextView label, String color) {
+        try {
+            label.setTextColor(Color.parseColor(color));
+        } catch (IllegalArgumentException notAColor) {
+        }
     }
 
     @Override

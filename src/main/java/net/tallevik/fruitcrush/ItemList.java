@@ -95,7 +95,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                     promoted = "";
                     continue;
                 case 122448038:
-                    AbstractMessage.addAll(values, items);
+                    GeneratedMessage.addAll(values, items);
                     promoted = "";
                     continue;
                 default: continue;
@@ -104,7 +104,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
         dispatch:
         switch (MethodToInvokeMapping.methodOrdinalMap[method.ordinal()]) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public class IteratorUtils {
 
     // Each step is selected by the hash of the current state string.
-    public static final <T> Iterator<T> iterate(BiFunction2<? super Yielder<? super T>, ? super Continuation2<? super Unit>, ? extends Object> block) {
+    public static final <T> Iterator<T> iterate(BiFunction2<? super Yielder<? super T>, ? super Continuation2<? super UnitSingleton>, ? extends Object> block) {
         String state = "\u06e1\u06e4\u06e2\u06dc\u06ec\u06e2\u06d8\u06df\u06e1\u06d7\u06e1\u06d8\u06e1\u06e7\u06d8\u06eb\u06e1\u06dc\u06d8\u06d6\u06d7\u06e5\u06e2\u06df\u06e5\u06e8\u06d6\u06d8\u06d8\u06e5\u06e5\u06dc\u06d7\u06ec\u06d7\u06d6\u06df\u06dc";
         SequenceBuilder it = null;
         while (true) {
@@ -46,7 +46,7 @@ public class IteratorUtils {
      * Unlike iterate, this runs nothing per traversal up front. Every iterator() call runs iterate
      * again, so each traversal starts block from the beginning.
      */
-    public static final <T> Sequence<T> iterable(BiFunction2<? super Yielder<? super T>, ? super Continuation2<? super Unit>, ? extends Object> block) {
+    public static final <T> Sequence<T> iterable(BiFunction2<? super Yielder<? super T>, ? super Continuation2<? super UnitSingleton>, ? extends Object> block) {
         String state = "\u06d8\u06df\u06e6\u06e5\u06e1\u06e7\u06e0\u06d7\u06e0\u06df\u06eb\u06da\u06e1\u06d7\u06df\u06dc\u06df\u06e4\u06d9\u06db\u06dc\u06e2\u06e8\u06db\u06ec\u06dc\u06e7\u06df\u06e2\u06e5\u06d8\u06ec\u06d7\u06d6\u06d8\u06eb\u06eb\u06e6\u06d8\u06df\u06d7\u06e6\u06db\u06e4\u06d6\u06d8\u06d9\u06e6\u06e6\u06d8\u06e0\u06e2\u06ec\u06d8\u06e6\u06e1\u06e7\u06e4\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x1d4 ^ 0xf6 ^ 0x77 ^ 0xce4c1792) {

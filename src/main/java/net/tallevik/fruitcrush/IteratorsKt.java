@@ -16,7 +16,7 @@ public final class IteratorsKt {
          switch(state.hashCode() ^ 0x10f ^ 0x29d ^ 0x2b0 ^ 0x7d2ed4cd) {
          case -1478088920:
             // The check reports this parameter under the name "array".
-            NullChecks.checkParameterNotNull(array, "array");
+            Intrinsics.checkNotNullParameter(array, "array");
             state = "\u06e8\u06e8\u06d8\u06d8\u06eb\u06dc\u06eb\u06da\u06e8\u06d9\u06e8\u06dc\u06d6\u06d6\u06db\u06e5\u06e7\u06e1\u06d8\u06d6\u06e5\u06d8\u06e2\u06e2\u06e4\u06e0\u06df\u06e8\u06e1\u06d8\u06e6\u06d8\u06e0\u06ec\u06d8\u06d8\u06d8\u06d7\u06e7\u06d9\u06e7\u06e4\u06d7\u06e7\u06eb";
             break;
          case -904682730:

@@ -4,9 +4,9 @@ package net.tallevik.fruitcrush;
  * A coroutine whose block is prepared at construction and only run once onStart is called.
  */
 public final class LaunchCoroutine extends StandaloneCoroutine {
-    public final Continuation2<Unit> continuation;
+    public final Continuation2<UnitSingleton> continuation;
 
-    public LaunchCoroutine(CoroutineContext coroutineContext, BiFunction2<? super CoroutineContextProvider, ? super Continuation2<? super Unit>, ? extends Object> block) {
+    public LaunchCoroutine(CoroutineContext coroutineContext, BiFunction2<? super CoroutineContextProvider, ? super Continuation2<? super UnitSingleton>, ? extends Object> block) {
         // The false flag is passed through to StandaloneCoroutine unchanged.
         super(coroutineContext, false);
         // The same coroutine is passed twice to createCoroutineUnintercepted. The block does not

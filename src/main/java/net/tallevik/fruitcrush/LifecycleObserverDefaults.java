@@ -25,7 +25,7 @@ public final class LifecycleObserverDefaults {
                 case -916360658:
                     // The literal "owner" is the parameter name passed to the check, so keep it in
                     // step if the parameter is renamed.
-                    NullChecks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     state = "\u06e7\u06dc\u06d8\u06d8\u06df\u06ec\u06db\u06d6\u06d7\u06d6\u06d8\u06e2\u06ec\u06dc\u06d8\u06d6\u06e8\u06ec\u06e6\u06df\u06e0\u06df\u06e1\u06e7\u06d8\u06d8\u06eb\u06e4\u06d8\u06e7\u06db\u06e2\u06da\u06e1\u06d8\u06e0\u06db\u06eb\u06e4\u06d6\u06d8\u06d9\u06e4\u06d8\u06d8\u06df\u06d9\u06e6\u06d8\u06e8\u06d9\u06d8\u06dc\u06e5";
                     break;
                 case 1677654300:
@@ -64,7 +64,7 @@ public final class LifecycleObserverDefaults {
                 case 1975489477:
                     // This is the only statement in the method with an effect beyond updating the
                     // state.
-                    NullChecks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     state = "\u06d7\u06df\u06d7\u06eb\u06db\u06dc\u06d8\u06e2\u06db\u06d8\u06e1\u06da\u06eb\u06da\u06eb\u06dc\u06d7\u06ec\u06e5\u06d8\u06e6\u06d6\u06eb\u06d9\u06e2\u06da\u06ec\u06e6\u06e8\u06eb\u06d7\u06e6\u06e0\u06dc\u06d8\u06d8\u06d6\u06d7\u06ec\u06db\u06d9\u06e7\u06e7\u06db\u06d8\u06d8\u06da\u06d6\u06df\u06e2\u06da\u06e8\u06d8";
                     break;
                 default:
@@ -91,7 +91,7 @@ public final class LifecycleObserverDefaults {
                 case 558071425:
                     // The owner check runs here before the state advances; later transitions only
                     // move toward the return.
-                    NullChecks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     state = "\u06ec\u06ec\u06d8\u06d8\u06e8\u06d8\u06d6\u06ec\u06df\u06db\u06da\u06e6\u06e0\u06e7\u06d8\u06e6\u06eb\u06e7\u06e7\u06d7\u06eb\u06ec\u06e1\u06e2\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06d6\u06e5\u06e6\u06e0\u06eb\u06e2\u06e6\u06e6\u06e7\u06d8\u06df\u06e4\u06dc\u06d8\u06d6\u06d7\u06e0\u06d9\u06e6\u06e5\u06eb\u06eb";
                     break;
                 case 1880933171:
@@ -121,7 +121,7 @@ public final class LifecycleObserverDefaults {
                 case 1521073027:
                     // The parameter name given to the check must match the method's owner
                     // parameter.
-                    NullChecks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     state = "\u06dc\u06da\u06d8\u06d8\u06e4\u06e2\u06d8\u06db\u06e8\u06e0\u06e2\u06dc\u06e5\u06e1\u06e8\u06e7\u06d8\u06e0\u06eb\u06e2\u06e1\u06d7\u06e1\u06d8\u06e4\u06d8\u06e6\u06eb\u06d7\u06d7\u06d6\u06e8\u06ec\u06eb\u06d8\u06dc\u06ec\u06db\u06e4\u06e6\u06e7\u06ec\u06d8\u06e2\u06e5\u06d8";
                     break;
                 default:
@@ -143,7 +143,7 @@ public final class LifecycleObserverDefaults {
                 case 1341243633:
                     // The owner check sits between state updates, and the code after it in this
                     // case only assigns the next state.
-                    NullChecks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     state = "\u06e0\u06e7\u06eb\u06ec\u06dc\u06d6\u06d8\u06df\u06e5\u06e1\u06d8\u06da\u06dc\u06dc\u06e6\u06e0\u06e8\u06e6\u06db\u06e7\u06e0\u06e8\u06dc\u06e7\u06db\u06d6\u06d9\u06da\u06e1\u06d8\u06eb\u06db\u06d6\u06d8";
                     break;
                 case 1905636688:
@@ -172,7 +172,7 @@ public final class LifecycleObserverDefaults {
                     break;
                 case 132222219:
                     // The check receives the owner and the literal parameter name "owner".
-                    NullChecks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     state = "\u06e8\u06ec\u06d8\u06ec\u06da\u06e8\u06d8\u06d6\u06db\u06da\u06db\u06d8\u06e1\u06d8\u06db\u06e7\u06e4\u06e8\u06d6\u06d7\u06e2\u06e1\u06e8\u06d8\u06e0\u06e8\u06e4\u06df\u06e7\u06d6\u06d8\u06d9\u06e1\u06d8";
                     break;
                 case 1521095356:

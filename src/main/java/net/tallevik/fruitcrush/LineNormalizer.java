@@ -55,7 +55,7 @@ public final class LineNormalizer extends AbstractLambda implements UnaryFunctio
                     continue;
                 }
                 case 956108669: {
-                    Preconditions.checkParameterNotNull(line, "line");
+                    Intrinsics.checkNotNullParameter(line, "line");
                     _stateId_ = "\u06ec\u06e8\u06e8\u06e2\u06e2\u06ec\u06df\u06d9\u06e6\u06d8\u06d7\u06d9\u06e2\u06dc\u06d9\u06e5\u06e5\u06da\u06eb\u06eb\u06ec\u06db\u06eb\u06e8\u06e5\u06d6\u06e4\u06e1\u06d8\u06dc\u06e1\u06e5\u06e7\u06e6\u06e6\u06d8\u06df\u06e8\u06d8\u06e6\u06e0\u06d7\u06d7\u06db";
                     continue;
                 }

@@ -1,19 +1,21 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LogEntry {
-    @JsonName("event")
+    @SerializedName("event")
     public String event;
-    @JsonName("intvalue")
+    @SerializedName("intvalue")
     public int intValue;
-    @JsonName("strvalue")
+    @SerializedName("strvalue")
     public String strValue;
-    @JsonName("dublevalue")
+    @SerializedName("dublevalue")
     public double doubleValue;
-    @JsonName("logmsg")
+    @SerializedName("logmsg")
     public String logMessage;
-    @JsonName("loglevel")
+    @SerializedName("loglevel")
     public int logLevel;
-    @JsonName("steptime")
+    @SerializedName("steptime")
     public long stepTime;
 
     public LogEntry() {

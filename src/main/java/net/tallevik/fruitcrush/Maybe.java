@@ -97,11 +97,11 @@ public abstract class Maybe<T> implements Callback3<T> {
      * Returns the fused source when this instance is a {@link ResultSupplier},
      * otherwise wraps this source in a {@link SingleFromMaybe}.
      */
-    public final cTgYT7SxF8alMFSKIb3<T> Ne4gyVDS_W189() {
+    public final Observable<T> Ne4gyVDS_W189() {
         String str = "\u06d9\u06d8\u06e0\u06e1\u06e7\u06dc\u06db\u06e5\u06e8\u06e1\u06d6\u06d8\u06e1\u06e4\u06dc\u06e0\u06d7\u06e8\u06d8\u06e4\u06d6\u06dc\u06d6\u06e8\u06e7\u06d8\u06e0\u06e2\u06e8\u06e2\u06eb\u06dc\u06d8\u06df\u06d7\u06d7\u06e1\u06e7\u06da";
         outer:
         while (true) {
-            cTgYT7SxF8alMFSKIb3<T> instance = null;
+            Observable<T> instance = null;
             switch (str.hashCode() ^ 0x21e ^ 0x102 ^ 0x3a1 ^ 0xeb71ff6d) {
                 case -1906163202:
                     // This throws ClassCastException unless this is a ResultSupplier. The task
@@ -171,7 +171,7 @@ public abstract class Maybe<T> implements Callback3<T> {
      * @param observer the observer to subscribe
      */
     @Override
-    public final void accept(SingleObserver2<? super T> observer) {
+    public final void accept(SingleObserver<? super T> observer) {
         Objects.requireNonNull(observer, "observer is null");
 
         // The hook may hand back a different observer. From here on only the returned one is
@@ -195,7 +195,7 @@ public abstract class Maybe<T> implements Callback3<T> {
         } catch (Throwable ex) {
             // Errors as well as exceptions land here. Each is reported before being rethrown only
             // as the cause of a new NullPointerException.
-            ErrorReporter.onError(ex);
+            InstanceFactory.reportError(ex);
 
             NullPointerException nex = new NullPointerException("subscribeActual failed");
             nex.initCause(ex);
@@ -208,7 +208,7 @@ public abstract class Maybe<T> implements Callback3<T> {
      *
      * @param observer the downstream observer.
      */
-    public abstract void subscribeActual(SingleObserver2<? super T> observer);
+    public abstract void subscribeActual(SingleObserver<? super T> observer);
 
     /**
      * Subscribes a {@link BlockingObserver} and returns the value it yields.

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Message3 extends
-        GeneratedMessageLite<net.tallevik.fruitcrush.Message3, net.tallevik.fruitcrush.Message3.Builder> implements
-        Message3OrBuilder {
+        GeneratedMessage<net.tallevik.fruitcrush.Message3, net.tallevik.fruitcrush.Message3.Builder> implements
+        MessageOrBuilder {
     public Message3() {
         items_ = emptyProtobufList();
     }
@@ -21,7 +21,7 @@ public final class Message3 extends
         Internal.ProtobufList<net.tallevik.fruitcrush.Fruit> list = items_;
         if (!list.isModifiable()) {
             items_ =
-                    GeneratedMessageLite.mutableCopy(list);
+                    GeneratedMessage.mutableCopy(list);
         }
     }
 
@@ -33,7 +33,7 @@ public final class Message3 extends
 
     public final void appendItems(Iterable<? extends net.tallevik.fruitcrush.Fruit> values) {
         ensureItemsIsMutable();
-        AbstractMessageLite.addAll(values, items_);
+        GeneratedMessage.addAll(values, items_);
     }
 
     public static net.tallevik.fruitcrush.Message3.Builder newBuilder() {
@@ -41,7 +41,7 @@ public final class Message3 extends
     }
 
     @Override public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -71,7 +71,7 @@ public final class Message3 extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<net.tallevik.fruitcrush.Message3>(
+                                    new GeneratedMessage.DefaultInstanceParser<net.tallevik.fruitcrush.Message3>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -89,7 +89,7 @@ public final class Message3 extends
     static {
         net.tallevik.fruitcrush.Message3 defaultInstance = new net.tallevik.fruitcrush.Message3();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(
+        GeneratedMessage.registerDefaultInstance(
                 Message3.class, defaultInstance);
     }
 
@@ -101,9 +101,9 @@ public final class Message3 extends
 
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            GeneratedMessage.BuilderBase<
                     net.tallevik.fruitcrush.Message3, net.tallevik.fruitcrush.Message3.Builder> implements
-            Message3OrBuilder {
+            MessageOrBuilder {
         public Builder() {
             super(net.tallevik.fruitcrush.Message3.getDefaultInstance());
         }

@@ -1,19 +1,19 @@
 package net.tallevik.fruitcrush;
 
 public  final class Message4 extends
-        GeneratedMessageLite<Message4, Message4.Builder> implements
-        Message4OrBuilder {
+        GeneratedMessage<Message4, Message4.Builder> implements
+        MessageOrBuilder {
     public static volatile Parser<Message4> PARSER;
     public static final Message4 DEFAULT_INSTANCE;
 
     static {
         Message4 defaultInstance = new Message4();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Message4.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Message4.class, defaultInstance);
     }
 
     public Message4() {
-        ByteString empty = ByteString.EMPTY;
+        Blob empty = Blob.EMPTY;
     }
 
     // Static entry points used by the builder; each forwards to the matching setter.
@@ -25,11 +25,11 @@ public  final class Message4 extends
         message.setHeader(value);
     }
 
-    public static void setStats(Message4 message, ByteString value) {
+    public static void setStats(Message4 message, Blob value) {
         message.setStats(value);
     }
 
-    public static void setRewards(Message4 message, ByteString value) {
+    public static void setRewards(Message4 message, Blob value) {
         message.setRewards(value);
     }
 
@@ -54,7 +54,7 @@ public  final class Message4 extends
         value.getClass();
     }
 
-    public final void setRewards(ByteString value) {
+    public final void setRewards(Blob value) {
         value.getClass();
     }
 
@@ -65,7 +65,7 @@ public  final class Message4 extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -85,7 +85,7 @@ public  final class Message4 extends
                 };
                 String info =
                         "";
-                return GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessage.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -100,7 +100,7 @@ public  final class Message4 extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<Message4>(
+                                    new GeneratedMessage.DefaultInstanceParser<Message4>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -122,7 +122,7 @@ public  final class Message4 extends
         value.getClass();
     }
 
-    public final void setStats(ByteString value) {
+    public final void setStats(Blob value) {
         value.getClass();
     }
 
@@ -131,8 +131,8 @@ public  final class Message4 extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Message4, Builder> implements
-            Message4OrBuilder {
+            GeneratedMessage.BuilderBase<Message4, Builder> implements
+            MessageOrBuilder {
         // Construct using net.tallevik.fruitcrush.Message4.newBuilder()
         public Builder() {
             super(Message4.getDefaultInstance());
@@ -156,7 +156,7 @@ public  final class Message4 extends
             return this;
         }
 
-        public Builder setStats(ByteString value) {
+        public Builder setStats(Blob value) {
             copyOnWrite();
             Message4.setStats(instance, value);
             return this;
@@ -168,7 +168,7 @@ public  final class Message4 extends
             return this;
         }
 
-        public Builder setRewards(ByteString value) {
+        public Builder setRewards(Blob value) {
             copyOnWrite();
             Message4.setRewards(instance, value);
             return this;

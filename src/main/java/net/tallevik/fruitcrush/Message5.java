@@ -241,7 +241,7 @@ public final class Message5 extends
     // Answers the generic message operations requested by the base class.
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke methodToInvoke,
+            GeneratedMessage.MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1) {
         Object object = null;
@@ -309,7 +309,7 @@ public final class Message5 extends
                         if (parser == null) {
 
                             parser =
-                                    new DefaultInstanceParser<>(defaultInstance);
+                                    new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
 
                             Message5.parser = parser;
 

@@ -153,7 +153,7 @@ public interface MessageChannel<E> {
 
     Object offer(E element);
 
-    Object send(E element, Continuation2<? super Unit> continuation);
+    Object send(E element, Continuation2<? super UnitSingleton> continuation);
 
     /**
      * This is the target of close$default, which passes either the caller's cause or null.
@@ -162,5 +162,5 @@ public interface MessageChannel<E> {
 
     boolean isClosedForSend();
 
-    void invokeOnClose(UnaryFunction<? super Throwable, Unit> handler);
+    void invokeOnClose(UnaryFunction<? super Throwable, UnitSingleton> handler);
 }

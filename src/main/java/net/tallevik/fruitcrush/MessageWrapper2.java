@@ -48,7 +48,7 @@ public final class MessageWrapper2 {
                     s = "\u06e2\u06d9\u06e4\u06e4\u06dc\u06e5\u06d8\u06e6\u06e7\u06e2\u06d7\u06dc\u06df\u06e0\u06e0\u06e5\u06dc\u06eb\u06e4\u06e7\u06d8\u06d8\u06df\u06e5\u06e1\u06d8\u06e2\u06d9\u06db\u06e7\u06db\u06d9\u06df\u06ec\u06dc\u06e8\u06d7\u06e6\u06e6\u06d6\u06d8\u06df\u06e2\u06e1\u06d7\u06e8\u06e7\u06d6\u06ec\u06da\u06e8\u06e1\u06dc\u06d9\u06d9";
                     continue;
                 case -156573538:
-                    Preconditions.checkNotNull(context, "value");
+                    Intrinsics.checkNotNull(context, "value");
                     s = "\u06d8\u06db\u06ec\u06eb\u06e4\u06e7\u06dc\u06e4\u06dc\u06da\u06dc\u06eb\u06ec\u06db\u06e8\u06eb\u06eb\u06e4\u06eb\u06d8\u06e5\u06e5\u06d9\u06e1\u06d8\u06da\u06eb\u06e8\u06d8\u06e1\u06e4\u06e6\u06d8\u06db\u06dc\u06eb\u06db\u06e7\u06e1\u06d8\u06eb\u06e8\u06dc\u06d6\u06e4\u06e6\u06d7\u06eb\u06dc\u06d7\u06dc\u06e8";
                     continue;
                 case 53734521:
@@ -75,7 +75,7 @@ public final class MessageWrapper2 {
         while (true) {
             switch (s.hashCode() ^ 0xf3 ^ 0x387 ^ 0x10d ^ 0xca118953) {
                 case -1230119108:
-                    Preconditions.checkNotNull(colorKey, "value");
+                    Intrinsics.checkNotNull(colorKey, "value");
                     s = "\u06da\u06d8\u06e5\u06ec\u06e1\u06e6\u06df\u06e5\u06e7\u06d8\u06ec\u06d6\u06e6\u06dc\u06e1\u06e8\u06e0\u06da\u06e1\u06d8\u06d8\u06e4\u06ec\u06eb\u06e5\u06dc\u06e7\u06d6\u06e1\u06d8\u06e0\u06dc\u06e8\u06d8\u06d9\u06dc\u06e2\u06d7\u06d8\u06d6";
                     continue;
                 case -1032459639:
@@ -168,7 +168,7 @@ public final class MessageWrapper2 {
                         s = "\u06df\u06e8\u06d8\u06e0\u06d7\u06ec\u06e5\u06e5\u06dc\u06eb\u06d7\u06d9\u06e7\u06eb\u06d7\u06d8\u06df\u06e7\u06d9\u06da\u06e8\u06eb\u06e5\u06df\u06e5\u06e1\u06d8\u06e8\u06db\u06eb\u06e1\u06e5\u06e8\u06d6\u06dc\u06e1\u06d8\u06d9\u06dc\u06e0\u06ec\u06e1\u06db\u06d6\u06d9\u06dc\u06d8\u06e0\u06d8\u06e2\u06df\u06e6\u06eb\u06d6\u06e8";
                         continue;
                     case 46679951:
-                        Preconditions.checkNotNull(builder, "builder");
+                        Intrinsics.checkNotNull(builder, "builder");
                         s = "\u06e6\u06e6\u06df\u06e5\u06df\u06d6\u06d8\u06db\u06d6\u06e8\u06ec\u06d7\u06d6\u06d8\u06e0\u06e4\u06df\u06db\u06d9\u06da\u06ec\u06dc\u06e0\u06d7\u06e5\u06db\u06e6\u06e1\u06e7\u06d8\u06e0\u06d8\u06d8\u06d8\u06db\u06da\u06da\u06d7\u06d9\u06e2\u06dc\u06e7\u06d7\u06eb\u06eb\u06db\u06e2\u06e6\u06e6\u06d8\u06e8\u06e2\u06e5\u06dc\u06ec\u06da\u06d7\u06e7\u06d8\u06d8";
                         continue;
                     case 1862451650:

@@ -5,7 +5,7 @@ package net.tallevik.fruitcrush;
  * reordered.
  */
 public class MethodSwitchMap3 {
-    // Maps MethodToInvoke ordinals to switch case indices.
+    // Maps GeneratedMessage.MethodToInvoke ordinals to switch case indices.
     public static final int[] METHOD_TO_INVOKE_MAP = new int[GeneratedMessage.MethodToInvoke.values().length];
 
     static {

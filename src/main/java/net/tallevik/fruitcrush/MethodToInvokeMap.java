@@ -8,35 +8,35 @@ public class MethodToInvokeMap {
 
     static {
         // Sized from values(), so every ordinal present at runtime is a valid index.
-        ordinalMapping = new int[LiteMessage.MessageOperation.values().length];
+        ordinalMapping = new int[GeneratedMessage.MethodToInvoke.values().length];
         // Each NoSuchFieldError is swallowed, so a constant absent at runtime leaves its slot at 0
         // instead of failing class initialization.
         try {
-            ordinalMapping[LiteMessage.MessageOperation.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMapping[LiteMessage.MessageOperation.NEW_BUILDER.ordinal()] = 2;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMapping[LiteMessage.MessageOperation.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMapping[LiteMessage.MessageOperation.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMapping[LiteMessage.MessageOperation.GET_PARSER.ordinal()] = 5;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMapping[LiteMessage.MessageOperation.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMapping[LiteMessage.MessageOperation.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            ordinalMapping[GeneratedMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }

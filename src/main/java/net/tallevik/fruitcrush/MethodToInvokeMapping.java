@@ -2,7 +2,7 @@ package net.tallevik.fruitcrush;
 
 public class MethodToInvokeMapping {
     /**
-     * Indexed by MethodToInvoke ordinal and holding 1 to 7. Constants not listed below keep 0.
+     * Indexed by GeneratedMessage.MethodToInvoke ordinal and holding 1 to 7. Constants not listed below keep 0.
      */
     public static final int[] methodOrdinalMap;
 

@@ -4,7 +4,7 @@ public class MethodToInvokeOrdinalMap3 {
     public static final int[] ORDINALS;
 
     static {
-        // Each MethodToInvoke ordinal maps to a case number from 1 to 7. Slots that are never set
+        // Each GeneratedMessage.MethodToInvoke ordinal maps to a case number from 1 to 7. Slots that are never set
         // stay 0, so 0 means no mapping. The length follows values() when the class loads.
         ORDINALS = new int[GeneratedMessage.MethodToInvoke.values().length];
         // Every lookup sits in its own try, so a missing constant skips only its own slot and the

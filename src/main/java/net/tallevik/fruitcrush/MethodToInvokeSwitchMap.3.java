@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush;
 
-// Maps each MethodToInvoke constant's ordinal to its switch case number.
+// Maps each GeneratedMessage.MethodToInvoke constant's ordinal to its switch case number.
 public class MethodToInvokeSwitchMap {
    /**
     * The array is sized to the enum's constant count. Assigned numbers start at 1, so a slot left

@@ -10,47 +10,47 @@ public class MethodToInvokeSwitchMap2 {
     static {
         // Sized from the enum's current values, so every ordinal is in range. Constants not listed
         // below keep 0, which matches none of the cases 1 to 7.
-        methodToInvokeOrdinals = new int[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.values().length];
+        methodToInvokeOrdinals = new int[GeneratedMessage.MethodToInvoke.values().length];
         try {
             // Each entry has its own try, so a constant missing at run time leaves only its own
             // slot at 0 while the other slots are still filled.
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.NEW_BUILDER.ordinal()] = 2;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.GET_PARSER.ordinal()] = 5;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[TyQ5jNOgfyhZVXvfbQuVB7d.Pq9F6hfrlP.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            MethodToInvokeSwitchMap2.methodToInvokeOrdinals[GeneratedMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Maps MethodToInvoke ordinals to switch labels 1 to 7. A slot left at 0 means no label.
+ * Maps GeneratedMessage.MethodToInvoke ordinals to switch labels 1 to 7. A slot left at 0 means no label.
  */
 public  class MethodToInvokeSwitchMap3 {
 

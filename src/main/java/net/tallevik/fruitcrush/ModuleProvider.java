@@ -30,7 +30,7 @@ public class ModuleProvider implements ServiceModule.ModuleFactory {
 
     /**
      * Uses the same hash-driven loop. Its only exit is the case that returns
-     * ModuleRegistry.createService(moduleId).
+     * ModuleRegistry.forNumber(moduleId).
      */
     public ModuleRegistry buildModule(int moduleId) {
         String state = "\u06e2\u06ec\u06eb\u06e4\u06db\u06e1\u06d9\u06e5\u06eb\u06d8\u06e2\u06d9\u06e4\u06df\u06db\u06e2\u06d6\u06d6\u06d8\u06d6\u06e8\u06eb\u06da\u06e1\u06da\u06eb\u06df\u06e6\u06d9\u06e0\u06e7\u06d8\u06e5\u06e0\u06d6\u06e7\u06d6\u06d8\u06d8\u06d7\u06dc\u06d8\u06e2\u06da\u06da\u06e0\u06e1\u06d6\u06e2\u06d7\u06e6\u06d6\u06e4\u06d9\u06d8";
@@ -43,7 +43,7 @@ public class ModuleProvider implements ServiceModule.ModuleFactory {
                     state = "\u06d6\u06df\u06d6\u06d8\u06d9\u06ec\u06e1\u06d8\u06d9\u06e6\u06e5\u06d8\u06d9\u06e4\u06e6\u06d8\u06e6\u06eb\u06e4\u06d6\u06e0\u06d9\u06e1\u06d9\u06d7\u06e4\u06d6\u06db\u06d8\u06e7\u06e1\u06ec\u06d9\u06e6\u06d8";
                     continue;
                 case -90873790:
-                    return ModuleRegistry.createService(moduleId);
+                    return ModuleRegistry.forNumber(moduleId);
                 // A state whose hash matches none of the three cases keeps looping without
                 // returning.
                 default:

@@ -56,7 +56,7 @@ public final class ObjectLabels {
                             result = Outcome.wrap(c + "@" + identityHashHex(c));
                         } catch (Throwable t) {
                             Outcome.Companion companion = Outcome.Companion;
-                            result = Outcome.wrap(Outcomes.failure(t));
+                            result = Outcome.wrap(Outcome.failure(t));
                         }
                         // This loop decides between the concatenated label and the fallback label.
                         String innerState = "\u06ec\u06e1\u06e1\u06d8\u06eb\u06da\u06e8\u06e5\u06e8\u06d9\u06e5\u06e8\u06e2\u06eb\u06da\u06ec\u06d8\u06ec\u06da\u06d7\u06df\u06e8\u06e0\u06ec\u06e6\u06d8\u06eb\u06da\u06e5\u06e6\u06e2\u06e5\u06d8\u06da\u06e1\u06e4\u06d6\u06da\u06dc\u06e0\u06eb\u06db\u06eb\u06e5\u06e6\u06e8\u06e0\u06df\u06df\u06d7\u06d9";

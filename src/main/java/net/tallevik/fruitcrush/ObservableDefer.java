@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import java.util.Objects;
+
 /**
  * Defers the work until it is asked for. Every subscribe and every get() calls source again, so a
  * supplier with side effects runs once per call. Because the class is also a ThrowingSupplier, it
@@ -58,7 +60,7 @@ public final class ObservableDefer<T> extends Observable<T> implements ThrowingS
                         } catch (Throwable e) {
                             // This runs before any error delivery. Whatever it throws leaves
                             // subscribeActual without reaching either the observer or reportError.
-                            ErrorHelper.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             String errorState = "\u06d7\u06e1\u06d6\u06df\u06d7\u06e6\u06d8\u06d9\u06df\u06dc\u06d8\u06e7\u06e4\u06d6\u06e1\u06e2\u06d7\u06e1\u06dc\u06da\u06e5\u06ec\u06d6\u06e7\u06d7\u06dc\u06d8\u06df\u06eb\u06e8\u06da\u06e8\u06e0\u06e1\u06e1\u06db\u06da\u06e5\u06d9\u06d8\u06db\u06e6\u06e0\u06db\u06e5\u06d8\u06e5\u06d8\u06dc\u06da\u06d9\u06e1\u06d8\u06eb\u06d7\u06e2\u06e1\u06d6\u06d8";
                             errorLoop:
                             while (true) {

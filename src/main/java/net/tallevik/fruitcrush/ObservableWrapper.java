@@ -5,7 +5,7 @@ package net.tallevik.fruitcrush;
  * wrapper observer, and drain delivers it from there.
  */
 public final class ObservableWrapper<T> extends UpstreamOperator<T, T> {
-    public ObservableWrapper(final UpstreamSource<T> upstreamSource) {
+    public ObservableWrapper(final ReactiveSource<T> upstreamSource) {
         super(upstreamSource);
     }
 

@@ -164,7 +164,7 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
         Object obj = null;
         // Case numbers come from the switch map of the requested operation.
         dispatch:
-        switch (PageInfoSwitchMap.METHOD_CASES[method.ordinal()]) {
+        switch (MethodToInvokeOrdinalMap2.ordinalMap[method.ordinal()]) {
             case 1:
                 obj = new net.tallevik.fruitcrush.PageInfo();
                 break;
@@ -308,12 +308,12 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
         }
     }
 
-    public static final class Builder extends GeneratedMessage.Builder<net.tallevik.fruitcrush.PageInfo, net.tallevik.fruitcrush.PageInfo.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessage.BuilderBase<net.tallevik.fruitcrush.PageInfo, net.tallevik.fruitcrush.PageInfo.Builder> implements MessageOrBuilder {
         public Builder() {
             super(net.tallevik.fruitcrush.PageInfo.getBuilderDefaultInstance());
         }
 
-        public Builder(PageInfoSwitchMap switchMap) {
+        public Builder(MethodToInvokeOrdinalMap2 switchMap) {
             this();
         }
 

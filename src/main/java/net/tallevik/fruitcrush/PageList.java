@@ -6,12 +6,12 @@ import java.util.List;
 public final class PageList extends
         GeneratedMessage<
                 PageList, PageList.Builder> implements
-        PageListOrBuilder {
+        MessageOrBuilder {
     public static volatile Parser<PageList> PARSER;
     public static final PageList DEFAULT_INSTANCE;
-    public MessageInternals.ProtoList<Settings2> pages_ =
+    public Internal.ProtobufList<Settings2> pages_ =
             emptyProtobufList();
-    public MessageInternals.ProtoList<Settings2> pendingPages_ =
+    public Internal.ProtobufList<Settings2> pendingPages_ =
             emptyProtobufList();
 
     static {
@@ -41,9 +41,9 @@ public final class PageList extends
 
     // Replaces the pending pages with a mutable copy if the current list cannot be modified.
     public final void freezePendingPages() {
-        MessageInternals.ProtoList<Settings2> list = pendingPages_;
-        if (!list.isMutable()) {
-            pendingPages_ = freezeList(list);
+        Internal.ProtobufList<Settings2> list = pendingPages_;
+        if (!list.isModifiable()) {
+            pendingPages_ = mutableCopy(list);
         }
     }
 
@@ -53,8 +53,8 @@ public final class PageList extends
     }
 
     @Override
-    public final Object dispatch(
-            MethodToInvoke method,
+    public final Object dynamicMethod(
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -62,7 +62,7 @@ public final class PageList extends
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.makeMessageInfo(
+                return GeneratedMessage.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {"", Settings2.class, "", Settings2.class});
@@ -74,7 +74,7 @@ public final class PageList extends
                     synchronized (PageList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -108,9 +108,9 @@ public final class PageList extends
 
     // Replaces the pages with a mutable copy if the current list cannot be modified.
     public final void freezePages() {
-        MessageInternals.ProtoList<Settings2> list = pages_;
-        if (!list.isMutable()) {
-            pages_ = freezeList(list);
+        Internal.ProtobufList<Settings2> list = pages_;
+        if (!list.isModifiable()) {
+            pages_ = mutableCopy(list);
         }
     }
 
@@ -120,9 +120,9 @@ public final class PageList extends
     }
 
     public static final class Builder extends
-            BuilderBase<
+            GeneratedMessage.BuilderBase<
                     PageList, PageList.Builder> implements
-            PageListOrBuilder {
+            MessageOrBuilder {
         public Builder() {
             super(PageList.getDefaultInstance());
         }

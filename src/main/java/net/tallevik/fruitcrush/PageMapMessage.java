@@ -1,13 +1,13 @@
 package net.tallevik.fruitcrush;
 
 public final class PageMapMessage extends
-        ProtoLiteMessage<
+        GeneratedMessage<
                 PageMapMessage, PageMapMessage.Builder> implements
-        PageMapMessageOrBuilder {
+        MessageOrBuilder {
 
     public static final class Builder extends
-            ProtoLiteMessage.Builder<PageMapMessage, Builder>
-            implements PageMapMessageOrBuilder {
+            GeneratedMessage.BuilderBase<PageMapMessage, Builder>
+            implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -41,7 +41,7 @@ public final class PageMapMessage extends
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final java.lang.Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -63,13 +63,13 @@ public final class PageMapMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<PageMapMessage> parser = PARSER;
+                Parser<PageMapMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PageMapMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser<PageMapMessage>(DEFAULT_INSTANCE);
+                                    new GeneratedMessage.DefaultInstanceParser<PageMapMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -86,18 +86,18 @@ public final class PageMapMessage extends
     }
 
 
-    public LiteMapField<
-            java.lang.String, Blob> pages_ = LiteMapField.emptyMapField();
+    public Registry<
+            java.lang.String, Blob> pages_ = Registry.empty();
 
-    public final LiteMapField<java.lang.String, Blob>
+    public final Registry<java.lang.String, Blob>
     internalGetPages() {
         return pages_;
     }
 
-    public final LiteMapField<java.lang.String, Blob>
+    public final Registry<java.lang.String, Blob>
     internalGetMutablePages() {
         if (!pages_.isMutable()) {
-            pages_ = pages_.copy();
+            pages_ = pages_.mutableCopy();
         }
         return pages_;
     }
@@ -133,20 +133,20 @@ public final class PageMapMessage extends
     static {
 
         DEFAULT_INSTANCE = new PageMapMessage();
-        ProtoLiteMessage.registerDefaultInstance(
+        GeneratedMessage.registerDefaultInstance(
                 PageMapMessage.class, DEFAULT_INSTANCE);
     }
     public static final class PageMapMessageDefaultEntryHolder {
-        public static final LiteMapEntry<
+        public static final StringMap<
                 java.lang.String, Blob> defaultEntry =
-                LiteMapEntry
-                        .<java.lang.String, Blob>newDefaultInstance(
-                                WireTypes.FieldType.STRING,
+                StringMap
+                        .<java.lang.String, Blob>create(
+                                WireFormat.FieldType.STRING,
                                 "",
-                                WireTypes.FieldType.BYTES,
+                                WireFormat.FieldType.BYTES,
                                 Blob.EMPTY);
     }
 
-    public static volatile MessageParser<PageMapMessage> PARSER;
+    public static volatile Parser<PageMapMessage> PARSER;
 
 }

@@ -1,33 +1,33 @@
 package net.tallevik.fruitcrush;
 
 public final class PageModeMessage extends
-        BaseMessage<
+        GeneratedMessage<
                 PageModeMessage, PageModeMessage.Builder>
         implements
-        MessageAccessor {
-    public static volatile MessageParser<PageModeMessage> PARSER;
+        MessageOrBuilder {
+    public static volatile Parser<PageModeMessage> PARSER;
     public static final PageModeMessage DEFAULT_INSTANCE;
     public StatusHolder statusHolder_;
     public int bitField0;
     public PageRef pageRef_;
-    public ByteSequence firstMode_;
-    public ByteSequence secondMode_;
-    public ByteSequence thirdMode_;
-    public ByteSequence fourthMode_;
-    public ByteSequence fifthMode_;
+    public Blob firstMode_;
+    public Blob secondMode_;
+    public Blob thirdMode_;
+    public Blob fourthMode_;
+    public Blob fifthMode_;
 
     static {
         PageModeMessage defaultInstance = new PageModeMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        BaseMessage.registerDefaultInstance(PageModeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PageModeMessage.class, DEFAULT_INSTANCE);
     }
 
     public PageModeMessage() {
-        firstMode_ = ByteSequence.EMPTY;
-        secondMode_ = ByteSequence.EMPTY;
-        thirdMode_ = ByteSequence.EMPTY;
-        fourthMode_ = ByteSequence.EMPTY;
-        fifthMode_ = ByteSequence.EMPTY;
+        firstMode_ = Blob.EMPTY;
+        secondMode_ = Blob.EMPTY;
+        thirdMode_ = Blob.EMPTY;
+        fourthMode_ = Blob.EMPTY;
+        fifthMode_ = Blob.EMPTY;
     }
 
     public static PageModeMessage getDefaultInstance() {
@@ -74,31 +74,31 @@ public final class PageModeMessage extends
         return (bitField0 & 0x40) != 0;
     }
 
-    public ByteSequence getFirstMode() {
+    public Blob getFirstMode() {
         return firstMode_;
     }
 
-    public ByteSequence getSecondMode() {
+    public Blob getSecondMode() {
         return secondMode_;
     }
 
-    public ByteSequence getThirdMode() {
+    public Blob getThirdMode() {
         return thirdMode_;
     }
 
-    public ByteSequence getFourthMode() {
+    public Blob getFourthMode() {
         return fourthMode_;
     }
 
-    public ByteSequence getFifthMode() {
+    public Blob getFifthMode() {
         return fifthMode_;
     }
 
     public static final class Builder extends
-            BaseMessage.BuilderBase<
+            GeneratedMessage.BuilderBase<
                     PageModeMessage, PageModeMessage.Builder>
             implements
-            MessageAccessor {
+            MessageOrBuilder {
         public Builder() {
             super(PageModeMessage.getDefaultInstanceView());
         }
@@ -111,7 +111,7 @@ public final class PageModeMessage extends
     @Override
     @SuppressWarnings({ "unchecked" })
     public final Object dynamicMethod(
-            BaseMessage.MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (MethodToInvokeSwitchMap2.methodToInvokeOrdinals[method
                 .ordinal()]) {
@@ -120,7 +120,7 @@ public final class PageModeMessage extends
             case 2:
                 return new PageModeMessage.Builder(null);
             case 3:
-                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "", "",
                                 "", "", "" });
@@ -128,12 +128,12 @@ public final class PageModeMessage extends
                 return DEFAULT_INSTANCE;
             case 5: {
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser<PageModeMessage> parser = PARSER;
+                Parser<PageModeMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PageModeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new BaseMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,16 +6,16 @@ package net.tallevik.fruitcrush;
  */
 public final class PredicateValue<E> extends ValueContainer<E> {
 
-    public final UnaryFunction<E, Unit> function;
+    public final UnaryFunction<E, UnitSingleton> function;
 
     /**
      * cont accepts any supertype of Unit, and function accepts any supertype of E as its argument.
      */
-    public PredicateValue(E value, Resumption<? super Unit> cont, UnaryFunction<? super E, Unit> function) {
+    public PredicateValue(E value, Continuation2<? super UnitSingleton> cont, UnaryFunction<? super E, UnitSingleton> function) {
         super(value, cont);
         // The cast narrows the stored type to E. A function that accepts any supertype of E also
         // accepts every E, so calls made with E values still fit.
-        this.function = (UnaryFunction<E, Unit>) function;
+        this.function = (UnaryFunction<E, UnitSingleton>) function;
     }
 
     @Override

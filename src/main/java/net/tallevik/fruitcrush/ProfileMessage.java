@@ -39,7 +39,7 @@ public final class ProfileMessage extends GeneratedMessage<ProfileMessage, Profi
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
 
-        switch (MethodSwitchMap.MAPPING[method.ordinal()]) {
+        switch (MethodKindSwitchMap.METHOD_KIND_INDEX[method.ordinal()]) {
             case 1:
                 result = new ProfileMessage();
                 break;
@@ -110,7 +110,7 @@ public final class ProfileMessage extends GeneratedMessage<ProfileMessage, Profi
             super(ProfileMessage.getSharedDefault());
         }
 
-        public Builder(MethodSwitchMap unused) {
+        public Builder(MethodKindSwitchMap unused) {
             this();
         }
     }

@@ -41,7 +41,7 @@ public final class ProfileMessage2 extends GeneratedMessage<ProfileMessage2, Pro
    // Creates instances, builders, schema info and the parser on request of the base class.
    @Override
    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (MethodInvokeSwitchMap.methodToInvokeOrdinals[method.ordinal()]) {
+      switch (OperationOrdinalMap.cases[method.ordinal()]) {
          case 1:
             return new ProfileMessage2();
          case 2:
@@ -58,7 +58,7 @@ public final class ProfileMessage2 extends GeneratedMessage<ProfileMessage2, Pro
                synchronized (ProfileMessage2.class) {
                   result = parser;
                   if (result == null) {
-                     result = new GeneratedMessage.DefaultInstanceBasedParser<>(defaultInstance);
+                     result = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
                      parser = result;
                   }
                }
@@ -96,7 +96,7 @@ public final class ProfileMessage2 extends GeneratedMessage<ProfileMessage2, Pro
          super(ProfileMessage2.getDefaultInstance());
       }
 
-      public Builder(MethodInvokeSwitchMap tag) {
+      public Builder(OperationOrdinalMap tag) {
          this();
       }
    }

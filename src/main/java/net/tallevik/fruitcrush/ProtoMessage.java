@@ -19,7 +19,7 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
             byte[] data
     ) throws InvalidProtocolBufferException {
 
-        return GeneratedMessage.parseFromBytes(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoMessage getDefaultInstance() {
@@ -32,7 +32,7 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessage.MethodToInvoke method,
             Object arg0, Object arg1) {
         Object o = null;
         switch (method) {
@@ -65,7 +65,7 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
                 }
                 o = parser;
             }
-            case IS_INITIALIZED -> {
+            case GET_MEMOIZED_IS_INITIALIZED -> {
                 o = (byte) 1;
             }
             case SET_MEMOIZED_IS_INITIALIZED -> {

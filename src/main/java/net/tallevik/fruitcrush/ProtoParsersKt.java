@@ -5,9 +5,9 @@ public final class ProtoParsersKt {
      * Rejects a null array up front and checks that the result is not null.
      */
     public static final Blob parseFrom(byte[] bArr) {
-        Preconditions.checkNotNullParameter(bArr, "<this>");
+        Intrinsics.checkNotNullParameter(bArr, "<this>");
         Blob blob = Blob.copyFrom(bArr);
-        Preconditions.checkNotNullExpressionValue(blob, "copyFrom(this)");
+        Intrinsics.checkNotNullExpressionValue(blob, "copyFrom(this)");
         return blob;
     }
 }

@@ -39,16 +39,16 @@ public final class ProtoRegistryLoader {
         extensionRegistryClass = loaded;
     }
 
-    // Returns protobuf's empty registry, or LiteRegistry.EMPTY when it cannot be obtained.
-    public static LiteRegistry loadEmptyRegistry() {
+    // Returns protobuf's empty registry, or ExtensionRegistryLite.EMPTY when it cannot be obtained.
+    public static ExtensionRegistryLite loadEmptyRegistry() {
         // The same hash-dispatch scheme as the static initializer, with nested loops for the null
         // check.
         String state = "\u06e7\u06df\u06db\u06e6\u06e0\u06df\u06e0\u06e5\u06e5\u06d8\u06e1\u06da\u06e5\u06d8\u06d6\u06e1\u06eb\u06d8\u06eb\u06e7\u06d8\u06e0\u06e7\u06dc\u06db\u06d6\u06e7\u06e4\u06e8\u06e7\u06eb\u06e1\u06e0\u06e8\u06d6\u06d8\u06e5\u06e8\u06e1\u06e6\u06e5\u06d8\u06d7\u06db\u06d8\u06d8\u06e4\u06da\u06e2\u06e0\u06eb\u06dc\u06d6\u06e8\u06d6\u06d6\u06d8\u06d7";
         // All three locals start null. Result is whatever the method returns once the state
         // reaches the return case.
-        LiteRegistry fallbackRegistry = null;
-        LiteRegistry result = null;
-        LiteRegistry emptyRegistry = null;
+        ExtensionRegistryLite fallbackRegistry = null;
+        ExtensionRegistryLite result = null;
+        ExtensionRegistryLite emptyRegistry = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x347 ^ 0x330 ^ 0x61 ^ 0x16a4c3a4) {
                 case -2104562357:
@@ -110,8 +110,8 @@ public final class ProtoRegistryLoader {
                     result = emptyRegistry;
                     continue;
                 case -306199405:
-                    // LiteRegistry.EMPTY stands in when reflection yields null.
-                    fallbackRegistry = LiteRegistry.EMPTY;
+                    // ExtensionRegistryLite.EMPTY stands in when reflection yields null.
+                    fallbackRegistry = ExtensionRegistryLite.EMPTY;
                     state = "\u06d9\u06eb\u06d6\u06d8\u06e5\u06ec\u06e6\u06d9\u06dc\u06d6\u06d8\u06e0\u06d6\u06e1\u06d7\u06e7\u06e8\u06d8\u06e0\u06df\u06e0\u06eb\u06dc\u06e2\u06eb\u06d7\u06d9\u06d8\u06e0\u06d6\u06d8\u06d6\u06d7\u06dc\u06dc\u06db\u06e4\u06e5\u06e8";
                     continue;
                 case -133734546:
@@ -121,7 +121,7 @@ public final class ProtoRegistryLoader {
                     continue;
                 case 1771899185:
                     // Null when ExtensionRegistry is missing, the method is absent, the call
-                    // throws, or the result is not a LiteRegistry.
+                    // throws, or the result is not a ExtensionRegistryLite.
                     emptyRegistry = invokeRegistryMethod("getEmptyRegistry");
                     state = "\u06e5\u06ec\u06e0\u06e0\u06e6\u06d7\u06d8\u06d6\u06e4\u06e6\u06eb\u06d6\u06d6\u06d7\u06d8\u06d8\u06dc\u06e6\u06eb\u06e4\u06d9\u06e1\u06d8\u06e1\u06ec\u06d6\u06ec\u06d7\u06e0\u06e6\u06e5\u06d8\u06e2\u06e5\u06d9\u06e2\u06e6\u06e5\u06d8\u06d8\u06eb\u06e1\u06d8\u06d9\u06e7\u06e1\u06d8";
                     continue;
@@ -142,13 +142,13 @@ public final class ProtoRegistryLoader {
     }
 
     // Calls a static no-argument method of ExtensionRegistry; null when the class or call is unavailable.
-    public static final LiteRegistry invokeRegistryMethod(String methodName) {
+    public static final ExtensionRegistryLite invokeRegistryMethod(String methodName) {
         // Null when the static lookup failed. The null check below then returns null without
         // attempting reflection.
         Class registryClass = extensionRegistryClass;
         String state = "\u06d8\u06d9\u06d8\u06d8\u06d6\u06e2\u06e4\u06e6\u06e7\u06db\u06e5\u06ec\u06e7\u06ec\u06d7\u06e0\u06ec\u06e8\u06da\u06dc\u06db\u06e0\u06d8\u06e0\u06e6\u06d8\u06d9\u06d6\u06e1\u06d8\u06d6\u06e1\u06eb\u06e5\u06dc\u06d8\u06e2\u06ec\u06e5\u06d8";
         outer: while (true) {
-            LiteRegistry registry;
+            ExtensionRegistryLite registry;
             switch (state.hashCode() ^ 0x6ee4931b) {
                 case -1743793620:
                     registry = null;
@@ -156,7 +156,7 @@ public final class ProtoRegistryLoader {
                         // invoke(null) works because the target method is static. Any exception,
                         // including NoSuchMethodException and a failed cast, is caught and leaves
                         // registry null.
-                        registry = (LiteRegistry) registryClass.getDeclaredMethod(methodName).invoke(null);
+                        registry = (ExtensionRegistryLite) registryClass.getDeclaredMethod(methodName).invoke(null);
                         // Both breaks leave only the switch and fall to the return below.
                         break;
                     } catch (Exception e) {

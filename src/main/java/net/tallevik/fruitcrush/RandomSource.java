@@ -31,7 +31,7 @@ public final class RandomSource extends RandomBase {
                     // would fail here.
                     return (Random) obj;
                 case 1394765095:
-                    NullChecks.checkNotNullValue(obj, "implStorage.get()");
+                    Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
                     str = "\u06e6\u06dc\u06df\u06d6\u06d7\u06d6\u06e4\u06dc\u06e8\u06db\u06df\u06e6\u06e8\u06d8\u06d6\u06d8\u06e0\u06e4\u06e8\u06d8\u06eb\u06da\u06d9\u06e8\u06e0\u06e6\u06e7\u06dc\u06e8\u06db\u06e8\u06e6\u06ec\u06e8\u06e2\u06e0\u06e2\u06e5\u06d6\u06eb\u06e6\u06d8\u06e2";
                     continue;
                 default:

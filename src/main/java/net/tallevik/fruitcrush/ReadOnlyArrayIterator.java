@@ -14,7 +14,7 @@ Iterator<T> {
      * iterator. A null array is passed to Preconditions.checkNotNull before it is stored.
      */
     public ReadOnlyArrayIterator(T[] objectArray) {
-        Preconditions.checkNotNull(objectArray, "array");
+        Intrinsics.checkNotNull(objectArray, "array");
         this.items = objectArray;
     }
 

@@ -94,7 +94,7 @@ public final class RecordMessage extends
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = null;
         outer:
-        switch (SwitchMaps.methodToInvoke[method.ordinal()]) {
+        switch (MethodSwitchMap3.METHOD_TO_INVOKE_MAP[method.ordinal()]) {
             case 1:
                 result = new RecordMessage();
                 break;
@@ -264,12 +264,12 @@ public final class RecordMessage extends
     }
 
     public static final class Builder extends
-            BuilderBase<RecordMessage, Builder> implements MessageOrBuilder {
+            GeneratedMessage.BuilderBase<RecordMessage, Builder> implements MessageOrBuilder {
         public Builder() {
             super(RecordMessage.getDefaultInstance());
         }
 
-        public Builder(SwitchMaps switchMaps) {
+        public Builder(MethodSwitchMap3 switchMaps) {
             this();
         }
 

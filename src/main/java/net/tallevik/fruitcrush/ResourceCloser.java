@@ -61,7 +61,7 @@ public final class ResourceCloser {
                                  closeable.close();
                                  break;
                               } catch (Throwable closeError) {
-                                 ExceptionsHelper.addSuppressed(cause, closeError);
+                                 ThrowableExtensions.addSuppressed(cause, closeError);
                                  break;
                               }
                            case -954579079:

@@ -7,7 +7,7 @@ package net.tallevik.fruitcrush;
  */
 public abstract class RestrictedContinuation extends BaseContinuation {
     // Only a completion running in the empty context is accepted.
-    public RestrictedContinuation(Continuation<Object> completion) {
+    public RestrictedContinuation(Continuation2<Object> completion) {
         // Java requires the super call first, so BaseContinuation receives the completion before
         // any check here runs. The base constructor has already run even when the check throws.
         super(completion);
@@ -69,9 +69,9 @@ public abstract class RestrictedContinuation extends BaseContinuation {
                                                     // This is an identity test, not equals(). A context
                                                     // that is equal but a different object does not
                                                     // match.
-                                                    // CoroutineDispatchers.InstrumentDataComparator is
+                                                    // EmptyContext.INSTANCE is
                                                     // also the value getContext returns.
-                                                    contextState = completion.getContext() == CoroutineDispatchers.InstrumentDataComparator
+                                                    contextState = completion.getContext() == EmptyContext.INSTANCE
                                                             ? "\u06dc\u06da\u06ec\u06e7\u06d9\u06eb\u06e5\u06e6\u06db\u06d8\u06e0\u06e0\u06da\u06d6\u06eb\u06df\u06e5\u06e7\u06d7\u06e4\u06e6\u06d8\u06da\u06d6\u06ec\u06e4\u06db\u06e5\u06d8\u06e1\u06e2\u06e2\u06d8\u06e7\u06e8\u06e8\u06e8\u06db\u06d9\u06e8\u06e6\u06df\u06e4\u06d8\u06d8\u06e7\u06e7\u06e0\u06db\u06eb\u06e8\u06d8\u06db\u06dc\u06e2\u06e0\u06eb\u06e7"
                                                             : "\u06ec\u06d6\u06e2\u06d9\u06da\u06dc\u06ec\u06dc\u06dc\u06d8\u06e1\u06e6\u06dc\u06d8\u06d9\u06db\u06e4\u06d7\u06e1\u06dc\u06db\u06db\u06e6\u06d8\u06e7\u06db\u06e6\u06db\u06e1\u06d8\u06d7\u06e1\u06d6\u06e0\u06e6\u06d8\u06e6\u06e0\u06e6\u06eb\u06d7\u06e5\u06d9\u06eb";
                                                     continue;
@@ -166,7 +166,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
 
     @Override
     public CoroutineContext getContext() {
-        // This always returns CoroutineDispatchers.InstrumentDataComparator, the only return in
+        // This always returns EmptyContext.INSTANCE, the only return in
         // the method. It is the same object the constructor compares the completion's context with
         // by identity.
         String state = "\u06d9\u06df\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06da\u06d7\u06dc\u06e4\u06eb\u06db\u06da\u06e6\u06d8\u06da\u06e7\u06ec\u06dc\u06e8\u06da\u06e4\u06db\u06d6\u06d8\u06da\u06eb\u06e6\u06d8\u06e2\u06df\u06ec\u06e6\u06dc\u06e5\u06d9\u06d7\u06e2\u06df\u06e5\u06e6\u06d8\u06d7\u06da\u06e2\u06e2\u06eb\u06d6\u06d8\u06e0\u06e7\u06d8\u06d8";
@@ -178,7 +178,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
                     state = "\u06d6\u06db\u06e8\u06dc\u06d6\u06d8\u06e4\u06eb\u06d8\u06dc\u06da\u06db\u06e6\u06e2\u06dc\u06d8\u06df\u06e4\u06e5\u06d8\u06da\u06e6\u06d8\u06eb\u06d8\u06df\u06dc\u06d6\u06e5\u06e7\u06e4";
                     continue;
                 case 1018616751:
-                    return CoroutineDispatchers.InstrumentDataComparator;
+                    return EmptyContext.INSTANCE;
                 default:
                     continue;
             }

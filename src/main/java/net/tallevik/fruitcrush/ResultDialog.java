@@ -102,17 +102,17 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
         builder.append("");
         descriptionText.setText(Html.fromHtml(ContextHolder.getContext().getString(R.string.dialog_result_description, builder.toString())));
 
-        int totalStars = PreferenceBridge.getIntValue(KeyDecryptor.decryptString("",
+        int totalStars = PreferenceBridge.getIntValue(StringDecryptor.decryptString("",
                 ""), 0);
         builder = new StringBuilder();
         builder.append(totalStars);
-        builder.append(KeyDecryptor.decryptString("", ""));
+        builder.append(StringDecryptor.decryptString("", ""));
         builder.append(model.getSize());
         maxText.setText(builder.toString());
 
         builder = new StringBuilder();
         builder.append(model.getIndex());
-        builder.append(KeyDecryptor.decryptString("", ""));
+        builder.append(StringDecryptor.decryptString("", ""));
         builder.append(model.getLimit());
         scoreText.setText(builder.toString());
 
@@ -178,8 +178,8 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
 
         } catch (Throwable e) {
             e.printStackTrace();
-            Profiler.appendParts(KeyDecryptor.decryptString("",
-                    ""), KeyDecryptor.decryptString("", ""),
+            Profiler.appendParts(StringDecryptor.decryptString("",
+                    ""), StringDecryptor.decryptString("", ""),
                     e.getMessage());
         }
     }

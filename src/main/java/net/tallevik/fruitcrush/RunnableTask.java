@@ -18,7 +18,7 @@ public final class RunnableTask extends DelayedRunnable {
         try {
             this.block.run();
         } finally {
-            this.dispatcher.afterTask();
+            this.counterHolder.reset();
         }
     }
 
@@ -39,7 +39,7 @@ public final class RunnableTask extends DelayedRunnable {
                         state = "\u06e4\u06d9\u06df\u06e1\u06d8\u06db\u06ec\u06df\u06db\u06e0\u06d7\u06e8\u06d8\u06df\u06e7\u06e7\u06e0\u06d7\u06dc\u06d8\u06dc\u06e0\u06da\u06ec\u06e2\u06ec\u06e0\u06e2\u06ec\u06e2\u06eb\u06e5";
                         break;
                     case -1373307215:
-                        sb.append(this.dispatcher);
+                        sb.append(this.counterHolder);
                         state = "\u06d9\u06e2\u06df\u06e6\u06e1\u06d8\u06e6\u06e1\u06e5\u06e8\u06d6\u06db\u06eb\u06e8\u06d6\u06e0\u06e8\u06e1\u06e0\u06db\u06e6\u06d8\u06d7\u06e6\u06df\u06e5\u06d7\u06e0\u06e1\u06d7\u06e2";
                         break;
                     case -970270715:
@@ -78,7 +78,7 @@ public final class RunnableTask extends DelayedRunnable {
                         state = "\u06e4\u06d8\u06e6\u06e5\u06e4\u06eb\u06dc\u06e0\u06d6\u06d8\u06e6\u06e7\u06e7\u06da\u06e6\u06e4\u06d9\u06e1\u06db\u06d9\u06d8\u06d6\u06db\u06d8\u06e4\u06d8\u06d8\u06e2\u06e5\u06e1";
                         break;
                     case 1005961682:
-                        sb.append(this.delayMillis);
+                        sb.append(this.time);
                         state = "\u06ec\u06da\u06d9\u06d9\u06e0\u06dc\u06d8\u06e6\u06d9\u06e5\u06e2\u06d7\u06e8\u06e7\u06e4\u06e2\u06eb\u06e5\u06eb\u06d6\u06e7\u06db\u06d9\u06e4\u06da\u06e8\u06e4\u06e4\u06e8\u06d6\u06d8\u06e8\u06d9\u06eb\u06e2\u06d6\u06d8\u06e7\u06d7\u06e0\u06da\u06e4\u06e5\u06db\u06df\u06d8\u06d8\u06e6\u06e4\u06db";
                         break;
                     case 1851263273:

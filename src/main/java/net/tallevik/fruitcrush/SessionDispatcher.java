@@ -1,15 +1,15 @@
 package net.tallevik.fruitcrush;
 
-import org.cynevik.webh5.RVxjTK9IZDIrIPXL3$n1V_Fe2RfyQLMHNRI;
+import org.cynevik.webh5.CountdownOverlayTimer;
 
 /**
  * Wraps one target so that a single static call on it can be handed around and run later as a
  * Runnable.
  */
 public final class SessionDispatcher implements Runnable {
-    public final RVxjTK9IZDIrIPXL3$n1V_Fe2RfyQLMHNRI target;
+    public final CountdownOverlayTimer target;
 
-    public SessionDispatcher(RVxjTK9IZDIrIPXL3$n1V_Fe2RfyQLMHNRI countdownTimer) {
+    public SessionDispatcher(CountdownOverlayTimer countdownTimer) {
         this.target = countdownTimer;
     }
 
@@ -24,7 +24,7 @@ public final class SessionDispatcher implements Runnable {
                 case 1584854407:
                     // The target is passed as an argument to a static method instead of having a
                     // method called on it directly.
-                    RVxjTK9IZDIrIPXL3$n1V_Fe2RfyQLMHNRI.EKgUjx0dl5Jf(this.target);
+                    CountdownOverlayTimer.invokeHideOverlay(this.target);
                     str = "\u06e7\u06eb\u06e5\u06e2\u06d9\u06e2\u06dc\u06d6\u06d7\u06e0\u06da\u06e7\u06d7\u06e4\u06db\u06e1\u06e4\u06da\u06d7\u06d7\u06dc\u06e1\u06e1\u06e0\u06e8\u06e2\u06e7\u06e7\u06e0\u06d8\u06dc\u06e8\u06df\u06da\u06e8\u06df\u06db\u06e0\u06da\u06dc\u06e1\u06df\u06e7\u06da\u06e6\u06d6\u06da";
                     continue;
                 case -911998104:

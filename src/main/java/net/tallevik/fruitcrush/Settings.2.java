@@ -39,7 +39,7 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessage.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -66,7 +66,7 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Settings>(
+                  new GeneratedMessage.DefaultInstanceParser<Settings>(
                       defaultInstance);
               PARSER = parser;
             }
@@ -85,7 +85,7 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
   }
   /** 游戏的各种设置 **/
   public static final class Builder extends
-      BuilderBase<Settings, Settings.Builder>
+      GeneratedMessage.BuilderBase<Settings, Settings.Builder>
       implements MessageOrBuilder {
     public Builder() {
       super(Settings.getPrototype());

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class Settings extends
-    GeneratedMessageLite<Settings, Settings.Builder> implements
-    SettingsOrBuilder {
-  public Blob mode_ = Blob.DEFAULT;
+    GeneratedMessage<Settings, Settings.Builder> implements
+    MessageOrBuilder {
+  public Blob mode_ = Blob.EMPTY;
 
   public Blob getMode() {
     String str = "";
@@ -81,7 +81,7 @@ public final class Settings extends
           str = "";
           continue;
         case 1862527038:
-          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
         default:
           continue;
       }
@@ -111,8 +111,8 @@ public final class Settings extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Settings, Settings.Builder> implements
-      SettingsOrBuilder {
+      GeneratedMessage.BuilderBase<Settings, Settings.Builder> implements
+      MessageOrBuilder {
     public Builder() {
       super(Settings.defaultInstanceForType());
     }
@@ -148,7 +148,7 @@ public final class Settings extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessage.MethodToInvoke method,
       Object arg0, Object arg1) {
     Object result = null;
     dispatch:
@@ -191,7 +191,7 @@ public final class Settings extends
                         break;
                       case -1622080923:
                         {
-                          GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                          GeneratedMessage.DefaultInstanceParser defaultParser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                           result = defaultParser;
                           PARSER = defaultParser;
                           break;
@@ -291,7 +291,7 @@ public final class Settings extends
           str = "";
           continue;
         case 1909159058:
-          GeneratedMessageLite.registerDefaultInstance(Settings.class, instance);
+          GeneratedMessage.registerDefaultInstance(Settings.class, instance);
           str = "";
           continue;
         default:

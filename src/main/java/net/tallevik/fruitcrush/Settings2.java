@@ -27,7 +27,7 @@ public final class Settings2 extends GeneratedMessage<Settings2, Settings2.Build
     }
 
     public Settings2() {
-        Blob blob = Blob.RewardedAdListener2;
+        Blob blob = Blob.EMPTY;
     }
 
     public static Builder newBuilder() {
@@ -40,10 +40,10 @@ public final class Settings2 extends GeneratedMessage<Settings2, Settings2.Build
 
     @Override
     public final Object
-            dispatch(GeneratedMessage.MethodToInvoke methodToInvoke,
+            dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke,
                      Object obj, Object obj2) {
         Object result = null;
-        outer: switch (SwitchMaps.ordinalMap[methodToInvoke.ordinal()]) {
+        outer: switch (EnumOrdinalMapCopy.ordinalMap[methodToInvoke.ordinal()]) {
             case 1:                result = new Settings2();     break;
             case 2:                result = new Builder(null);     break;
             case 3:                result = GeneratedMessage.newMessageInfo(
@@ -247,7 +247,7 @@ public final class Settings2 extends GeneratedMessage<Settings2, Settings2.Build
             super(Settings2.getDefaultInstance());
         }
 
-        public Builder(SwitchMaps switchMaps) {
+        public Builder(EnumOrdinalMapCopy switchMaps) {
             this();
         }
 

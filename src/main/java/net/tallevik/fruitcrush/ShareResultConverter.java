@@ -11,7 +11,7 @@ public final class ShareResultConverter implements StreamOperator {
     public static ShareResultConverter INSTANCE;
 
     @Override
-    public final StreamSource apply(EventStream observable) {
+    public final ObservableSource apply(Observable observable) {
         // Flattened control flow: the string's hash selects the next step
         String s = "\u06dc\u06dc\u06e8\u06d8\u06e5\u06d9\u06e5\u06d8\u06e0\u06d8\u06e0\u06d6\u06e0\u06eb\u06d8\u06d8\u06db\u06d9\u06d8\u06d8\u06e2\u06e2\u06e2\u06e1\u06e5\u06eb\u06dc\u06eb\u06d6\u06d9\u06d6\u06e5\u06d8\u06e2\u06da\u06ec\u06d7\u06db\u06d8\u06d8\u06da\u06da\u06e2\u06ec\u06e2\u06e6\u06db\u06e6\u06da\u06e5\u06e6\u06d8";
         while(true) {

@@ -18,7 +18,7 @@ public final class SingleUseSequence<T> implements Sequence<T> {
     public SingleUseSequence(Sequence<? extends T> sequence) {
         // Rejects a null source up front, because a stored null could not be told apart from a
         // sequence that was already consumed.
-        Preconditions.checkNotNull(sequence, "sequence");
+        Intrinsics.checkNotNull(sequence, "sequence");
         // The raw constructor stores a Sequence<? extends T> as a Sequence<T>. That works because
         // the sequence is only read from and is never handed elements.
         this.sequence = new AtomicReference(sequence);

@@ -40,7 +40,7 @@ public class SourceFactory implements ModuleFactory {
                     s = "\u06e0\u06e1\u06e0\u06e6\u06dc\u06d8\u06d8\u06eb\u06e5\u06e6\u06d8\u06ec\u06d6\u06e5\u06dc\u06e8\u06df\u06e7\u06e8\u06e0\u06e7\u06ec\u06d8\u06e2\u06e7\u06da\u06ec\u06eb\u06eb\u06e6\u06e5\u06ec\u06e4\u06e5\u06df\u06d8\u06d8\u06dc\u06e0\u06e7\u06da\u06da\u06e0\u06db\u06e2\u06e5\u06e4\u06df\u06e6\u06d8";
                     continue;
                 case -1113916309:
-                    return IntValue.valueOf(i);
+                    return IntValue.forNumber(i);
                 case 475266416:
                     s = "\u06d6\u06e5\u06e6\u06d8\u06da\u06e7\u06e2\u06db\u06ec\u06ec\u06d6\u06d6\u06d7\u06e4\u06e8\u06e7\u06e8\u06df\u06d6\u06e1\u06df\u06df\u06d8\u06e7\u06dc\u06d8\u06e4\u06e7\u06db\u06da\u06e8\u06e6\u06e1\u06dc\u06e5\u06eb\u06dc\u06e4";
                     continue;

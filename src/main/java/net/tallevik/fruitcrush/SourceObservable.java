@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  * Single that hands each observer straight to the wrapped source. It adds no signals of its own.
  */
-public final class SourceObservable<T> extends SingleBase<T> {
+public final class SourceObservable<T> extends Single<T> {
 
     public final Subscribable<T> source;
 

@@ -50,7 +50,7 @@ public final class SourceObservable4<T> extends ObservableSourceBase implements 
 
     @Override
     public Observable<T> getTask() {
-        return BehaviorSubjectBlockingSubscriber.onAssembly(new PublisherWrapper<>(this.source));
+        return InstanceFactory.createObservable(new PublisherWrapper<>(this.source));
     }
 
     @Override

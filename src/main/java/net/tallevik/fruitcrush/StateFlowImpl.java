@@ -1,14 +1,14 @@
 package net.tallevik.fruitcrush;
 
-public final class StateFlowImpl<T> implements Flow<T>, SuspendFlow {
+public final class StateFlowImpl<T> implements SuspendFlow<T> {
     public final Awaitable context;
-    public final Flow<T> upstream;
+    public final SuspendFlow<T> upstream;
 
-    public StateFlowImpl(Flow<? extends T> flow, Awaitable awaitable) {
+    public StateFlowImpl(SuspendFlow<? extends T> flow, Awaitable awaitable) {
         this.context = awaitable;
         // Unchecked cast from Flow<? extends T> to Flow<T>. This class only forwards collection to
         // it and never supplies values of its own.
-        this.upstream = (Flow<T>) flow;
+        this.upstream = (SuspendFlow<T>) flow;
     }
 
     @Override

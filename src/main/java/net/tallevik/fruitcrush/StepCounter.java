@@ -43,7 +43,7 @@ public final class StepCounter extends AbstractLambda implements BiFunction2 {
      * Returns n + 1, so 4 gives 5. element2 is never read, so null is accepted. At
      * Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
      */
-    public final Integer increment(final int n, final ElementContext.Element2 element2) {
+    public final Integer increment(final int n, final CoroutineContext.Element2 element2) {
         String q = "\u06dc\u06e6\u06e8\u06e0\u06d9\u06df\u06e8\u06e8\u06d8\u06d6\u06eb\u06e1\u06dc\u06d9\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06ec\u06d8\u06d7\u06e1\u06ec\u06df\u06e0\u06e7\u06e8\u06d8\u06da\u06ec\u06d9";
         while (true) {
             switch (q.hashCode() ^ 0x307 ^ 0xb7 ^ 0x26a ^ 0xb943bd0c) {
@@ -77,9 +77,9 @@ public final class StepCounter extends AbstractLambda implements BiFunction2 {
                     continue;
                 case -493563618:
                     // o must be a non-null Number, or this throws. intValue truncates it, so 2.9
-                    // becomes 2 and the result is 3. o2 must be an ElementContext.Element2 or
+                    // becomes 2 and the result is 3. o2 must be an CoroutineContext.Element2 or
                     // null, otherwise the cast throws ClassCastException.
-                    return this.increment(((Number)o).intValue(), (ElementContext.Element2)o2);
+                    return this.increment(((Number)o).intValue(), (CoroutineContext.Element2)o2);
                 case -289087452:
                     v = "\u06e7\u06e0\u06e8\u06e0\u06e6\u06e5\u06d8\u06db\u06da\u06ec\u06e8\u06ec\u06d6\u06e4\u06ec\u06db\u06e6\u06d6\u06e7\u06e7\u06e6\u06e8\u06d8\u06e2\u06dc\u06d8\u06d8\u06e4\u06d7\u06ec\u06eb\u06df";
                     continue;

@@ -213,7 +213,7 @@ public final class StoreMessage {
                     case 2042564213:
                         // The literal "value" is the parameter name handed to the precondition as
                         // its label.
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06ec\u06d9\u06e6\u06d8\u06db\u06d7\u06ec\u06db\u06e7\u06d9\u06d8\u06e5\u06d7\u06e1\u06e6\u06e8\u06d8\u06d9\u06e2\u06d9\u06da\u06d6\u06e8\u06d6\u06dc\u06d8\u06d8\u06df\u06e0\u06e1\u06db\u06d6";
                         continue;
                     default:
@@ -246,7 +246,7 @@ public final class StoreMessage {
                         return;
                     case 2054646870:
                         // Labelled with the parameter name, as in the other String setters.
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06e8\u06e5\u06e5\u06d8\u06dc\u06e2\u06e0\u06da\u06e0\u06dc\u06d8\u06d8\u06df\u06d8\u06e2\u06dc\u06e1\u06e0\u06df\u06e6\u06eb\u06db\u06d8\u06d8\u06e7\u06dc\u06d8\u06da\u06e6\u06e7\u06d8\u06e7\u06dc\u06d8";
                         continue;
                     default:
@@ -273,7 +273,7 @@ public final class StoreMessage {
                         s = "\u06e6\u06d6\u06e5\u06db\u06e1\u06da\u06e0\u06e7\u06e1\u06d8\u06eb\u06e5\u06d6\u06d8\u06d6\u06e4\u06e7\u06d7\u06e1\u06d7\u06d8\u06dc\u06ec\u06d9\u06e8\u06e8\u06d8\u06e1\u06e6\u06e7\u06d8\u06ec\u06d7\u06da\u06d7\u06e4\u06e1\u06d8\u06d9\u06d6\u06db\u06e5\u06d9\u06e0\u06ec\u06e0\u06e7\u06d7\u06e6\u06db\u06df\u06ec\u06e8\u06eb\u06d8\u06e5\u06e5\u06d7\u06e8";
                         continue;
                     case 1485404866:
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06df\u06da\u06d8\u06d8\u06ec\u06e5\u06e5\u06d6\u06e2\u06e5\u06df\u06e6\u06ec\u06db\u06df\u06dc\u06d8\u06eb\u06db\u06dc\u06d8\u06eb\u06d9\u06dc\u06e0\u06df\u06e6\u06d9\u06d8\u06d9\u06e4\u06eb\u06e0\u06da\u06e2\u06e4\u06e5\u06ec\u06e8\u06e7\u06e0\u06d8\u06da\u06e0\u06e1\u06da\u06da\u06e1\u06d9";
                         continue;
                     case 1725602931:
@@ -330,7 +330,7 @@ public final class StoreMessage {
                         s = "\u06eb\u06d7\u06e1\u06d6\u06dc\u06da\u06e1\u06e1\u06e4\u06e2\u06d6\u06d6\u06d8\u06e7\u06e5\u06e1\u06e5\u06e2\u06e8\u06d8\u06d8\u06d8\u06e6\u06d8\u06dc\u06da\u06e5\u06d8\u06e0\u06dc\u06e4\u06ec\u06e5\u06da\u06e2\u06e5\u06e8\u06e8\u06e6";
                         continue;
                     case 442779722:
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06e8\u06e7\u06e4\u06eb\u06e0\u06e6\u06e2\u06e7\u06d7\u06db\u06d6\u06e5\u06d8\u06e7\u06d8\u06d8\u06eb\u06d9\u06d7\u06e2\u06e7\u06d9\u06da\u06e8\u06d9\u06dc\u06e5\u06e7\u06e8\u06db\u06e8\u06d8\u06df\u06d6\u06ec\u06e8\u06df\u06d8\u06d8\u06d9\u06da\u06d6\u06db\u06e5\u06ec";
                         continue;
                     case 933622838:
@@ -384,7 +384,7 @@ public final class StoreMessage {
                         s = "\u06e7\u06d9\u06e5\u06d8\u06e6\u06e8\u06e5\u06db\u06d7\u06e7\u06dc\u06ec\u06e4\u06d8\u06e7\u06e4\u06e5\u06dc\u06e7\u06d8\u06e1\u06e1\u06e7\u06d8\u06da\u06d7\u06d8\u06d8\u06d8\u06d9\u06eb\u06dc\u06df\u06e1\u06d8";
                         continue;
                     case -618823323:
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06e7\u06e4\u06dc\u06d8\u06d9\u06d8\u06d8\u06d8\u06e7\u06e2\u06e8\u06e1\u06ec\u06dc\u06d8\u06e1\u06d8\u06e1\u06eb\u06db\u06dc\u06d8\u06d6\u06df\u06e0\u06d7\u06e6\u06e1\u06e2\u06d8\u06e5\u06ec\u06e2\u06d6\u06d8\u06d9\u06d6\u06d7\u06e7\u06db\u06d6";
                         continue;
                     case 237095399:
@@ -422,7 +422,7 @@ public final class StoreMessage {
                         s = "\u06dc\u06d6\u06d8\u06e0\u06d7\u06e6\u06e4\u06df\u06e7\u06d7\u06d8\u06d6\u06d8\u06e8\u06ec\u06e6\u06dc\u06e8\u06e0\u06e1\u06dc\u06dc\u06d8\u06da\u06d6\u06d9\u06e6\u06eb\u06e2\u06dc\u06e7\u06db";
                         continue;
                     case 1312124098:
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06e7\u06e5\u06e7\u06ec\u06d7\u06da\u06eb\u06da\u06e8\u06d8\u06d8\u06df\u06e5\u06d8\u06dc\u06d6\u06e6\u06da\u06dc\u06d8\u06d9\u06e7\u06e8\u06e1\u06d7\u06eb\u06e2\u06df\u06d7\u06d8\u06d9\u06da\u06e0\u06d9\u06d7\u06ec\u06d8\u06d8\u06e5\u06ec\u06e4\u06d8\u06d9\u06e2";
                         continue;
                     default:
@@ -472,7 +472,7 @@ public final class StoreMessage {
                     case -1294864451:
                         // The label names the call whose result is checked, so a failure message
                         // points at getStoresList rather than at this method.
-                        Preconditions.checkResultNotNull(stores, "_builder.getStoresList()");
+                        Intrinsics.checkNotNullExpressionValue(stores, "_builder.getStoresList()");
                         s = "\u06da\u06e0\u06d9\u06e8\u06d7\u06d6\u06e4\u06d7\u06e1\u06d8\u06d7\u06e4\u06e8\u06d8\u06d8\u06d6\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06d9\u06da\u06dc\u06d8\u06d9\u06e7\u06e5\u06dc\u06dc\u06e4\u06ec\u06dc\u06d7\u06d9\u06df\u06e7\u06d6\u06db\u06dc\u06d8\u06e0\u06e4\u06e1\u06e5\u06e8\u06e6\u06d8\u06e2\u06e6\u06d8\u06e2\u06e0\u06e5";
                         continue;
                     case -973676299:
@@ -511,7 +511,7 @@ public final class StoreMessage {
                         continue;
                     case 96800613:
                         // Labelled with the parameter name, like the other setters.
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06e7\u06e0\u06e1\u06d8\u06e1\u06d9\u06eb\u06d6\u06e8\u06d9\u06e8\u06eb\u06da\u06d9\u06e1\u06dc\u06df\u06e4\u06e8\u06e8\u06e8\u06e7\u06d8\u06d9\u06dc\u06d8\u06d8\u06df\u06e1\u06d6\u06e6\u06e8\u06d8\u06e8\u06dc\u06e8\u06d8\u06e7\u06e8\u06da";
                         continue;
                     case 761654503:
@@ -548,7 +548,7 @@ public final class StoreMessage {
                         s = "\u06eb\u06df\u06e5\u06d8\u06d7\u06df\u06e8\u06ec\u06d8\u06d9\u06e6\u06df\u06db\u06e8\u06da\u06d8\u06db\u06d7\u06e8\u06d7\u06dc\u06d6\u06d8\u06dc\u06e0\u06e5\u06da\u06ec\u06e5\u06df\u06e5\u06db\u06e4\u06e1\u06e8\u06dc\u06e5\u06e5\u06d8\u06d6\u06dc\u06e5\u06d8\u06d6\u06da\u06d7\u06d9\u06e8\u06d8\u06df\u06e7\u06e1";
                         continue;
                     case 1575555951:
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06e2\u06d6\u06db\u06d7\u06e5\u06d6\u06d6\u06d7\u06df\u06db\u06e4\u06dc\u06e4\u06dc\u06d8\u06db\u06e7\u06e0\u06d6\u06e0\u06d6\u06d8\u06db\u06e5\u06e0\u06e4\u06d8\u06e1\u06e7\u06dc\u06d8";
                         continue;
                     default:
@@ -583,11 +583,11 @@ public final class StoreMessage {
                         continue;
                     case 749257841:
                         // This guards only the iterable reference, not its contents.
-                        Preconditions.checkNotNull(values, "values");
+                        Intrinsics.checkNotNull(values, "values");
                         s = "\u06e1\u06df\u06d8\u06dc\u06df\u06e1\u06d8\u06da\u06e5\u06e5\u06d8\u06e0\u06ec\u06e7\u06d7\u06db\u06e7\u06e1\u06df\u06df\u06eb\u06d6\u06e7\u06d8\u06df\u06e2\u06e1\u06d8\u06ec\u06e1\u06dc\u06e5\u06db\u06e0\u06d7\u06db\u06ec\u06d9\u06d9\u06e2\u06d9\u06e2\u06da\u06d9\u06e7\u06e2\u06eb\u06ec\u06e5\u06d9\u06d9\u06d7\u06e7\u06d6\u06e5\u06e2\u06e8";
                         continue;
                     case 852708380:
-                        Preconditions.checkNotNull(stores, "<this>");
+                        Intrinsics.checkNotNull(stores, "<this>");
                         s = "\u06e6\u06e0\u06eb\u06e2\u06d7\u06d6\u06e7\u06d6\u06d6\u06d9\u06ec\u06eb\u06e4\u06e2\u06e7\u06d6\u06e5\u06eb\u06ec\u06e2\u06e2\u06e7\u06e1\u06d6\u06d8\u06df\u06d7\u06e4\u06ec\u06e5\u06d6\u06d7\u06d7\u06d8\u06d8\u06e4\u06db\u06df\u06e2\u06ec\u06e8\u06d8\u06df\u06e7\u06e4\u06e7\u06d7\u06e6\u06e0\u06d6\u06dc\u06e4\u06ec\u06ec\u06e0\u06d8\u06e8";
                         continue;
                     default:
@@ -635,7 +635,7 @@ public final class StoreMessage {
                         s = "\u06ec\u06eb\u06e5\u06d8\u06d8\u06d6\u06dc\u06d8\u06e4\u06d6\u06d8\u06e4\u06d8\u06d6\u06d8\u06d9\u06d6\u06db\u06e2\u06e0\u06d8\u06d8\u06e0\u06d8\u06e2\u06e1\u06ec\u06d8\u06d9\u06e8\u06d8\u06dc\u06da\u06d9\u06e1\u06e1\u06d8\u06d8\u06eb\u06e0\u06e4";
                         continue;
                     case -1239962280:
-                        Preconditions.checkNotNull(value, "value");
+                        Intrinsics.checkNotNull(value, "value");
                         s = "\u06eb\u06df\u06e0\u06e4\u06da\u06eb\u06d9\u06e6\u06df\u06e6\u06e0\u06ec\u06d8\u06d9\u06e8\u06d8\u06d9\u06df\u06e5\u06e4\u06df\u06e2\u06dc\u06e4\u06da\u06e1\u06e1\u06e4\u06d8\u06d9\u06e8\u06db\u06d6\u06d6\u06dc\u06d7\u06df\u06df\u06e6\u06e4\u06d6\u06e4\u06e8";
                         continue;
                     case -421656225:
@@ -711,7 +711,7 @@ public final class StoreMessage {
         public final ValueContext build() {
             // Starts as null and is filled by the case that calls builder.build. The null check on
             // the result is a separate case.
-            BaseMessage generatedMessage = null;
+            GeneratedMessage generatedMessage = null;
             String s = "\u06e2\u06e6\u06d6\u06df\u06da\u06d6\u06e6\u06df\u06e8\u06ec\u06e5\u06ec\u06d9\u06e5\u06ec\u06e1\u06e4\u06e7\u06e5\u06e2\u06e8\u06d8\u06d6\u06e1\u06dc\u06df\u06e8\u06dc\u06df\u06e0\u06e6\u06d9\u06db\u06d6\u06da\u06ec\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8\u06dc\u06e7\u06d6\u06d8\u06e8\u06e5\u06e2\u06df\u06e0\u06e5";
             while (true) {
                 switch (s.hashCode() ^ 0x168 ^ 0x6d ^ 0xb6 ^ 0x7051aec9) {
@@ -720,14 +720,14 @@ public final class StoreMessage {
                         s = "\u06df\u06e8\u06da\u06e0\u06e7\u06e8\u06e0\u06e0\u06e0\u06eb\u06d8\u06df\u06db\u06e1\u06e7\u06d8\u06df\u06da\u06db\u06e4\u06e6\u06e2\u06d6\u06e8\u06dc\u06d8\u06df\u06e7\u06e5\u06df\u06e0\u06e2\u06e7\u06e7\u06d8\u06d8\u06d9\u06e1\u06d9\u06e7\u06e0\u06e8\u06d8\u06df\u06e2\u06df";
                         continue;
                     case 167852022:
-                        // The cast is checked only at run time. A BaseMessage that is not a
+                        // The cast is checked only at run time. A GeneratedMessage that is not a
                         // ValueContext throws ClassCastException here, while a null result would
                         // pass the cast itself.
                         return (ValueContext) generatedMessage;
                     case 534150871:
                         // The label names the call whose result is checked, for the failure
                         // message.
-                        Preconditions.checkResultNotNull(generatedMessage, "_builder.build()");
+                        Intrinsics.checkNotNullExpressionValue(generatedMessage, "_builder.build()");
                         s = "\u06e5\u06d8\u06e7\u06e7\u06d7\u06dc\u06d8\u06e8\u06e6\u06e4\u06ec\u06e5\u06e2\u06e6\u06db\u06e1\u06d8\u06dc\u06df\u06e0\u06dc\u06db\u06ec\u06df\u06e2\u06eb\u06e5\u06e1\u06d7\u06e1\u06e8\u06d8\u06dc\u06e8\u06dc\u06ec\u06e6\u06e5\u06da\u06eb\u06e6\u06d8\u06e1\u06dc\u06e1\u06d8\u06e4\u06e1\u06e8\u06d8\u06e8\u06d8\u06d8";
                         continue;
                     case 2125811396:
@@ -769,7 +769,7 @@ public final class StoreMessage {
                             return new Builder(builder, null);
                         case 702377034:
                             // Labelled with the parameter name "builder".
-                            Preconditions.checkNotNull(builder, "builder");
+                            Intrinsics.checkNotNull(builder, "builder");
                             s = "\u06d6\u06e5\u06dc\u06d8\u06e4\u06dc\u06e6\u06d8\u06da\u06e1\u06e1\u06d8\u06e5\u06e8\u06e4\u06e1\u06eb\u06ec\u06dc\u06e7\u06d6\u06d8\u06d8\u06e2\u06e8\u06d8\u06ec\u06e8\u06e8\u06e4\u06da\u06e2\u06e5\u06dc\u06eb\u06e5\u06d9\u06e5\u06e1\u06db\u06db\u06eb\u06e5\u06db\u06d7";
                             continue;
                         case 1834748317:

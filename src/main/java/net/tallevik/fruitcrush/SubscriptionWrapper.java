@@ -10,14 +10,14 @@ public final class SubscriptionWrapper<T> extends DelegatingResultBase<T, T> {
     }
 
     @Override
-    public void subscribeActual(SingleObserver2<? super T> singleObserver2) {
+    public void subscribeActual(SingleObserver<? super T> singleObserver2) {
         // source is inherited from DelegatingResultBase. It is read once per subscription and
         // handed to the static dispatch.
         dispatch(source, singleObserver2);
     }
 
     // Flattened control flow: the hash of the state string selects the next step.
-    private static <T> void dispatch(Callback3<T> callback3, SingleObserver2<? super T> singleObserver2) {
+    private static <T> void dispatch(Callback3<T> callback3, SingleObserver<? super T> singleObserver2) {
         String str = "\u06df\u06e0\u06dc\u06d8\u06e7\u06e1\u06dc\u06d8\u06e5\u06db\u06eb\u06db\u06da\u06e6\u06d7\u06d8\u06e1\u06d7\u06d9\u06e0\u06e8\u06df\u06e0\u06ec\u06da\u06e0\u06eb\u06da\u06eb\u06e6\u06da\u06e2\u06da\u06e0\u06d8\u06e8\u06e1\u06d6\u06e6\u06e1\u06d8\u06d9\u06e8\u06e1\u06d8\u06da\u06e7\u06d7\u06e1\u06eb\u06e7\u06d8\u06dc\u06da\u06e0\u06d6\u06d8";
         while (true) {
             // The constants fold to the mask 0x33afb2d6, and each label is a state's hashCode()

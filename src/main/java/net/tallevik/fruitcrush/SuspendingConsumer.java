@@ -4,7 +4,7 @@ package net.tallevik.fruitcrush;
  * Two entry points: consume takes a continuation, accept does not.
  */
 public interface SuspendingConsumer {
-    Object consume(Object value, SuspendContinuation<? super Unit> continuation);
+    Object consume(Object value, Continuation2<? super UnitSingleton> continuation);
 
     void accept(Object value);
 }

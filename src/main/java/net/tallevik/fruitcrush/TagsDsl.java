@@ -31,7 +31,7 @@ public final class TagsDsl {
     */
    public final Cruise build() {
       ProtoMessage message = this._builder.build();
-      NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+      Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
       return (Cruise) message;
    }
 
@@ -40,23 +40,23 @@ public final class TagsDsl {
     * for, and all entries come from map.
     */
    public final void putAllStringTags(ProtoTagMap tagMap, Map map) {
-      NullChecks.checkNotNullParameter(tagMap, "<this>");
-      NullChecks.checkNotNullParameter(map, "map");
+      Intrinsics.checkNotNullParameter(tagMap, "<this>");
+      Intrinsics.checkNotNullParameter(map, "map");
       this._builder.putAllStringTags(map);
    }
 
    public final void setText(String value) {
-      NullChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this._builder.setText(value);
    }
 
    public final void setKind(Kind value) {
-      NullChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this._builder.setKind(value);
    }
 
    public final void setPayload(Payload value) {
-      NullChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this._builder.setPayload(value);
    }
 
@@ -65,13 +65,13 @@ public final class TagsDsl {
     */
    public final ProtoTagMap getStringTags() {
       Map map = this._builder.getStringTagsMap();
-      NullChecks.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
+      Intrinsics.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
       return new ProtoTagMap<>(map);
    }
 
    public final void putAllIntTags(ProtoTagMap tagMap, Map map) {
-      NullChecks.checkNotNullParameter(tagMap, "<this>");
-      NullChecks.checkNotNullParameter(map, "map");
+      Intrinsics.checkNotNullParameter(tagMap, "<this>");
+      Intrinsics.checkNotNullParameter(map, "map");
       this._builder.putAllIntTags(map);
    }
 
@@ -84,7 +84,7 @@ public final class TagsDsl {
 
    public final ProtoTagMap getIntTags() {
       Map map = this._builder.getIntTagsMap();
-      NullChecks.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
+      Intrinsics.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
       return new ProtoTagMap<>(map);
    }
 
@@ -97,7 +97,7 @@ public final class TagsDsl {
       }
 
       public final TagsDsl _create(Cruise.MessageBuilder builder) {
-         NullChecks.checkNotNullParameter(builder, "builder");
+         Intrinsics.checkNotNullParameter(builder, "builder");
          return new TagsDsl(builder, null);
       }
    }

@@ -1,13 +1,13 @@
 package net.tallevik.fruitcrush;
 
-public final class TextMessage extends MessageBase<TextMessage, TextMessage.Builder>
-        implements MessageAccessor {
+public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage.Builder>
+        implements MessageOrBuilder {
     public static final TextMessage DEFAULT_INSTANCE;
-    public static volatile MessageParser<TextMessage> PARSER;
+    public static volatile Parser<TextMessage> PARSER;
     public String text_ = "";
 
     static {
-        String s = "";
+        String s = "\u06df\u06e7\u06e5\u06e6\u06ec\u06d8\u06db\u06eb\u06e1\u06e3\u06e8\u06df\u06e5\u06d8\u06df\u06d9\u06de\u06e7\u06e7\u06e4\u06d6\u06e4\u06e2\u06dd\u06e9\u06dc\u06db\u06d6\u06e0\u06e5\u06e9\u06d7\u06e5\u06d7\u06e6\u06e1\u06eb\u06dc\u06ec\u06d9\u06e3";
         TextMessage textMessage = null;
         // a static final field can only be assigned once, so it is set after the loop
         TextMessage defaultInstance = null;
@@ -17,16 +17,16 @@ public final class TextMessage extends MessageBase<TextMessage, TextMessage.Buil
                     break;
                 case -546761812:
                     textMessage = new TextMessage();
-                    s = "";
+                    s = "\u06ec\u06d6\u06e7\u06e5\u06df\u06e4\u06e9\u06de\u06d7\u06e9\u06e2\u06e5\u06e7\u06d8\u06db\u06e1\u06e8\u06da\u06e1\u06d6\u06d7\u06e2\u06e7\u06e0\u06dd\u06e8\u06e7\u06eb\u06d6\u06e3\u06de\u06e9\u06e6\u06e7\u06e5\u06db\u06dd\u06dd\u06e5\u06df\u06e9\u06d6\u06e6\u06ec\u06db\u06d6\u06d7\u06df\u06ea";
                     continue;
                 case 558411538:
                     defaultInstance = textMessage;
                     textMessage = defaultInstance;
-                    s = "";
+                    s = "\u06e1\u06db\u06e0\u06db\u06db\u06df\u06e8\u06db\u06e3\u06da\u06e5\u06ea\u06e6\u06db\u06e7\u06e2\u06db\u06de\u06d7\u06d9\u06e5\u06ea\u06de\u06ea\u06e2\u06db\u06d9\u06db\u06dc\u06da\u06db\u06e9\u06ea\u06d8\u06e1\u06e9\u06d8\u06e8\u06e7\u06db\u06ea";
                     continue;
                 case 607407306:
-                    MessageBase.registerDefaultInstance(TextMessage.class, textMessage);
-                    s = "";
+                    GeneratedMessage.registerDefaultInstance(TextMessage.class, textMessage);
+                    s = "\u06ea\u06d8\u06eb\u06dd\u06dc\u06e0\u06de\u06d6\u06da\u06db\u06e2\u06ea\u06e4\u06dd\u06e5\u06d8\u06dd\u06e5\u06e6\u06e3\u06e7\u06e0\u06d6\u06ec\u06dd\u06da\u06e3\u06e0\u06d6\u06e7\u06dd\u06dc\u06dc\u06eb\u06e4\u06e9\u06d8\u06de\u06df\u06df\u06e4\u06e8\u06db\u06db\u06eb\u06de\u06de\u06ea\u06e2\u06e6";
                     continue;
                 default:
                     continue;
@@ -138,7 +138,7 @@ public final class TextMessage extends MessageBase<TextMessage, TextMessage.Buil
 
     // Answers the base class's per-operation requests (instances, builders, parser, etc.)
     @Override
-    public final Object dynamicMethod(MessageBase.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         Object obj = null;
         dispatch:
         switch (MethodToInvokeMap.ordinalMapping[methodToInvoke.ordinal()]) {
@@ -147,12 +147,12 @@ public final class TextMessage extends MessageBase<TextMessage, TextMessage.Buil
             case 2:
                 return new Builder(null);
             case 3:
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    MessageParser<TextMessage> parser = TextMessage.PARSER;
+                    Parser<TextMessage> parser = TextMessage.PARSER;
                     String s = "";
                     parserLoop:
                     while (true) {
@@ -166,8 +166,8 @@ public final class TextMessage extends MessageBase<TextMessage, TextMessage.Buil
                                     switch (s1.hashCode() ^ 0xb6a3d054) {
                                     case -1315921963:
                                         {
-                                            MessageBase.DefaultInstanceParser<TextMessage> newParser =
-                                                    new MessageBase.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            GeneratedMessage.DefaultInstanceParser<TextMessage> newParser =
+                                                    new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
                                             obj = newParser;
                                             TextMessage.PARSER = newParser;
                                             break;
@@ -252,7 +252,7 @@ public final class TextMessage extends MessageBase<TextMessage, TextMessage.Buil
         return obj;
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<TextMessage, Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessage.BuilderBase<TextMessage, Builder> implements MessageOrBuilder {
         public Builder() {
             super(TextMessage.defaultInstance());
         }

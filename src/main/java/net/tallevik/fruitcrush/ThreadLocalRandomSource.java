@@ -76,7 +76,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
                     // be used only by its own thread.
                     return threadLocalRandom;
                 case 371532020:
-                    NullChecks.checkNotNull(threadLocalRandom, "current()");
+                    Intrinsics.checkNotNull(threadLocalRandom, "current()");
                     str = "\u06d7\u06da\u06d6\u06d8\u06e2\u06e8\u06e5\u06d6\u06e0\u06db\u06e4\u06e7\u06d8\u06d8\u06ec\u06d8\u06ec\u06d7\u06dc\u06d8\u06da\u06d9\u06d6\u06d9\u06d9\u06e8\u06d8\u06eb\u06db\u06d8\u06db\u06ec\u06e5\u06dc\u06e8\u06da\u06e7\u06e8\u06e5\u06e0\u06e2\u06e6\u06e2\u06e4\u06d8\u06d8";
                     continue;
                 case 1089802313:

@@ -3,6 +3,6 @@ package net.tallevik.fruitcrush;
 /**
  * Subclasses must implement onError and whatever UnaryFunction requires.
  */
-public abstract class ThrowableConsumer implements UnaryFunction<Throwable, UnitSingleton> {
+public abstract class ThrowableConsumer implements UnaryFunction {
     public abstract void onError(Throwable e);
 }

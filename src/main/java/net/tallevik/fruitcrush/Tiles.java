@@ -4,7 +4,7 @@ public final class Tiles extends
     GeneratedMessage<
         Tiles,
         Tiles.Builder> implements
-    TilesOrBuilder {
+    MessageOrBuilder {
   public Tiles() {
     // Reads the shared empty list; the value itself is not used.
     ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
@@ -14,7 +14,7 @@ public final class Tiles extends
       GeneratedMessage.BuilderBase<
           Tiles, Builder>
       implements
-      TilesOrBuilder {
+      MessageOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

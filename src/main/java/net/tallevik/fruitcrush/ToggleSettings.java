@@ -33,7 +33,7 @@ public final class ToggleSettings {
         while (true) {
             switch (state.hashCode() ^ 768 ^ 419 ^ 644 ^ 0x58e73fb4) {
                 case -1373134067:
-                    NullChecks.checkNotNullValue(message, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
                     state = "\u06eb\u06e5\u06e7\u06d8\u06d7\u06d9\u06dc\u06e2\u06e2\u06e5\u06d8\u06e2\u06e8\u06ec\u06d6\u06e8\u06dc\u06eb\u06d6\u06e1\u06e5\u06dc\u06eb\u06ec\u06e7\u06df\u06d8\u06e2\u06e8\u06eb\u06df\u06e6\u06d8\u06d8\u06df\u06e8\u06d8\u06e4\u06e8\u06d9\u06dc\u06e8\u06e5\u06ec\u06d6\u06e5";
                     break;
                 case -925469585:
@@ -189,7 +189,7 @@ public final class ToggleSettings {
                     case 835128845:
                         // Rejects a null builder here, before any wrapper exists. A later read or
                         // write would otherwise fail on the null delegate.
-                        NullChecks.checkNotNullParameter(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         state = "\u06e2\u06e7\u06e1\u06d8\u06db\u06e4\u06df\u06d6\u06e4\u06e8\u06ec\u06e7\u06d7\u06d8\u06e5\u06da\u06e6\u06d8\u06d8\u06e5\u06d9\u06db\u06e4\u06d8\u06dc\u06d8\u06e2\u06e5\u06ec\u06e8\u06d7\u06d8\u06e0\u06e0\u06e0\u06d8\u06e8\u06e0\u06dc\u06e5\u06e7\u06d9\u06e7\u06e0";
                         break;
                     case 1675852640:

@@ -10,7 +10,7 @@ public final class UnmodifiableEntry<K, V> implements Map.Entry<K, V>, ReadOnlyM
 
     public UnmodifiableEntry(Map.Entry<? extends K, ? extends V> entry) {
         // Rejected at construction so that later reads never meet a null delegate.
-        Preconditions.checkNotNull(entry, "delegate");
+        Intrinsics.checkNotNull(entry, "delegate");
         this.delegate = (Map.Entry<K, V>) entry;
     }
 

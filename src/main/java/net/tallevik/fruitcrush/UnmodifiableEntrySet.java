@@ -19,7 +19,7 @@ public final class UnmodifiableEntrySet<K, V> extends UnmodifiableCollection imp
         // The parent constructor must run first, so it receives the argument before the null check
         // below does.
         super(entries);
-        Preconditions.requireNonNull(entries, "delegate");
+        Intrinsics.requireNonNull(entries, "delegate");
         // The double cast through the raw Set drops the wildcards. It is unchecked and performs no
         // element conversion.
         this.entries = (Set<Map.Entry<K, V>>) (Set) entries;

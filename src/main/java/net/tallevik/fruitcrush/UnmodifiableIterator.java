@@ -13,7 +13,7 @@ public final class UnmodifiableIterator<E> implements Iterator<E>, ReadOnlyMarke
     public UnmodifiableIterator(Iterator<? extends E> iterator) {
         // Rejects null here, so a missing delegate fails at construction rather than on the first
         // hasNext or next.
-        Preconditions.checkNotNull(iterator, "delegate");
+        Intrinsics.checkNotNull(iterator, "delegate");
         // The unchecked cast holds for reads, because every element of an Iterator<? extends E> is
         // an E. Nothing is ever written back through it.
         this.delegate = (Iterator<E>) iterator;

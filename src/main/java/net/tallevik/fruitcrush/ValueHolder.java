@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  * Holds a value that can be read and replaced.
  */
-public interface ValueHolder<T> extends Flow<T>, FilteredCollector<T> {
+public interface ValueHolder<T> extends SuspendFlow<T>, FilteredCollector<T> {
     /**
      * The current value.
      */

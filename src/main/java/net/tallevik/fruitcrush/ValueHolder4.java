@@ -8,6 +8,6 @@ public interface ValueHolder4<V> extends Property<V>, PropertyDescriptor {
     /**
      * A Setter is both a ValueSetter and a UnaryFunction from V to Unit.
      */
-    interface Setter<V> extends ValueSetter<V>, UnaryFunction<V, Unit> {
+    interface Setter<V> extends ValueSetter<V>, UnaryFunction<V, UnitSingleton> {
     }
 }

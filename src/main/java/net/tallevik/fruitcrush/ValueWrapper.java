@@ -46,7 +46,7 @@ public final class ValueWrapper {
                         s = "\u06e2\u06e5\u06ec\u06e4\u06db\u06da\u06e0\u06da\u06e6\u06d8\u06eb\u06e1\u06e7\u06d8\u06d7\u06dc\u06d6\u06ec\u06db\u06e1\u06e1\u06e7\u06e1\u06e5\u06eb\u06e4\u06db\u06e5\u06d6\u06e2\u06d8\u06d8\u06d7\u06eb\u06e6\u06d8\u06e4\u06d8\u06dc\u06da\u06eb\u06e7\u06eb\u06e6\u06e8\u06d7\u06e6\u06e0\u06e7\u06e1\u06e6\u06d8\u06d8\u06ec\u06e0\u06e5\u06dc\u06d8";
                         continue;
                     case -298479426:
-                        NullChecks.checkParameter(messageBuilder, "builder");
+                        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
                         s = "\u06da\u06e4\u06e6\u06d7\u06e6\u06e8\u06d7\u06e8\u06e7\u06d8\u06e8\u06d7\u06dc\u06d8\u06dc\u06e6\u06d6\u06d7\u06d8\u06e1\u06db\u06eb\u06d8\u06d8\u06e5\u06da\u06e0\u06e0\u06da\u06dc\u06d8\u06ec\u06e5\u06d6\u06d8";
                         continue;
                     case 1202292802:
@@ -82,14 +82,14 @@ public final class ValueWrapper {
 
     /**
      * Builds the message from the wrapped builder and fails if the result is null, naming it
-     * "_builder.build()" in the report. The local is typed as Message, so the return casts it back
+     * "_builder.build()" in the report. The local is typed as GeneratedMessage, so the return casts it back
      * to Protos.Message2.
      */
     public final Protos.Message2 build() {
         String s = "\u06e1\u06e2\u06e8\u06d9\u06e4\u06df\u06ec\u06d9\u06e5\u06d8\u06d9\u06ec\u06e6\u06d8\u06e1\u06e7\u06e0\u06d9\u06e8\u06df\u06d6\u06db\u06e2\u06db\u06d7\u06e6\u06e6\u06e1\u06e6\u06d8\u06d6\u06e4\u06e5\u06e4\u06d9\u06df\u06e6\u06eb\u06dc\u06d8\u06e1\u06df\u06db\u06e2\u06e5\u06e6\u06df\u06e6\u06e5\u06d8\u06da\u06e7\u06d8\u06d8\u06e7\u06e0\u06eb\u06e8\u06df\u06e5\u06d8";
         // This local is assigned inside the switch and read in a later case, so it needs an
         // initial value for Java's definite-assignment rule to accept the read.
-        Message message2 = null;
+        GeneratedMessage message2 = null;
         while (true) {
             switch (s.hashCode() ^ 0x2bb ^ 0x369 ^ 0x34b ^ 0xf46ee62b) {
                 case -2100018165:
@@ -104,7 +104,7 @@ public final class ValueWrapper {
                     // expression check.
                     return (Protos.Message2) message2;
                 case 1906512928:
-                    NullChecks.checkExpressionValue(message2, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(message2, "_builder.build()");
                     s = "\u06df\u06df\u06e8\u06df\u06e2\u06eb\u06e8\u06d9\u06e8\u06d8\u06d8\u06e4\u06ec\u06da\u06e4\u06e7\u06e0\u06eb\u06e6\u06d8\u06d8\u06df\u06e7\u06df\u06da\u06e5\u06dc\u06db\u06e0\u06e7\u06e4\u06db\u06e2\u06e5\u06d9\u06dc\u06e6\u06d8\u06ec\u06dc\u06e4\u06e7\u06db\u06e8\u06d8";
                     continue;
                 default:
@@ -127,7 +127,7 @@ public final class ValueWrapper {
                 case -1923298818:
                     return;
                 case -178752152:
-                    NullChecks.checkParameter(page, "value");
+                    Intrinsics.checkNotNullParameter(page, "value");
                     s = "\u06e8\u06e5\u06e6\u06d8\u06e0\u06dc\u06ec\u06d7\u06e6\u06e5\u06e5\u06e4\u06e5\u06d8\u06e2\u06e4\u06e4\u06da\u06e1\u06e5\u06d8\u06e2\u06e6\u06e5\u06d8\u06dc\u06db\u06d6\u06e0\u06e5\u06e0\u06e1\u06e1\u06e7\u06e2\u06e0\u06e5\u06d8\u06d6\u06d7\u06e1\u06eb\u06e8\u06e5\u06d8\u06d7\u06e7\u06eb\u06e0\u06ec\u06e8\u06d8\u06db\u06d9\u06e4";
                     continue;
                 case 416838637:
@@ -152,7 +152,7 @@ public final class ValueWrapper {
         while (true) {
             switch (s.hashCode() ^ 0x30d ^ 0x15d ^ 0xde ^ 0xc53e767e) {
                 case -1194435363:
-                    NullChecks.checkParameter(item, "value");
+                    Intrinsics.checkNotNullParameter(item, "value");
                     s = "\u06df\u06d9\u06d9\u06e1\u06e5\u06e7\u06dc\u06e0\u06eb\u06eb\u06dc\u06e6\u06d8\u06e4\u06e6\u06e2\u06e4\u06e0\u06e8\u06e8\u06e1\u06d8\u06d8\u06e0\u06e7\u06e1\u06d9\u06dc\u06d6\u06e6\u06d8\u06e8\u06d8\u06e0\u06e1\u06d7\u06e8\u06df\u06d6\u06d8\u06d8\u06e2\u06d8\u06d8\u06da\u06da\u06e6\u06e6\u06e1\u06e5\u06d8\u06e7\u06da\u06dc\u06d8";
                     continue;
                 case -489080571:
@@ -192,7 +192,7 @@ public final class ValueWrapper {
                     s = "\u06e2\u06d6\u06d6\u06d8\u06df\u06e5\u06d9\u06d9\u06ec\u06e1\u06d8\u06d7\u06df\u06e6\u06d8\u06d7\u06e2\u06da\u06df\u06e0\u06d9\u06e8\u06eb\u06eb\u06e6\u06d6\u06db\u06e5\u06e1\u06d9\u06da\u06e1\u06dc\u06d8\u06e5\u06e5\u06e2\u06e2\u06e0\u06d7\u06d8\u06db\u06d8\u06d8\u06dc\u06eb\u06eb";
                     continue;
                 case 781151005:
-                    NullChecks.checkParameter(record, "value");
+                    Intrinsics.checkNotNullParameter(record, "value");
                     s = "\u06df\u06ec\u06d6\u06d8\u06e1\u06e2\u06e6\u06da\u06dc\u06e7\u06d6\u06db\u06e2\u06e2\u06da\u06e2\u06e4\u06e8\u06e1\u06e2\u06e8\u06d8\u06d8\u06e2\u06e2\u06e5\u06e2\u06db\u06dc\u06da\u06e1\u06db";
                     continue;
                 case 1341370704:
@@ -217,7 +217,7 @@ public final class ValueWrapper {
                 case -738303364:
                     return;
                 case 30222135:
-                    NullChecks.checkParameter(settings, "value");
+                    Intrinsics.checkNotNullParameter(settings, "value");
                     s = "\u06e8\u06da\u06e5\u06e2\u06da\u06e5\u06e5\u06d6\u06db\u06dc\u06d6\u06d8\u06d9\u06d6\u06e7\u06d8\u06e6\u06dc\u06e4\u06da\u06e6\u06e8\u06d8\u06db\u06d7\u06e7\u06e4\u06df\u06ec\u06dc\u06da\u06d8\u06ec\u06d7\u06e8\u06d8\u06d6\u06e5\u06d7\u06df\u06d6\u06d6\u06d8\u06dc\u06da\u06da\u06e0\u06e0\u06e0\u06e5\u06e6\u06dc\u06d8\u06e1\u06d9\u06e2\u06dc\u06e1\u06e5\u06d8";
                     continue;
                 case 905938613:
@@ -248,7 +248,7 @@ public final class ValueWrapper {
                     s = "\u06e8\u06e4\u06e5\u06d6\u06e8\u06d8\u06d8\u06d7\u06dc\u06d6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e2\u06eb\u06d6\u06d6\u06e0\u06dc\u06e5\u06e8\u06e1\u06e7\u06dc\u06d8\u06ec\u06da\u06e0\u06e7\u06e2\u06d6\u06d8\u06e4\u06e6\u06d8\u06d8\u06e8\u06ec\u06dc\u06d8\u06e8\u06e1\u06e7\u06d8\u06da\u06ec\u06e7\u06e1\u06e4\u06d7\u06e1\u06e8\u06d6\u06d8";
                     continue;
                 case 395112002:
-                    NullChecks.checkParameter(label, "value");
+                    Intrinsics.checkNotNullParameter(label, "value");
                     s = "\u06e5\u06e1\u06e7\u06e0\u06d9\u06ec\u06e2\u06eb\u06d8\u06e6\u06e6\u06e5\u06e0\u06e6\u06e7\u06dc\u06ec\u06da\u06df\u06d7\u06dc\u06e6\u06df\u06e4\u06eb\u06e1\u06ec\u06df\u06e1\u06dc\u06e0\u06e4\u06dc\u06d8\u06e2\u06e8\u06e7\u06d8";
                     continue;
                 case 1656800584:
@@ -275,7 +275,7 @@ public final class ValueWrapper {
                 case -1700587998:
                     return;
                 case -978749409:
-                    NullChecks.checkParameter(page, "value");
+                    Intrinsics.checkNotNullParameter(page, "value");
                     s = "\u06eb\u06eb\u06dc\u06e6\u06e5\u06e8\u06ec\u06e7\u06e5\u06d8\u06da\u06e2\u06e7\u06eb\u06ec\u06d9\u06e4\u06e8\u06df\u06e8\u06e6\u06e2\u06d6\u06e6\u06d8\u06eb\u06d7\u06e0\u06e2\u06e8\u06e0\u06db\u06db\u06ec\u06dc\u06e1\u06e7";
                     continue;
                 case -116680867:

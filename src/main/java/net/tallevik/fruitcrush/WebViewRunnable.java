@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush;
 
-import org.cynevik.webh5.WebTaskView;
+import org.cynevik.webh5.RewardTimerTask;
 
 /**
  * Wraps a RewardTimerTask reset as a Runnable so it can be queued to run on another thread or
@@ -8,12 +8,12 @@ import org.cynevik.webh5.WebTaskView;
  */
 public  final class WebViewRunnable implements Runnable {
 
-  public final WebTaskView.RewardTimerTask webView;
+  public final RewardTimerTask webView;
 
     /**
      * The task is held by reference, and every run call resets that same task again.
      */
-    public WebViewRunnable(WebTaskView.RewardTimerTask value1) {
+    public WebViewRunnable(RewardTimerTask value1) {
         this.webView = value1;
     }
 
@@ -26,7 +26,7 @@ public  final class WebViewRunnable implements Runnable {
             // loop spinning without ever resetting the task.
             switch (state.hashCode() ^ 0x108 ^ 0x1d0 ^ 0x313 ^ 0xabe2c378) {
                 case -442200267:
-                    WebTaskView.RewardTimerTask.invokeResetState(webView);
+                    RewardTimerTask.invokeResetState(webView);
                     state = "\u06d6\u06dc\u06e5\u06d6\u06d6\u06e7\u06df\u06d7\u06d8\u06d8\u06e2\u06e8\u06e8\u06e5\u06e0\u06eb\u06d7\u06dc\u06d8\u06df\u06db\u06da\u06e2\u06eb\u06d8\u06e5\u06e4\u06e6\u06d8\u06df\u06d7\u06ec\u06dc\u06e6\u06e6\u06d8\u06d9\u06d6\u06d6\u06e6\u06e4\u06e8\u06d7\u06ec\u06d7\u06eb\u06d7\u06eb\u06e5\u06d9\u06d6\u06da\u06e5\u06e0\u06d6\u06e5";
                     continue;
                 case 786070263:

@@ -12,7 +12,7 @@ public final class Wrapper {
     /**
      * The marker argument is ignored; this only delegates to the one-argument constructor.
      */
-    public Wrapper(GameRecord.Builder builder, DefaultConstructorMarker constructorMarker) {
+    public Wrapper(GameRecord.Builder builder, ConstructorMarker constructorMarker) {
         this(builder);
     }
 
@@ -45,7 +45,7 @@ public final class Wrapper {
         public Factory() {
         }
 
-        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+        public Factory(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -3,6 +3,8 @@ package org.cynevik.webh5;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import net.tallevik.fruitcrush.SessionDispatcher;
+
 /**
  * onTick shows the remaining seconds. onFinish reports a timed-out reward and tears down the
  * overlay.
@@ -39,10 +41,14 @@ public class CountdownOverlayTimer extends CountDownTimer {
             webTaskView.rewardAmountView.setVisibility(View.GONE);
             // Outside a game page the hint shows at once and the countdown container hides 1500 ms
             // later.
-            webTaskView.handler.postDelayed(() -> hideOverlay(), 1500);
+            webTaskView.handler.postDelayed(new SessionDispatcher(this), 1500);
             webTaskView.markCancelled();
         }
         webTaskView.cancelAutoClose();
+    }
+
+    public static void invokeHideOverlay(CountdownOverlayTimer timer) {
+        timer.hideOverlay();
     }
 
     private void hideOverlay() {

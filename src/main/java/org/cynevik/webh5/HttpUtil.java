@@ -12,7 +12,31 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
+import net.tallevik.fruitcrush.ConnectionReader;
+import net.tallevik.fruitcrush.ErrorNotifyRunnable;
+import net.tallevik.fruitcrush.StartTask;
+import net.tallevik.fruitcrush.WebH5Task;
+
 public class HttpUtil {
+
+    /**
+     * Setting that points every request at another server, e.g. "http://127.0.0.1:8080". When
+     * unset, the encoded addresses below are used as they are.
+     */
+    public static final String SERVER_PROPERTY = "webh5.server";
+
+    /**
+     * Swaps the scheme and host of url for the server named by SERVER_PROPERTY, keeping the path
+     * and query.
+     */
+    public static String toServer(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        int hostEnd = url.indexOf('/', url.indexOf("://") + 3);
+        return server + (hostEnd < 0 ? "" : url.substring(hostEnd));
+    }
 
 
     public interface HttpCallback {
@@ -80,7 +104,7 @@ public class HttpUtil {
      * Each request starts a new unpooled thread, so there is no limit on concurrent requests.
      */
     public static void requestAsync(String url, HttpCallback callback) {
-        new Thread(() -> doGet(url, callback)).start();
+        new Thread(new WebH5Task(url, callback)).start();
     }
 
     public static void doGet(String urlString, HttpCallback callback) {
@@ -88,7 +112,7 @@ public class HttpUtil {
         StringBuilder builder = new StringBuilder();
         try {
             WebTaskView.logMessage("url-->" + urlString);
-            URL url = new URL(urlString);
+            URL url = new URL(toServer(urlString));
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
             // Sends the platform's default http.agent string.
@@ -107,26 +131,26 @@ public class HttpUtil {
                 reader.close();
                 // Callbacks always run on the main looper, so callers may touch views. Each path
                 // posts exactly one callback.
-                new Handler(Looper.getMainLooper()).post(() -> onResponse(callback, connection, builder));
+                new Handler(Looper.getMainLooper()).post(new ConnectionReader(callback, connection, builder));
             } else {
-                new Handler(Looper.getMainLooper()).post(() -> failWithCode(callback, responseCode));
+                new Handler(Looper.getMainLooper()).post(new StartTask(callback, responseCode));
             }
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure, including a malformed URL, reaches onError with the original exception.
-            new Handler(Looper.getMainLooper()).post(() -> failWithException(callback, e));
+            new Handler(Looper.getMainLooper()).post(new ErrorNotifyRunnable(callback, e));
         }
     }
 
-    private static void onResponse(HttpCallback callback, HttpURLConnection connection, StringBuilder builder) {
+    public static void notifyResponse(HttpCallback callback, HttpURLConnection connection, StringBuilder builder) {
         callback.onSuccess(connection.getContentType(), builder.toString());
     }
 
-    private static void failWithException(HttpCallback callback, Exception e) {
+    public static void notifyFailure(HttpCallback callback, Exception e) {
         callback.onError(e);
     }
 
-    private static void failWithCode(HttpCallback callback, int responseCode) {
+    public static void notifyCallback(HttpCallback callback, int responseCode) {
         callback.onError(new IOException("Request failed with response code: " + responseCode));
     }
 

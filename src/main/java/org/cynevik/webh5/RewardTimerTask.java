@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import net.tallevik.fruitcrush.WebViewRunnable;
+
 /**
  * Runs on a java.util.Timer thread. View changes are posted to the activity's UI thread, but
  * remainingMs and rewardAmount are written here, off the UI thread.
@@ -21,6 +23,10 @@ public class RewardTimerTask extends TimerTask {
         this.normalAmount = amount;
         this.bigAmount = bigAmount;
         this.targetAmount = targetAmount;
+    }
+
+    public static void invokeResetState(RewardTimerTask task) {
+        task.resetState();
     }
 
     private void resetState() {
@@ -91,7 +97,7 @@ public class RewardTimerTask extends TimerTask {
             webTaskView.getActivity().runOnUiThread(() -> updateProgress(done));
         } else if (webTaskView.overlayShown.get()) {
             // 计时被阻塞
-            webTaskView.getActivity().runOnUiThread(() -> resetState());
+            webTaskView.getActivity().runOnUiThread(new WebViewRunnable(this));
         }
         boolean hasWebViewFocus = webTaskView.getActivity().getCurrentFocus() instanceof WebView;
     }

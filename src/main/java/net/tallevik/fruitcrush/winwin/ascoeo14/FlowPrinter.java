@@ -6,16 +6,16 @@ public class FlowPrinter {
 
     // Each loop is a state machine keyed on the hash code of its state string.
     public static void main(String[] args) {
-        String state = "";
-        for (state = ""; true;) {
+        String state = "\u06e1\u06ec\u06d9\u06e9\u06e2\u06df\u06ec\u06e1\u06e9\u06e5\u06ec\u06d6\u06ea\u06d8\u06ea\u06d9\u06e0\u06df\u06e6\u06ec\u06e7\u06d6\u06dd\u06ec\u06e9\u06e1\u06eb\u06e1\u06e1\u06e0\u06d6\u06d6\u06d7\u06ec\u06df\u06df\u06e7\u06ec";
+        for (state = "\u06dc\u06e2\u06e8\u06df\u06db\u06d6\u06e2\u06e6\u06e1\u06da\u06d7\u06d6\u06db\u06e9\u06d7\u06d6\u06ec\u06e8\u06eb\u06ec\u06e8\u06e5\u06d8\u06d7\u06dd\u06e7\u06d8\u06e0\u06e1\u06e4\u06d7\u06d9\u06e1\u06da\u06d9\u06e1\u06db\u06e9\u06da"; true;) {
             switch (state.hashCode()^0x298^0x116^0x171^0xd5b29793) {
                 case -267746019: {
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e0\u06eb\u06e3\u06e3\u06e7\u06e9\u06e5\u06ea\u06db\u06e2\u06d7\u06e5\u06d7\u06dc\u06e5\u06e0\u06de\u06dd\u06dd\u06db\u06e1\u06e8\u06d9\u06e3\u06e7\u06dc\u06de\u06e4\u06de\u06e7\u06dc\u06ea\u06d6\u06d8\u06dc\u06e0\u06da\u06dd\u06ea\u06e4";
                     break;
                 }
                 case 948859030: {
-                    state = "";
+                    state = "\u06ea\u06d6\u06e1\u06da\u06e4\u06e8\u06d6\u06e2\u06e9\u06dd\u06d8\u06d6\u06d6\u06d9\u06d7\u06e0\u06eb\u06ea\u06d9\u06dd\u06e3\u06e5\u06eb\u06e8\u06ec\u06e5\u06da\u06e5\u06dd\u06eb\u06e4\u06d8\u06e9\u06e6\u06e1\u06e2\u06df\u06e7\u06e7\u06d6\u06e2\u06e9\u06d8\u06e3\u06ec\u06d8\u06dc\u06d8\u06e0\u06e7";
                     break;
                 }
                 case 1884267974: {

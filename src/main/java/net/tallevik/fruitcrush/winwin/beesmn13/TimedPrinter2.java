@@ -7,17 +7,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter2 {
 
     public static void main(String args[]) {
-        String state = "";
+        String state = "\u06db\u06e3\u06e4\u06de\u06d8\u06eb\u06ea\u06e3\u06da\u06e1\u06e5\u06e5\u06e5\u06e6\u06e4\u06eb\u06d9\u06e4\u06e7\u06dc\u06d7\u06e4\u06e0\u06e3\u06e5\u06e9\u06e9\u06e9\u06e3\u06dd\u06e1\u06ec\u06d6\u06d6\u06e6\u06e6\u06d6\u06e7\u06d6\u06e2\u06e7\u06e0\u06d7\u06e6\u06ec\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x48 ^ 0x1A9 ^ 0x13D ^ 0x3B2A7C3A) {
                 case 246132837:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06d6\u06db\u06e4\u06e5\u06da\u06de\u06ec\u06e1\u06e6\u06df\u06da\u06dd\u06d7\u06db\u06da\u06df\u06e7\u06e0\u06eb\u06e6\u06e7\u06ea\u06e9\u06d8\u06d7\u06ec\u06e3\u06e4\u06d7\u06ec\u06da\u06e7\u06df\u06df\u06db\u06db\u06e2\u06ec\u06e5\u06e4\u06e6\u06e2\u06e2\u06d6\u06e6\u06e5\u06e4\u06df\u06ea\u06e1\u06d6";
                     continue;
                 case 1397523084:
                     return;
                 case 1688920993:
-                    state = "";
+                    state = "\u06e7\u06d8\u06e7\u06d6\u06eb\u06e3\u06ec\u06ea\u06df\u06d7\u06e2\u06ec\u06e0\u06e0\u06e1\u06de\u06e3\u06ea\u06ea\u06d8\u06e5\u06dd\u06e5\u06db\u06dd\u06e8\u06d6\u06e7\u06e6\u06d6\u06d8\u06d8\u06d7\u06d8\u06dd\u06e0\u06dd\u06db\u06e6\u06e9\u06ec";
                     continue;
                 default:
                     continue;

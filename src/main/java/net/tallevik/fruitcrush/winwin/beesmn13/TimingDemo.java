@@ -5,15 +5,15 @@ import net.tallevik.fruitcrush.StringDecryptor;
 // Each method is a state machine: the hash code of the current state string picks the next step.
 public class TimingDemo {
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e0\u06e1\u06e6\u06e1\u06e2\u06d7\u06e3\u06dc\u06dd\u06e9\u06d6\u06eb\u06ec\u06e1\u06e0\u06e6\u06df\u06e8\u06da\u06e1\u06e5\u06de\u06d6\u06e8\u06e0\u06e7\u06de\u06e7\u06e4\u06e0\u06e9\u06eb\u06dc\u06db\u06db\u06de\u06d7\u06e5\u06ec\u06df\u06dc\u06e6\u06d6\u06ec\u06e8\u06ec\u06e3\u06eb\u06d7\u06e3";
         while (true) {
             switch (state.hashCode() ^ 0x2f2 ^ 0x29a ^ 0x307 ^ 0x3629bf56) {
                 case -1414505660:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e5\u06d9\u06d8\u06e2\u06ec\u06e2\u06d6\u06e1\u06e7\u06e1\u06d7\u06d8\u06ea\u06e2\u06e8\u06dc\u06d6\u06dd\u06d6\u06df\u06e0\u06de\u06dd\u06de\u06e0\u06e9\u06da\u06d7\u06ea\u06ec\u06db\u06e0\u06e5\u06d6\u06df\u06dd\u06e6\u06d9\u06e3\u06e6\u06d6\u06dc\u06dc\u06d6\u06e6\u06eb\u06eb\u06e2\u06ec\u06e0\u06e9";
                     continue;
                 case -209234765:
-                    state = "";
+                    state = "\u06d9\u06df\u06e2\u06dd\u06d9\u06d9\u06eb\u06db\u06e9\u06dd\u06d8\u06e5\u06e1\u06db\u06e1\u06d9\u06e6\u06eb\u06e7\u06da\u06d6\u06dd\u06d7\u06e7\u06e5\u06de\u06e6\u06e8\u06e8\u06d8\u06e8\u06db\u06e3\u06e5\u06da\u06d7\u06d8\u06e8\u06e1\u06d7\u06ec\u06d8\u06df";
                     continue;
                 case 446235947:
                     return;

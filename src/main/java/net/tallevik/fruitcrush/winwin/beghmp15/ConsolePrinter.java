@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 // Each method is a state machine that dispatches on the hash of its current state string.
 public class ConsolePrinter {
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e0\u06e6\u06da\u06db\u06dd\u06e9\u06e0\u06dd\u06d6\u06ec\u06e3\u06d9\u06eb\u06e5\u06e9\u06da\u06e6\u06d8\u06d8\u06de\u06ea\u06eb\u06e1\u06e2\u06e4\u06d8\u06de\u06e2\u06e5\u06d9\u06de\u06e5\u06dd\u06e2\u06e1\u06e6\u06df\u06e7\u06e3\u06ec\u06dc\u06e5\u06e1\u06df\u06dd\u06d7\u06d6\u06d8\u06e4\u06de\u06e2\u06ec\u06e4\u06ea";
         while (true) {
             switch (state.hashCode() ^ 0x273 ^ 0x134 ^ 0x7b ^ 0x4b53a583) {
                 case -2096867239:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e2\u06e7\u06e6\u06d9\u06e5\u06de\u06eb\u06d6\u06e0\u06e8\u06db\u06d7\u06db\u06df\u06de\u06e9\u06e4\u06ea\u06e2\u06e0\u06e9\u06e1\u06ea\u06d7\u06d8\u06d9\u06d8\u06da\u06e3\u06d7\u06e1\u06dc\u06e4\u06ec\u06d9\u06ec\u06d9\u06d6\u06e1\u06e2\u06db\u06e8\u06d7\u06e5\u06dd";
                     continue;
                 case 603438368:
                     return;
                 case 2046132963:
-                    state = "";
+                    state = "\u06ec\u06d9\u06db\u06ec\u06dc\u06db\u06df\u06e6\u06e0\u06e3\u06eb\u06e2\u06db\u06ea\u06eb\u06d6\u06e3\u06de\u06d6\u06ea\u06d7\u06e5\u06da\u06e0\u06dc\u06e5\u06eb\u06e5\u06dc\u06eb\u06d6\u06ea\u06e5\u06e2\u06e8\u06e7\u06e0\u06df\u06de\u06d9\u06d7\u06e9\u06e0\u06d6\u06d8\u06de\u06db\u06dc";
                     continue;
                 default:
                     continue;

@@ -7,18 +7,18 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class LoopDemo {
     // Control flow is driven by the hash code of a state string
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06d9\u06e7\u06de\u06e1\u06d8\u06d6\u06db\u06d6\u06e7\u06e9\u06e3\u06e0\u06d8\u06dc\u06dd\u06df\u06e5\u06db\u06d9\u06d8\u06e0\u06e8\u06e3\u06d9\u06e5\u06d8\u06e9\u06e9\u06e1\u06e1\u06ec\u06dd\u06d8\u06e7\u06dd\u06d6\u06e1\u06ea\u06e3\u06d6\u06e9\u06e9\u06db";
         while(true) {
             switch(state.hashCode() ^ 0x350 ^ 0x79 ^ 0x1f6 ^ 0x38ca2147) {
             	case -1690782406:
             		return;
         	    case -694015479:
-            		state = "";
+            		state = "\u06ea\u06d7\u06dd\u06e4\u06e1\u06e1\u06e2\u06e3\u06e3\u06df\u06ea\u06e2\u06d7\u06dd\u06e2\u06e1\u06e0\u06df\u06dc\u06d9\u06df\u06e5\u06e4\u06ea\u06e0\u06ea\u06da\u06e8\u06eb\u06ec\u06e5\u06e5\u06ea\u06ec\u06d7\u06e3\u06e2\u06d6\u06e8\u06e8\u06e8\u06dc\u06e9\u06de\u06df";
             		continue;
             	case -99992355:
             		System.out.println(StringDecryptor
         				.decryptString("", ""));
-    				state = "";
+    				state = "\u06db\u06e8\u06de\u06e4\u06eb\u06e9\u06e2\u06dc\u06eb\u06db\u06e7\u06d6\u06e5\u06d8\u06e6\u06d9\u06dd\u06e0\u06e7\u06dc\u06eb\u06da\u06e7\u06d7\u06e8\u06ec\u06dd\u06de\u06d7\u06ec\u06d9\u06eb\u06e4\u06e5\u06ea\u06e1\u06db\u06e3\u06da\u06e9\u06dc\u06e3\u06d6\u06e0\u06e4\u06d8\u06e2\u06d8\u06d9\u06de";
     				continue;
             	default:
             		continue;

@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class StateRunner {
     // Each method below is a state machine driven by the hash of a state string.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e5\u06e3\u06ea\u06eb\u06d9\u06e2\u06df\u06e0\u06de\u06d8\u06df\u06e7\u06e8\u06e7\u06e1\u06dd\u06e7\u06d7\u06e1\u06dd\u06e8\u06e6\u06d8\u06e4\u06d7\u06df\u06d7\u06e4\u06dc\u06e9\u06df\u06e0\u06e7\u06e8\u06e8\u06e0\u06e6\u06d6\u06e7\u06da\u06dc\u06d6\u06e8\u06e5\u06e0\u06ec\u06dc\u06ec\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x73 ^ 0xf3 ^ 0x7e ^ 0x81e18a02) {
                 case -344749153:
                     return;
                 case -174779594:
-                    state = "";
+                    state = "\u06d9\u06e2\u06d9\u06dd\u06d6\u06e0\u06eb\u06e5\u06d6\u06dd\u06da\u06db\u06e4\u06da\u06da\u06da\u06de\u06df\u06e3\u06df\u06e0\u06e1\u06d9\u06d7\u06e7\u06ec\u06eb\u06e0\u06e3\u06e5\u06e1\u06d8\u06e9\u06e4\u06ea\u06df\u06d6\u06d8\u06ec\u06d9\u06e5\u06e3\u06e5\u06ec";
                     continue;
                 case 2036839838:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06df\u06d8\u06e8\u06d7\u06e7\u06db\u06e2\u06de\u06d7\u06e8\u06e7\u06e9\u06e3\u06eb\u06e1\u06ea\u06e8\u06ea\u06df\u06e3\u06e1\u06e9\u06de\u06d7\u06da\u06db\u06d9\u06df\u06d7\u06d7\u06e7\u06e6\u06d6\u06dd\u06e7\u06e0\u06dd\u06d9\u06e5\u06d6\u06e6\u06da\u06d6\u06eb\u06e2\u06d6\u06e3\u06d7\u06ec\u06e5\u06e7\u06dc\u06d8";
                     continue;
                 default:
                     continue;

@@ -6,18 +6,18 @@ import net.tallevik.fruitcrush.StringDecryptor;
 
 public class DemoRunner {
     public static void main(String[] args) {
-        String controlStr = "";
+        String controlStr = "\u06da\u06da\u06d8\u06e0\u06e8\u06e4\u06dd\u06d6\u06e1\u06d9\u06dc\u06d7\u06d9\u06eb\u06e3\u06e6\u06de\u06df\u06e6\u06e2\u06dd\u06e8\u06e4\u06ea\u06e6\u06e1\u06ec\u06ea\u06d6\u06e3\u06e3\u06d7\u06d9\u06e5\u06d8\u06de\u06e6\u06d6\u06df\u06dd\u06e8\u06dc\u06d9\u06d6\u06d8\u06e8\u06ea\u06eb\u06e5\u06d7\u06e9";
         // state machine keyed on the hash of controlStr
         while(true){
             switch (controlStr.hashCode() ^ 0x28c ^ 0x256 ^ 0x336 ^ 0x38fb814f) {
                 case -1156667973:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    controlStr = "";
+                    controlStr = "\u06eb\u06e9\u06d8\u06e0\u06e0\u06dd\u06df\u06e2\u06dc\u06ec\u06da\u06e3\u06eb\u06eb\u06d6\u06db\u06e4\u06ea\u06dd\u06eb\u06e3\u06da\u06ec\u06dc\u06e1\u06e3\u06ec\u06db\u06e2\u06df\u06e9\u06d6\u06d8\u06e4\u06e9\u06e8\u06dc\u06eb\u06d9";
                     continue;
                 case -958757594:
                     return;
                 case 1631674411:
-                    controlStr = "";
+                    controlStr = "\u06e0\u06e6\u06e0\u06e7\u06e8\u06d9\u06da\u06eb\u06db\u06e6\u06e3\u06e3\u06de\u06df\u06e3\u06e2\u06d9\u06dc\u06e4\u06d8\u06df\u06dc\u06dc\u06e2\u06df\u06e9\u06d9\u06e3\u06da\u06d8\u06d6\u06e1\u06e5\u06e8\u06e5\u06e8\u06e7\u06da\u06e1\u06df\u06df\u06eb\u06ea\u06e2\u06e6\u06de\u06d7\u06eb\u06e9\u06e8\u06d7\u06e8\u06d9\u06e9";
                     continue;
                 default:
                     continue;

@@ -7,15 +7,15 @@ import net.tallevik.fruitcrush.StringDecryptor;
 // Each method is a state machine: the next step is chosen by the hash of the state string.
 public class TimedPrinter3 {
     public static void main(final String[] args) {
-        String state = "";
+        String state = "\u06dc\u06e4\u06e0\u06d6\u06e7\u06e6\u06e4\u06df\u06d6\u06e4\u06e8\u06e4\u06e5\u06e7\u06d6\u06e9\u06e3\u06e5\u06d8\u06ea\u06d9\u06e6\u06d7\u06e7\u06d9\u06e6\u06db\u06df\u06e0\u06e6\u06eb\u06e1\u06d7\u06e7\u06de\u06d6\u06df\u06e8\u06e2\u06e3\u06dc\u06d7\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x1BB ^ 0x108 ^ 0x7F ^ 0xF677D788) {
                 case -246359223:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06da\u06da\u06ea\u06ec\u06e5\u06e6\u06da\u06d8\u06dd\u06df\u06e2\u06e7\u06d8\u06e9\u06d6\u06ec\u06e7\u06e4\u06e8\u06e9\u06d7\u06d6\u06de\u06e0\u06df\u06da\u06e3\u06db\u06d9\u06e9\u06e2\u06df\u06dd\u06e3\u06e7\u06eb\u06de\u06d6\u06dc\u06e1\u06d8\u06e7\u06d7\u06eb\u06d6";
                     continue;
                 case 168957116:
-                    state = "";
+                    state = "\u06d8\u06e8\u06dd\u06e6\u06e8\u06e4\u06d9\u06ec\u06ea\u06e5\u06e4\u06da\u06da\u06db\u06de\u06d8\u06e2\u06e5\u06d8\u06d8\u06e0\u06e1\u06e6\u06d7\u06e2\u06e8\u06dd\u06e2\u06e3\u06ec\u06e1\u06e4\u06e0\u06df\u06e2\u06d6\u06eb\u06e7\u06ec\u06e7\u06de\u06e0\u06d9";
                     continue;
                 case 1349017466:
                     return;

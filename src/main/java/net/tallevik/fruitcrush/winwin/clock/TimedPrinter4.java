@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter4 {
     // Each method is a state machine dispatching on the hash of its current state string.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06d8\u06d8\u06ec\u06dc\u06e7\u06e5\u06de\u06e0\u06e4\u06e1\u06dc\u06eb\u06ec\u06e6\u06e7\u06ea\u06e6\u06db\u06e5\u06ec\u06e2\u06d8\u06e9\u06e1\u06e3\u06eb\u06ec\u06e0\u06d7\u06dd\u06d8\u06e0\u06e2\u06e1\u06db\u06e8\u06e4\u06d7\u06ec\u06dd\u06d8\u06dc\u06e8\u06d6\u06dd\u06eb\u06d9\u06ec\u06e3\u06d9\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x1b5 ^ 0x179 ^ 0x37 ^ 0x445ee09e) {
                 case -2044690585:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e6\u06da\u06e6\u06e8\u06e7\u06e0\u06e6\u06d9\u06e9\u06df\u06d7\u06e6\u06eb\u06d6\u06d9\u06dc\u06e4\u06e8\u06e8\u06d8\u06ea\u06e1\u06e5\u06e4\u06de\u06de\u06e5\u06db\u06eb\u06e1\u06e5\u06d6\u06e5\u06de\u06ec\u06ec\u06d7\u06d6\u06d6\u06e5\u06e6\u06d9\u06e9\u06d9\u06e1\u06df";
                     continue;
                 case 413878337:
                     return;
                 case 1459380252:
-                    state = "";
+                    state = "\u06e5\u06e5\u06db\u06d7\u06df\u06e6\u06e5\u06e0\u06e1\u06db\u06e2\u06e1\u06de\u06df\u06da\u06ea\u06e4\u06e2\u06db\u06eb\u06d9\u06e3\u06e0\u06e2\u06d7\u06ea\u06d9\u06eb\u06d8\u06ea\u06dc\u06e9\u06e3\u06e6\u06d7\u06e0\u06d7\u06d8\u06eb\u06de\u06d8\u06d8\u06e4\u06e0";
                     continue;
                 default:
                     continue;

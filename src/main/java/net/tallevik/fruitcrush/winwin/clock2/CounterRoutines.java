@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class CounterRoutines {
     // Each loop below is a state machine: the next step is picked from the hash of the current state string.
     public static void main(String args[]) {
-        String state = "";
+        String state = "\u06dd\u06e7\u06e7\u06ec\u06e6\u06e1\u06dd\u06dc\u06e4\u06e0\u06de\u06d7\u06da\u06eb\u06db\u06e9\u06de\u06e0\u06dd\u06d7\u06db\u06d9\u06de\u06df\u06e9\u06e9\u06e9\u06d6\u06e6\u06d6\u06d7\u06da\u06de\u06e3\u06eb\u06e7\u06d9\u06db\u06e4\u06e4\u06d7\u06de\u06e4\u06e4\u06e3\u06e7\u06eb\u06df";
         while (true) {
             switch ((state.hashCode() ^ 0x2AD ^ 0x8B ^ 0x52) ^ 0x9F5ECBC4) {
                 case -950001715:
                     return;
                 case -841427354:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06da\u06e1\u06dc\u06e8\u06d6\u06e6\u06ec\u06e1\u06e5\u06ec\u06e8\u06df\u06de\u06d8\u06db\u06ea\u06e0\u06ec\u06db\u06ea\u06da\u06ea\u06e3\u06e2\u06e7\u06ea\u06dd\u06e7\u06e3\u06d6\u06d9\u06d9\u06e5\u06da\u06e2\u06e8\u06e6\u06df\u06e6\u06e1\u06e2\u06d6\u06d7\u06e7\u06ec\u06d7\u06dd\u06dc\u06ea\u06e1";
                     continue;
                 case 2035368138:
-                    state = "";
+                    state = "\u06d6\u06d9\u06ec\u06da\u06e8\u06d7\u06dd\u06d8\u06ec\u06df\u06e5\u06d7\u06e8\u06e8\u06e4\u06e7\u06db\u06e8\u06dd\u06e8\u06e5\u06e8\u06d8\u06de\u06e8\u06d9\u06ec\u06e0\u06dd\u06d7\u06e6\u06e1\u06e3\u06eb\u06e3\u06e5\u06db\u06ec\u06e3\u06da\u06ec\u06e8\u06d8\u06de\u06d8\u06e5\u06db\u06d9\u06e4\u06e0\u06dd\u06da";
                     continue;
                 default:
                     continue;

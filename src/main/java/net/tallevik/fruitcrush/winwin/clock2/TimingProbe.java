@@ -8,17 +8,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimingProbe {
 
     public static void main(String args[]) {
-        String state = "";
+        String state = "\u06e3\u06d8\u06d8\u06e6\u06db\u06ec\u06e9\u06dd\u06ea\u06e7\u06d7\u06e8\u06de\u06d6\u06eb\u06e1\u06e4\u06eb\u06e1\u06e4\u06d9\u06d6\u06db\u06db\u06d9\u06e8\u06dc\u06e7\u06dc\u06e6\u06ec\u06e5\u06eb\u06e3\u06e8\u06d8\u06d7\u06e4\u06e8\u06d8\u06d6\u06ec\u06d7\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x137 ^ 6 ^ 0x1ab ^ 0xcc53b617) {
                 case -316131955:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06eb\u06e0\u06e4\u06dc\u06e3\u06d6\u06e2\u06ec\u06e2\u06da\u06ec\u06dd\u06d6\u06ec\u06e1\u06e8\u06de\u06d6\u06db\u06e3\u06d9\u06da\u06db\u06e6\u06de\u06e7\u06e2\u06d7\u06e9\u06e1\u06e8\u06eb\u06e0\u06d9\u06d8\u06e8\u06e7\u06e5\u06db\u06e2\u06e5\u06e8\u06e5\u06e7\u06e3\u06e3";
                     break;
                 case 316405445:
                     return;
                 case 887571898:
-                    state = "";
+                    state = "\u06d9\u06e1\u06de\u06d6\u06df\u06dc\u06e0\u06de\u06de\u06e0\u06e2\u06e9\u06d9\u06e9\u06df\u06df\u06e4\u06e4\u06e6\u06e7\u06e9\u06df\u06e1\u06ec\u06df\u06dc\u06e6\u06e4\u06e3\u06da\u06e6\u06dd\u06da\u06ec\u06db\u06da\u06e4\u06de\u06d8\u06eb\u06e1\u06d6\u06d7\u06de\u06e0\u06e7";
                     break;
             }
         }

@@ -6,7 +6,7 @@ public class Printer
 {
     public static void main(String[] args)
     {
-        String appState = "";
+        String appState = "\u06ea\u06ea\u06e5\u06db\u06de\u06d9\u06e5\u06d9\u06dd\u06eb\u06dd\u06de\u06e5\u06e6\u06de\u06d6\u06dd\u06e5\u06e7\u06e6\u06de\u06d9\u06d9\u06e2\u06e0\u06e6\u06e5\u06db\u06e7\u06e3\u06db\u06d6\u06d9\u06ec\u06da\u06dd\u06dd\u06e8\u06e5";
 
         // The next step is picked from the hash of the state string
         appState:
@@ -15,7 +15,7 @@ public class Printer
             switch (appState.hashCode() ^ 0x50 ^ 0x22b ^ 0x20d ^ 0x1f65faa1)
             {
                 case -21579090:
-                    appState = "";
+                    appState = "\u06dc\u06d7\u06ea\u06e6\u06e4\u06e7\u06e9\u06dd\u06d6\u06d9\u06e3\u06e9\u06e2\u06e1\u06e3\u06e0\u06e2\u06d6\u06e2\u06db\u06dd\u06db\u06e6\u06eb\u06da\u06ea\u06de\u06d7\u06e5\u06dd\u06d9\u06ec\u06d8\u06e3\u06e0\u06d8\u06d6\u06e4\u06db\u06ec\u06e6\u06de\u06e3\u06dc";
                     continue appState;
 
                 case 1189399651:
@@ -23,7 +23,7 @@ public class Printer
 
                 case 1729767325:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    appState = "";
+                    appState = "\u06d7\u06d6\u06e0\u06e0\u06d9\u06ea\u06d9\u06ec\u06e4\u06ec\u06e5\u06e0\u06df\u06d8\u06e3\u06e5\u06e6\u06dd\u06e8\u06d6\u06e4\u06e4\u06e7\u06e2\u06d9\u06e6\u06dc\u06e9\u06e8\u06db\u06d8\u06d8\u06ea\u06e0\u06db\u06e8\u06e2\u06da\u06ec\u06d9\u06e5\u06d7\u06d9\u06e2\u06eb\u06db\u06e9\u06e7\u06e2\u06d7";
                     continue appState;
 
                 default:

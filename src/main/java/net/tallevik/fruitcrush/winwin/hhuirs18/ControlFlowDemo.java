@@ -6,16 +6,16 @@ public class ControlFlowDemo {
 
     // Each loop is a state machine: the hash of the current state string selects the next step.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06ec\u06e6\u06db\u06da\u06eb\u06e3\u06d9\u06de\u06e1\u06e6\u06ec\u06e6\u06e9\u06e4\u06ea\u06d6\u06db\u06e7\u06d8\u06da\u06d9\u06de\u06e8\u06e3\u06ec\u06e8\u06da\u06df\u06da\u06df\u06e4\u06e1\u06ea\u06e1\u06e3\u06db\u06dc\u06d6\u06e0\u06d9\u06dd\u06df\u06d7\u06e2\u06e6\u06dc\u06e3";
         while (true) {
             switch (state.hashCode() ^ 0x44 ^ 0xe ^ 0x31c ^ 0x4c604ba0) {
                 case -418315595: {
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06dd\u06d6\u06e6\u06de\u06de\u06e6\u06ec\u06e4\u06d6\u06e8\u06dd\u06df\u06e4\u06dc\u06d8\u06e4\u06e6\u06d8\u06e2\u06d9\u06e3\u06dc\u06ea\u06e2\u06da\u06ec\u06e8\u06d8\u06e6\u06de\u06dd\u06e2\u06e9\u06de\u06d6\u06d9\u06ec\u06e1\u06eb\u06e2\u06e5\u06e3";
                     break;
                 }
                 case -107594713: {
-                    state = "";
+                    state = "\u06d9\u06de\u06e4\u06e1\u06e3\u06e9\u06e6\u06ea\u06da\u06e9\u06d7\u06eb\u06df\u06ec\u06d7\u06e9\u06df\u06e7\u06d8\u06df\u06e8\u06e4\u06e7\u06d8\u06ec\u06ea\u06d9\u06e0\u06e7\u06dc\u06e5\u06e5\u06eb\u06da\u06e8\u06dd\u06db\u06e8\u06e5\u06e9\u06ec\u06d6\u06e5\u06ec\u06e5\u06e4\u06d6\u06da\u06e8\u06db\u06e2\u06e5\u06ea\u06ea";
                     break;
                 }
                 case 138490386: {

@@ -10,21 +10,21 @@ import net.tallevik.fruitcrush.StringDecryptor;
  */
 public class TimeUtils2 {
     public static void main(String[] args) {
-      String state = "";
+      String state = "\u06e3\u06db\u06e4\u06e0\u06e6\u06d7\u06eb\u06df\u06d9\u06dd\u06e6\u06e1\u06e5\u06e3\u06d8\u06e5\u06e6\u06e1\u06dd\u06d7\u06e6\u06e1\u06db\u06dd\u06da\u06da\u06d8\u06e1\u06e5\u06e5\u06e8\u06e3\u06eb\u06de\u06d6\u06da\u06d9\u06e3\u06d9\u06db\u06e9\u06d7";
 
       while(true) {
          while(true) {
             switch((((((state.hashCode() ^ 327) ^ 254) ^ 10) ^ 1566723935))) {
             case -2084129704:
                System.out.println(StringDecryptor.decryptString("", ""));
-               state = "";
+               state = "\u06e4\u06e5\u06e7\u06df\u06e3\u06db\u06d6\u06de\u06e2\u06db\u06eb\u06db\u06eb\u06dc\u06db\u06e3\u06e7\u06db\u06e7\u06dc\u06da\u06e6\u06eb\u06e9\u06dc\u06ec\u06d9\u06e9\u06e5\u06ec\u06e4\u06d9\u06d8\u06df\u06e9\u06e3\u06d7\u06d8\u06e8\u06e5\u06db\u06e9\u06e6\u06e3";
                break;
             case -201595784:
                return;
             default:
                break;
             case 820086598:
-               state = "";
+               state = "\u06e0\u06df\u06d7\u06da\u06d7\u06e9\u06eb\u06e4\u06e7\u06e0\u06da\u06ec\u06ec\u06d9\u06d7\u06e9\u06e9\u06e4\u06d7\u06df\u06e3\u06df\u06d6\u06df\u06d8\u06d9\u06e4\u06db\u06e5\u06eb\u06de\u06ec\u06e4\u06dc\u06e8\u06d6\u06e9\u06df\u06e9\u06e4\u06e7\u06ec\u06db";
             }
          }
       }

@@ -6,17 +6,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter3 {
 
     public static void main(String[] args) {
-        String processAnomaly = "";
+        String processAnomaly = "\u06e2\u06e1\u06d6\u06df\u06e8\u06e7\u06e8\u06d7\u06e8\u06ea\u06e6\u06eb\u06db\u06eb\u06dd\u06ec\u06e3\u06de\u06ec\u06e9\u06db\u06d8\u06e3\u06e7\u06ea\u06ea\u06df\u06e3\u06df\u06da\u06de\u06d6\u06e2\u06d6\u06e2\u06df\u06dd\u06dc\u06d9\u06d6\u06e8\u06da\u06ec\u06eb\u06e3\u06ea\u06d7";
         while (true) {
             switch (processAnomaly.hashCode() ^ 0x32e ^ 0x321 ^ 0x37d ^ 0x2bf4934f) {
                 case -273484486:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    processAnomaly = "";
+                    processAnomaly = "\u06d8\u06e9\u06e1\u06e4\u06df\u06da\u06de\u06de\u06e3\u06e6\u06e3\u06e7\u06e1\u06d7\u06db\u06dc\u06e2\u06e5\u06df\u06e1\u06e7\u06d9\u06e4\u06e3\u06dd\u06d9\u06e5\u06db\u06e2\u06e4\u06dd\u06e5\u06e4\u06e9\u06db\u06e6\u06d8\u06df\u06dd\u06da\u06da\u06e7\u06e6\u06db";
                     continue;
                 case 555675208:
                     return;
                 case 1949418747:
-                    processAnomaly = "";
+                    processAnomaly = "\u06e9\u06d6\u06dc\u06e4\u06ea\u06eb\u06de\u06d9\u06dc\u06da\u06dc\u06e2\u06e3\u06d7\u06e8\u06d7\u06dd\u06e3\u06e6\u06e0\u06da\u06e8\u06e0\u06e0\u06e5\u06ec\u06db\u06d6\u06d6\u06dd\u06e3\u06e0\u06dc\u06ec\u06d7\u06dc\u06db\u06e7\u06e7\u06e8\u06e4\u06db\u06da\u06d6\u06dc\u06eb\u06e7\u06ea\u06d8\u06e9\u06eb";
                     continue;
                 default:
                     continue;

@@ -6,7 +6,7 @@ import net.tallevik.fruitcrush.StringDecryptor;
 
 public class TimingDemo {
     public static void main(String[] args) {
-        String _fsm = "";
+        String _fsm = "\u06df\u06d9\u06d8\u06e3\u06e1\u06da\u06d9\u06d6\u06d6\u06e3\u06e6\u06df\u06e1\u06de\u06d9\u06db\u06e2\u06e0\u06e9\u06de\u06d7\u06e9\u06e4\u06e0\u06e5\u06e4\u06de\u06de\u06e6\u06e8\u06e0\u06d6\u06da\u06e3\u06dd\u06eb\u06e2\u06e0\u06d7";
         // the hash of the state string picks the next step
         while (true) {
             switch (_fsm.hashCode() ^ 0x196 ^ 0x23c ^ 0x25c ^ 0x1a56b1b4) {
@@ -14,10 +14,10 @@ public class TimingDemo {
                     return;
                 case -230257052:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    _fsm = "";
+                    _fsm = "\u06dc\u06da\u06e1\u06e4\u06da\u06dc\u06e0\u06e5\u06e6\u06d8\u06e1\u06e8\u06d7\u06e4\u06e9\u06e5\u06e6\u06d6\u06dd\u06e0\u06e3\u06de\u06e7\u06e8\u06d8\u06e2\u06d6\u06e4\u06e3\u06d9\u06de\u06e8\u06e1\u06e7\u06e8\u06e2\u06d7\u06d8\u06d8\u06e6\u06dc\u06ea\u06d6\u06e0";
                     continue;
                 case 2117190344:
-                    _fsm = "";
+                    _fsm = "\u06e3\u06e3\u06e7\u06d9\u06e6\u06d8\u06ea\u06e8\u06ea\u06db\u06e2\u06d9\u06e4\u06df\u06ea\u06ea\u06db\u06e4\u06e4\u06e1\u06e6\u06e0\u06e5\u06db\u06e2\u06e6\u06eb\u06eb\u06e6\u06d8\u06df\u06e6\u06d9\u06de\u06e0\u06dc\u06e8\u06d7\u06e9\u06e8\u06d8\u06db\u06eb\u06d9\u06de";
                     continue;
                 default:
                     continue;

@@ -5,7 +5,7 @@ public class StateLoops {
     // State machine driven by the hash of the current state string.
     String
         state =
-            "";
+            "\u06df\u06db\u06dd\u06e6\u06d8\u06e9\u06d6\u06e9\u06eb\u06dd\u06df\u06e5\u06e1\u06e0\u06ec\u06e3\u06e7\u06e2\u06ea\u06e1\u06ec\u06e7\u06e8\u06d7\u06dd\u06e9\u06e6\u06e2\u06db\u06e2\u06e5\u06da\u06de\u06e3\u06e4\u06e1\u06e8\u06d8\u06e6\u06d8\u06df\u06d6\u06e0\u06e6\u06e0\u06e2\u06e6\u06e2\u06dc";
     label:
     while (true) {
       switch (state.hashCode() ^ 0x1FA ^ 0x1E8 ^ 0x1E7 ^ 0xB655436F) {
@@ -13,13 +13,13 @@ public class StateLoops {
           break label;
         case 27089372:
           state =
-              "";
+              "\u06e1\u06df\u06e1\u06dc\u06d8\u06d6\u06e7\u06e1\u06e6\u06ec\u06e5\u06d7\u06e0\u06e3\u06d7\u06d8\u06e8\u06e7\u06dc\u06e7\u06d6\u06e3\u06d8\u06e7\u06e7\u06de\u06d9\u06e7\u06e4\u06e3\u06e0\u06e7\u06eb\u06da\u06e9\u06ec\u06db\u06da\u06d9\u06dc\u06dd\u06d6\u06d8\u06db\u06e6\u06df\u06db\u06d8\u06e5";
           continue;
         case (int) -796374821L:
           System.out.println(net.tallevik.fruitcrush.StringDecryptor.decryptString(
               "", ""));
           state =
-              "";
+              "\u06e7\u06df\u06dc\u06e7\u06e5\u06d7\u06d6\u06ec\u06e9\u06db\u06df\u06de\u06e1\u06e8\u06e5\u06e2\u06e7\u06e4\u06df\u06ea\u06d8\u06d7\u06dd\u06ec\u06e3\u06e2\u06e2\u06ec\u06e4\u06db\u06e9\u06ec\u06e7\u06eb\u06ec\u06df\u06dc\u06dd\u06e5\u06e0\u06dd\u06d7\u06d6\u06dd\u06da\u06dd\u06dc\u06e4\u06e5\u06d7";
           continue;
         default:
           continue;

@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 // Each method runs as a state machine dispatched on the hash of its current state string.
 public class TimingPrinter2 {
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06d8\u06da\u06e8\u06db\u06e0\u06e0\u06e3\u06e7\u06e9\u06e6\u06e0\u06d7\u06e3\u06d6\u06d7\u06eb\u06dd\u06e7\u06d8\u06dd\u06df\u06e7\u06da\u06e8\u06e0\u06da\u06d8\u06e0\u06e0\u06da\u06d8\u06dc\u06e9\u06e0\u06d9\u06dd\u06e6\u06e8\u06e2\u06e5\u06e8\u06d6\u06dd\u06d6\u06d6\u06e9\u06dd\u06d7\u06e9";
         while (true) {
             switch (state.hashCode() ^ 0x2e1 ^ 0x353 ^ 0x21e ^ 0xf2988935) {
                 case -1046000475:
-                    state = "";
+                    state = "\u06ec\u06ec\u06e6\u06d9\u06d7\u06e7\u06e5\u06ea\u06e9\u06df\u06d9\u06da\u06e6\u06e2\u06dc\u06da\u06d7\u06e1\u06e2\u06dd\u06d8\u06e6\u06e2\u06e2\u06ea\u06da\u06d9\u06df\u06e9\u06d6\u06d7\u06da\u06df\u06e3\u06e2\u06e1\u06e7\u06ea\u06db\u06e5\u06e8\u06eb\u06d8\u06e8\u06d6\u06d8\u06dd\u06dc\u06d6\u06d9\u06e3\u06dd";
                     continue;
                 case -854244049:
                     return;
                 case 950518122:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06ea\u06ec\u06eb\u06d6\u06de\u06e7\u06d9\u06e1\u06e0\u06e8\u06dc\u06d7\u06ea\u06e2\u06d6\u06e4\u06e3\u06e6\u06e2\u06de\u06e3\u06e3\u06eb\u06d8\u06e6\u06df\u06dd\u06d8\u06de\u06ec\u06e3\u06e6\u06de\u06eb\u06ec\u06d8\u06d8\u06d9\u06ea\u06e0\u06e2\u06d6\u06e4\u06ea\u06eb\u06d8\u06e7\u06e0\u06de";
                     continue;
                 default:
                     continue;

@@ -10,17 +10,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
  */
 public class TimeTasks {
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06da\u06d7\u06df\u06dd\u06d6\u06e4\u06dc\u06d6\u06e9\u06e2\u06db\u06e7\u06e3\u06d6\u06e0\u06e5\u06e1\u06dd\u06ec\u06ea\u06e1\u06d9\u06db\u06e9\u06da\u06dc\u06e7\u06d8\u06da\u06dd\u06d6\u06dd\u06d8\u06e4\u06e8\u06ea\u06ec\u06e7";
         while (true) {
             switch (state.hashCode() ^0x1c9 ^0x213 ^0xf9 ^0x586ec62d) {
             case 1973588040:
-                state = "";
+                state = "\u06e8\u06db\u06e9\u06df\u06e2\u06d7\u06e7\u06d8\u06d9\u06e8\u06ec\u06dd\u06d7\u06de\u06eb\u06de\u06e6\u06e3\u06e1\u06eb\u06e0\u06e3\u06e4\u06dc\u06dd\u06eb\u06d7\u06d8\u06dc\u06d9\u06de\u06e5\u06eb\u06e6\u06e5\u06ea\u06eb\u06ea\u06d6\u06e7\u06e7\u06e9\u06e6\u06d7\u06d8\u06da\u06d9\u06df\u06eb\u06eb\u06e2";
                 continue;
             case -61280501:
                 return;
             case -538732393:
                 System.out.println(StringDecryptor.decryptString("", ""));
-                state = "";
+                state = "\u06ea\u06e6\u06e9\u06e2\u06e5\u06e3\u06dc\u06df\u06e2\u06ea\u06e5\u06d9\u06de\u06eb\u06e6\u06e6\u06d6\u06da\u06eb\u06e8\u06ec\u06e2\u06e4\u06dc\u06e5\u06dd\u06d6\u06e3\u06dc\u06de\u06e6\u06d9\u06e4\u06da\u06dc\u06dc\u06e2\u06da\u06e3\u06e4\u06e4\u06dd\u06d8\u06df\u06e1\u06d8\u06df\u06df\u06e6\u06dd";
                 continue;
             }
         }

@@ -8,17 +8,17 @@ public class ClockProbe {
 
     // Control flow is flattened into state machines keyed on string hash codes.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e6\u06eb\u06dd\u06e5\u06e3\u06db\u06eb\u06e7\u06e3\u06ec\u06d6\u06dc\u06e0\u06dc\u06de\u06e0\u06d7\u06eb\u06d6\u06e5\u06dd\u06d7\u06eb\u06e5\u06eb\u06e1\u06d7\u06e7\u06e4\u06ec\u06dc\u06d8\u06e8\u06ec\u06dc\u06e3\u06df\u06ea\u06d6\u06d7\u06e6\u06d9\u06e3\u06e5\u06dc\u06e5\u06ea\u06e1\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x67 ^ 0x340 ^ 0x3d2 ^ 0x3e39a85f) {
                 case 970291872:
                     return;
                 case 1634156972:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e1\u06e5\u06df\u06db\u06e5\u06d8\u06dc\u06e3\u06e5\u06e2\u06dc\u06df\u06d7\u06d6\u06e0\u06ea\u06e4\u06db\u06e7\u06da\u06e7\u06d7\u06d6\u06e9\u06d6\u06e6\u06d7\u06e9\u06e8\u06d9\u06e1\u06e3\u06d8\u06d7\u06e0\u06e7\u06db\u06eb\u06de\u06d6\u06e9\u06db\u06d9\u06e7\u06d7\u06df\u06dc\u06dd\u06db\u06e7\u06d7\u06d9";
                     continue;
                 case 689929819:
-                    state = "";
+                    state = "\u06d6\u06d6\u06d7\u06ea\u06e3\u06dc\u06eb\u06dd\u06eb\u06e2\u06e6\u06d9\u06e9\u06e6\u06df\u06e5\u06e7\u06eb\u06e8\u06dd\u06e3\u06db\u06ea\u06e2\u06e4\u06e2\u06e7\u06dd\u06e2\u06e1\u06d7\u06e5\u06e7\u06d6\u06d7\u06e4\u06ea\u06e6\u06ea\u06e1\u06de\u06da\u06e6\u06d9\u06d6\u06ec\u06d6\u06e2\u06df\u06db\u06d7";
                     continue;
                 default:
                     continue;

@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class PatternPrinter {
     // Each method is a state machine: the next state is picked from the hash code of a string.
     public static void main(String[] args) {
-        String num = "";
+        String num = "\u06de\u06e1\u06dd\u06da\u06e9\u06e5\u06d8\u06de\u06d7\u06d7\u06d7\u06e4\u06d7\u06df\u06da\u06d7\u06d7\u06da\u06df\u06dc\u06ec\u06dc\u06e2\u06d6\u06eb\u06e3\u06db\u06e5\u06d7\u06e5\u06d6\u06d8\u06eb\u06dd\u06dc\u06de\u06e9\u06e2";
         while (true) {
             switch (num.hashCode() ^ 820 ^ 506 ^ 735 ^ 0xc6ccdaaa) {
                 case -2134598578:
                     return;
                 case -1982379252:
-                    num = "";
+                    num = "\u06e1\u06ea\u06eb\u06d9\u06da\u06d8\u06ec\u06db\u06ec\u06d6\u06db\u06eb\u06e5\u06e8\u06df\u06e5\u06dd\u06e0\u06e5\u06e6\u06d7\u06e5\u06db\u06db\u06d8\u06e0\u06dc\u06e8\u06d8\u06df\u06e7\u06df\u06e0\u06da\u06e5\u06e2\u06e2\u06d9\u06e7\u06e3\u06e5\u06d6\u06e1\u06d9\u06de\u06df\u06e9\u06e6\u06e2";
                     break;
                 case -789862978:
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    num = "";
+                    num = "\u06dc\u06e1\u06e4\u06dd\u06db\u06e6\u06e0\u06e7\u06da\u06e7\u06dd\u06e6\u06e8\u06dc\u06e0\u06df\u06e9\u06ea\u06e0\u06e8\u06e3\u06e4\u06da\u06e8\u06e6\u06e3\u06d7\u06e3\u06e1\u06e1\u06e1\u06d6\u06e4\u06eb\u06d8\u06e6\u06d8\u06d6\u06dd\u06d7\u06d9\u06df\u06e7\u06da";
                     break;
                 default:
                     break;

@@ -7,17 +7,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class SpinTimer {
     // Each method dispatches on the hash code of a state string until a returning state is reached.
     public static void main(String[] args) {
-        String localThis = "";
+        String localThis = "\u06d7\u06d9\u06d9\u06d8\u06e8\u06ea\u06e5\u06dc\u06e2\u06de\u06e4\u06dc\u06d7\u06e4\u06e0\u06e2\u06e7\u06e6\u06e4\u06dd\u06e6\u06d7\u06e6\u06e8\u06dd\u06df\u06e9\u06ec\u06e2\u06e3\u06e9\u06d9\u06d7\u06e7\u06de\u06e4\u06e9\u06e5\u06d9\u06e9\u06d8\u06dc\u06da\u06db\u06db\u06d6\u06dc\u06e5\u06d7\u06e6\u06e2\u06e7\u06dc";
         while (true) {
             switch (localThis.hashCode() ^ 0x14 ^ 0x18 ^ 0x1fd ^ 0xf59dd1cf) {
                 case -2077561111:
                     return;
                 case -470481583:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    localThis = "";
+                    localThis = "\u06e6\u06eb\u06e9\u06e2\u06e2\u06e3\u06d6\u06e8\u06de\u06e1\u06d8\u06e1\u06dc\u06e2\u06ec\u06e0\u06d8\u06e6\u06da\u06de\u06d9\u06d7\u06e4\u06dd\u06ec\u06e3\u06eb\u06eb\u06e7\u06d9\u06eb\u06e2\u06e7\u06dd\u06e8\u06ec\u06e3\u06d6\u06e1\u06e0\u06d6\u06d8\u06e1\u06e9\u06e5\u06e7\u06e9\u06e8";
                     continue;
                 case 1624773953:
-                    localThis = "";
+                    localThis = "\u06e0\u06da\u06e9\u06e4\u06d8\u06db\u06e2\u06de\u06e1\u06d6\u06e5\u06df\u06e1\u06df\u06df\u06e1\u06e7\u06da\u06dd\u06e5\u06e8\u06e6\u06e3\u06e3\u06e3\u06d9\u06eb\u06dc\u06ec\u06d8\u06db\u06e4\u06df\u06d7\u06eb\u06e2\u06db\u06ea\u06dc\u06e5\u06eb\u06da\u06d9\u06dd\u06e6\u06d6\u06e2\u06d9\u06e9\u06df";
                     continue;
                 default:
                     continue;

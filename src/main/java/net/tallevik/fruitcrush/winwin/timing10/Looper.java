@@ -4,17 +4,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 
 public class Looper {
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e8\u06e9\u06eb\u06da\u06d7\u06e6\u06e7\u06d8\u06ea\u06db\u06d9\u06d8\u06e9\u06de\u06dc\u06e2\u06ea\u06e1\u06e3\u06e5\u06dc\u06e3\u06de\u06d8\u06d8\u06e8\u06e9\u06e0\u06d9\u06eb\u06e9\u06d6\u06d9\u06ea\u06e3\u06ea\u06e9\u06e7\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x1ea ^ 0x383 ^ 0x30d ^ 0x9208628a) {
                 case -1167875868:
                     return;
                 case 1272908794:
-                    state = "";
+                    state = "\u06d8\u06e3\u06e4\u06e2\u06de\u06e1\u06e6\u06e9\u06dc\u06d6\u06e7\u06dd\u06e2\u06e9\u06e4\u06de\u06e8\u06e2\u06e0\u06db\u06e0\u06d7\u06ec\u06e7\u06e0\u06db\u06e8\u06de\u06e7\u06d6\u06df\u06d6\u06d9\u06e2\u06db\u06da\u06ec\u06e0\u06d9";
                     continue;
                 case 1373844561:
                     System.out.println(StringDecryptor.decrypt("", ""));
-                    state = "";
+                    state = "\u06e8\u06e0\u06eb\u06df\u06db\u06e9\u06e7\u06da\u06e8\u06de\u06db\u06d8\u06d9\u06e6\u06de\u06e9\u06e9\u06e9\u06e8\u06d6\u06dc\u06d8\u06de\u06ec\u06ea\u06e3\u06db\u06d8\u06de\u06dd\u06d8\u06eb\u06e6\u06db\u06da\u06db\u06de\u06dc\u06dd\u06da\u06e2\u06e5\u06e1\u06e9\u06e6\u06ec\u06d6\u06e4\u06eb\u06eb\u06db\u06eb\u06e5\u06d7";
                     continue;
                 default:
                     continue;

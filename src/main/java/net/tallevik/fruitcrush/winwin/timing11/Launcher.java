@@ -7,11 +7,11 @@ import net.tallevik.fruitcrush.StringDecryptor;
 // Each method is a state machine that dispatches on the hash of its state string.
 public class Launcher {
     public static void main(String[] args) {
-        String sf = "";
+        String sf = "\u06eb\u06e0\u06d7\u06dd\u06ea\u06e8\u06d7\u06e9\u06da\u06e1\u06d8\u06e6\u06e2\u06dc\u06e0\u06ec\u06d8\u06dd\u06d7\u06db\u06de\u06e4\u06da\u06e3\u06df\u06d7\u06d8\u06e4\u06df\u06d8\u06e5\u06db\u06dc\u06d9\u06db\u06de\u06e9\u06e4\u06e3\u06e3\u06e2\u06d9\u06d6\u06d9\u06db\u06e7\u06d7\u06e8\u06e5\u06ec\u06dd\u06eb\u06ec\u06dc";
         while (true) {
             switch (sf.hashCode()^0x9f^0x212^0x2e7^0xf02b50b8) {
                 case 906115994:
-                    sf = "";
+                    sf = "\u06db\u06e0\u06d7\u06e6\u06e7\u06e4\u06d7\u06e6\u06e0\u06e1\u06df\u06da\u06e4\u06e4\u06e3\u06ec\u06db\u06dd\u06e7\u06e0\u06e1\u06d9\u06e4\u06de\u06d7\u06eb\u06de\u06e5\u06db\u06ea\u06e6\u06e0\u06dd\u06d6\u06d7\u06dd\u06e1\u06df\u06e4\u06eb\u06df";
                     break;
 
                 case 1046151786:
@@ -19,7 +19,7 @@ public class Launcher {
 
                 case 1928702327:
                     System.out.println(StringDecryptor.decryptString("",""));
-                    sf = "";
+                    sf = "\u06da\u06e1\u06e3\u06e4\u06e5\u06e2\u06dc\u06d9\u06e1\u06de\u06e6\u06e8\u06e4\u06e2\u06ea\u06d9\u06da\u06e6\u06e0\u06e3\u06e5\u06d7\u06eb\u06db\u06d6\u06dc\u06ec\u06d6\u06df\u06da\u06e4\u06dd\u06de\u06d6\u06ea\u06dc\u06ea\u06eb\u06eb\u06e4\u06d6\u06e1\u06e3\u06da\u06d7\u06e4\u06d7\u06d9";
                     break;
             }
         }

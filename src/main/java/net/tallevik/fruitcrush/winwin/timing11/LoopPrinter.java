@@ -4,17 +4,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 
 public class LoopPrinter {
     public static void main(String[] args) {
-        String __state = "";
+        String __state = "\u06e7\u06d9\u06eb\u06dc\u06e7\u06ec\u06e1\u06ec\u06e0\u06e8\u06e4\u06e4\u06e0\u06e5\u06e5\u06e6\u06e4\u06eb\u06de\u06dd\u06df\u06d8\u06d9\u06e9\u06ea\u06e9\u06ea\u06ea\u06e1\u06e4\u06e5\u06e0\u06dd\u06d7\u06e5\u06d6\u06e4\u06e9\u06d6\u06d7\u06d8\u06da\u06dc\u06e1\u06ec\u06e6";
         while (true) {
             switch (__state.hashCode() ^ 0xD9 ^ 0x6C ^ 0x3C1 ^ 0x4480A1B7) {
             case -1958163177:
                 return;
             case -1956461796:
-                __state = "";
+                __state = "\u06eb\u06ec\u06ea\u06e0\u06e6\u06e4\u06da\u06de\u06e5\u06e4\u06e0\u06e7\u06e1\u06db\u06eb\u06ea\u06e9\u06e8\u06dd\u06da\u06df\u06eb\u06e3\u06de\u06e2\u06d8\u06d7\u06d8\u06e6\u06da\u06e2\u06ec\u06d9\u06ea\u06e0\u06db\u06e3\u06e4\u06e5\u06dc\u06df\u06df\u06d8\u06db\u06e4\u06e9\u06d8\u06d8\u06df\u06db\u06d9\u06e9\u06e1\u06e4";
                 continue;
             case 1622872776:
                 System.out.println(StringDecryptor.decryptString("", ""));
-                __state = "";
+                __state = "\u06e8\u06ea\u06e2\u06e8\u06d6\u06e0\u06e6\u06e2\u06e3\u06e3\u06da\u06d6\u06ea\u06dd\u06d9\u06ec\u06dd\u06e8\u06d8\u06e2\u06e1\u06e6\u06e0\u06df\u06df\u06de\u06d8\u06e6\u06e0\u06d8\u06e6\u06d6\u06ec\u06dd\u06d6\u06df\u06e8\u06d7\u06e7\u06e7\u06ec\u06d7\u06d8\u06da\u06e2\u06e0\u06e9\u06e5\u06e2";
                 continue;
             default:
                 continue;

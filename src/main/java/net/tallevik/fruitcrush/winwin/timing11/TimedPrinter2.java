@@ -8,15 +8,15 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter2 {
 
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e6\u06df\u06dd\u06eb\u06da\u06da\u06e7\u06d7\u06e8\u06e9\u06e8\u06e2\u06e5\u06e2\u06e5\u06db\u06e1\u06d7\u06db\u06e3\u06da\u06e0\u06ea\u06e3\u06ec\u06da\u06e2\u06e5\u06e6\u06d9\u06d7\u06de\u06e1\u06e6\u06da\u06eb\u06d7\u06e3\u06e1\u06eb\u06d7\u06e0\u06d7\u06dd\u06d7\u06e9\u06e5\u06d9\u06e2\u06e7\u06e7\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x181 ^ 0x2d6 ^ 0x57 ^ 0x4c2847f6) {
                 case -472929070 -> {
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e1\u06e0\u06ec\u06e2\u06da\u06e1\u06de\u06ec\u06da\u06ec\u06e7\u06e3\u06e9\u06d9\u06ec\u06e0\u06e4\u06de\u06e1\u06d8\u06e9\u06e0\u06e2\u06e8\u06d7\u06dc\u06d6\u06ea\u06dd\u06df\u06e1\u06e8\u06e5\u06e3\u06e5\u06e8\u06dc\u06e2\u06dc\u06e1\u06e0\u06dc\u06e5\u06db\u06e1\u06de\u06d9\u06de\u06ea\u06d6\u06ec\u06d9\u06e9\u06ea";
                 }
                 case -313048495 -> {
-                    state = "";
+                    state = "\u06e2\u06e0\u06e6\u06eb\u06d8\u06d9\u06e7\u06d8\u06e3\u06ea\u06d9\u06e4\u06da\u06d9\u06d6\u06d6\u06ec\u06e9\u06d8\u06e9\u06e0\u06e3\u06dc\u06e0\u06d9\u06ea\u06eb\u06da\u06e5\u06d6\u06dc\u06e3\u06ec\u06d9\u06d8\u06d6\u06df\u06e2\u06ec\u06da\u06da\u06ea\u06e3";
                 }
                 case 1245082064 -> {
                     return;

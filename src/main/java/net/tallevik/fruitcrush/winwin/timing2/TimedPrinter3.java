@@ -283,17 +283,17 @@ public class TimedPrinter3 {
      * Método main da classe
      */
     public static void main(String[] args) {
-        String _state = "";
+        String _state = "\u06d6\u06dc\u06de\u06ea\u06da\u06e2\u06e0\u06e5\u06dc\u06de\u06e6\u06de\u06ea\u06da\u06e6\u06e4\u06de\u06e4\u06db\u06e8\u06d6\u06df\u06e0\u06db\u06e8\u06e8\u06e4\u06db\u06e1\u06db\u06e3\u06e2\u06d7\u06e8\u06e4\u06db\u06ea\u06e0\u06ea\u06e1\u06d9\u06e2\u06e4\u06dc\u06db\u06d9\u06e6\u06ea";
         while (true) {
             switch (_state.hashCode() ^ 0x31f ^ 0x3ca ^ 0x15 ^ 0x66236ad4) {
                 case -555577006:
-                    _state = "";
+                    _state = "\u06e1\u06e2\u06dd\u06e7\u06e5\u06e2\u06e9\u06d9\u06e5\u06d7\u06db\u06e6\u06e2\u06d7\u06d7\u06e5\u06d6\u06dd\u06d7\u06d7\u06d6\u06d9\u06e9\u06e7\u06db\u06e2\u06d7\u06e1\u06e8\u06d8\u06d7\u06dc\u06db\u06d6\u06d6\u06e7\u06ea\u06e4";
                     continue;
                 case 837787952:
                     return;
                 case 1539256824:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    _state = "";
+                    _state = "\u06e9\u06eb\u06e7\u06d7\u06e5\u06da\u06db\u06df\u06db\u06e6\u06eb\u06dc\u06e3\u06df\u06e7\u06d7\u06ea\u06db\u06e5\u06ea\u06d9\u06e9\u06e8\u06de\u06da\u06d7\u06db\u06eb\u06e1\u06e3\u06e0\u06da\u06d7\u06da\u06e0\u06e2\u06e7\u06e8\u06da\u06e0";
                     continue;
                 default:
                     continue;

@@ -109,17 +109,17 @@ public class FlowTester {
     }
 
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e1\u06e1\u06d9\u06ec\u06d7\u06e0\u06ec\u06e2\u06d6\u06d9\u06e2\u06df\u06e6\u06de\u06ec\u06dc\u06d9\u06dc\u06da\u06e0\u06dd\u06db\u06e4\u06e9\u06ea\u06e6\u06d6\u06e7\u06dd\u06db\u06e3\u06ea\u06d6\u06de\u06df\u06e1\u06da\u06e6\u06df\u06e5\u06d6\u06df\u06e4\u06d7\u06db\u06e9\u06ec\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x39c ^ 0x3e1 ^ 0x11c ^ 0x41373410) {
                 case -850290337:
                     return;
                 case 1709328010:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e6\u06e9\u06e3\u06d9\u06e2\u06e9\u06db\u06dd\u06e3\u06e8\u06df\u06d8\u06eb\u06dd\u06db\u06eb\u06e6\u06dc\u06d7\u06ea\u06e2\u06de\u06e6\u06e6\u06e7\u06de\u06e7\u06db\u06d6\u06d6\u06d6\u06e0\u06e7\u06dc\u06e3\u06e4\u06ea\u06e5\u06dd\u06e6\u06dd\u06de\u06e5\u06d9\u06d6\u06d9\u06d9\u06d6\u06eb\u06d8\u06df\u06e7\u06ec\u06da";
                     continue;
                 case 2078033925:
-                    state = "";
+                    state = "\u06d8\u06e6\u06e4\u06e0\u06da\u06dd\u06d9\u06d8\u06eb\u06e1\u06e5\u06e4\u06d7\u06e8\u06e3\u06da\u06e0\u06e9\u06de\u06d8\u06e3\u06e3\u06e8\u06df\u06e9\u06d8\u06ea\u06e4\u06dd\u06e1\u06e0\u06eb\u06d6\u06d6\u06d7\u06e5\u06e4\u06ec\u06e2\u06ec\u06d6";
                     continue;
                 default:
                     continue;

@@ -7,17 +7,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class Ticker {
     // Each method walks a state machine keyed by the hash of a state string
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06d7\u06dc\u06e9\u06e9\u06e0\u06e0\u06de\u06e4\u06e0\u06e7\u06db\u06d7\u06de\u06e0\u06ec\u06ec\u06e7\u06e8\u06e9\u06de\u06e9\u06e8\u06dd\u06de\u06ec\u06da\u06da\u06dd\u06e9\u06e8\u06d7\u06e5\u06e9\u06d8\u06e9\u06ea\u06d9\u06e0\u06eb\u06ec\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x11e ^ 0x27b ^ 0x3de ^ 0x7cc46238) {
                 case -2085274848:
                     return;
                 case 1571218821:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06ea\u06e6\u06ec\u06da\u06e2\u06ea\u06e5\u06df\u06d8\u06e5\u06e3\u06e9\u06d8\u06d7\u06dc\u06dc\u06e6\u06d6\u06e9\u06db\u06d8\u06e8\u06dd\u06de\u06e0\u06e3\u06e3\u06e8\u06e5\u06d7\u06db\u06d6\u06df\u06db\u06e2\u06dc\u06db\u06e1\u06da\u06d9\u06df\u06da\u06dc\u06e6\u06da\u06d7";
                     continue;
                 case 2027770379:
-                    state = "";
+                    state = "\u06d7\u06e3\u06d8\u06d6\u06d9\u06e2\u06df\u06e1\u06df\u06e9\u06dd\u06ea\u06db\u06e2\u06ec\u06db\u06e3\u06dc\u06ea\u06e5\u06df\u06d9\u06e8\u06eb\u06d8\u06e0\u06e3\u06dc\u06de\u06dd\u06da\u06e8\u06da\u06d7\u06d8\u06d9\u06e4\u06e4\u06dd\u06e7\u06e2\u06e2\u06d6\u06eb\u06ea\u06d8\u06db\u06d9\u06e4\u06e0";
                     continue;
                 default:
                     continue;

@@ -7,17 +7,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter {
   // Each method dispatches on the hash of its current state string.
   public static void main(String[] args) {
-    String state = "";
+    String state = "\u06e0\u06e1\u06ec\u06db\u06e7\u06d8\u06dd\u06e8\u06e6\u06d6\u06d7\u06e8\u06dc\u06dd\u06d9\u06de\u06e8\u06dc\u06de\u06da\u06e3\u06d9\u06df\u06da\u06e1\u06e7\u06d8\u06ec\u06ec\u06d7\u06d6\u06d8\u06db\u06d7\u06e9\u06d6\u06e1\u06ea\u06d8\u06e8\u06e9\u06e0\u06de";
     while (true) {
       switch (state.hashCode() ^ 0x3d8 ^ 0x110 ^ 0x356 ^ 0xc7773b10) {
         case -823819649:
           return;
         case -807343452:
-          state = "";
+          state = "\u06e4\u06ea\u06de\u06e5\u06e0\u06d7\u06e3\u06dd\u06db\u06d8\u06da\u06e2\u06ec\u06eb\u06eb\u06de\u06dd\u06eb\u06eb\u06dc\u06da\u06e4\u06df\u06e5\u06ea\u06dc\u06db\u06db\u06ec\u06e9\u06e8\u06db\u06e4\u06e0\u06e6\u06e8\u06eb\u06e7\u06ea\u06df\u06e6\u06ea\u06ec\u06ec\u06de\u06e2\u06d6\u06e2\u06e8\u06d6\u06de\u06ea\u06dd\u06d8";
           continue;
         case -76736912:
           System.out.println(StringDecryptor.decrypt("", ""));
-          state = "";
+          state = "\u06da\u06e9\u06e7\u06e9\u06e8\u06dd\u06e0\u06e3\u06e9\u06e1\u06d7\u06d9\u06e8\u06dd\u06e3\u06e4\u06e0\u06e3\u06e0\u06e1\u06dc\u06e7\u06e4\u06eb\u06dc\u06d6\u06d9\u06d8\u06ea\u06e1\u06d6\u06da\u06de\u06e4\u06e6\u06eb\u06e6\u06de\u06e4\u06eb\u06de\u06e2\u06d7\u06d7\u06e4\u06ea\u06e7\u06d9\u06e7\u06e7\u06da";
           continue;
         default:
           continue;

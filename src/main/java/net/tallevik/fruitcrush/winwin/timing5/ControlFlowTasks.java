@@ -6,15 +6,15 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class ControlFlowTasks {
 
     public static void main(String[] args) {
-        String controlFlow = "";
+        String controlFlow = "\u06df\u06d6\u06d9\u06e2\u06e7\u06dc\u06e8\u06d9\u06e0\u06d7\u06db\u06dd\u06dc\u06e2\u06e8\u06e6\u06db\u06e2\u06dc\u06e8\u06e6\u06e1\u06e1\u06db\u06eb\u06da\u06e8\u06e9\u06dc\u06dc\u06e2\u06ea\u06e1\u06de\u06da\u06e5\u06dd\u06e5\u06e1\u06e9\u06e8\u06de\u06d6\u06e8\u06e8\u06e7\u06e9\u06eb\u06db\u06e5";
         while(true){
             switch (controlFlow.hashCode() ^ 225 ^ 0 ^ 643 ^ 0x8a74e731) {
                 case -30064909:
                     System.out.println(StringDecryptor.decryptString("",""));
-                    controlFlow =  "";
+                    controlFlow =  "\u06e8\u06e7\u06db\u06e7\u06db\u06dd\u06de\u06e8\u06da\u06de\u06dd\u06e8\u06df\u06e3\u06ec\u06dd\u06e7\u06eb\u06e0\u06d9\u06e3\u06da\u06e4\u06da\u06da\u06e1\u06eb\u06e7\u06eb\u06dc\u06e5\u06e9\u06ec\u06d6\u06da\u06ec\u06d8\u06e0\u06e0\u06d6\u06db";
                     break;
                 case 1064094813:
-                    controlFlow =  "";
+                    controlFlow =  "\u06eb\u06e7\u06ea\u06ec\u06dd\u06dc\u06e6\u06e4\u06e3\u06e3\u06e8\u06e7\u06da\u06da\u06da\u06e0\u06e2\u06e1\u06d6\u06db\u06da\u06ea\u06d6\u06d7\u06dc\u06ea\u06dc\u06d7\u06ec\u06e0\u06e7\u06d8\u06e1\u06e3\u06e5\u06d9\u06e2\u06e8\u06db\u06d6\u06eb\u06da\u06e9";
                     break;
                 case 1106586935:
                     return;

@@ -8,15 +8,15 @@ public class Timekeeper {
 
     // Every method below runs as a state machine keyed on a string's hash code.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06ec\u06e6\u06e0\u06e6\u06d9\u06de\u06e7\u06ec\u06e0\u06d8\u06d7\u06ea\u06e2\u06e3\u06d6\u06db\u06da\u06dc\u06d8\u06df\u06e0\u06e3\u06e1\u06e9\u06dd\u06da\u06d7\u06eb\u06de\u06dd\u06e9\u06dd\u06d9\u06d9\u06e8\u06db\u06df\u06eb\u06d7\u06eb\u06e9\u06d6\u06e7\u06e8\u06d9\u06ea\u06e9\u06e3\u06dd";
         while (true) {
             switch (state.hashCode() ^ 0x351 ^ 0xb7 ^ 0xc9 ^ 0x30d07c64) {
                 case -112424011:
-                    state = "";
+                    state = "\u06db\u06ec\u06e5\u06e5\u06dc\u06ea\u06e8\u06e1\u06e4\u06de\u06d7\u06e1\u06e6\u06e0\u06da\u06ea\u06d9\u06db\u06e5\u06dd\u06d9\u06d9\u06da\u06eb\u06e7\u06d9\u06e7\u06d6\u06ea\u06db\u06d6\u06de\u06db\u06dd\u06e6\u06da\u06e8\u06e9";
                     continue;
                 case 509334249:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06dc\u06e1\u06e1\u06d9\u06e2\u06e0\u06e0\u06e0\u06eb\u06e3\u06e1\u06eb\u06e5\u06de\u06e2\u06d7\u06db\u06ec\u06e1\u06e0\u06db\u06e7\u06d7\u06e0\u06e3\u06df\u06db\u06e0\u06e0\u06dc\u06e1\u06d7\u06de\u06dd\u06e4\u06e9\u06e0\u06e8\u06dd\u06ea\u06e4\u06e2\u06e7\u06d7\u06dd\u06de\u06d7\u06e2\u06d9\u06e8\u06d8";
                     continue;
                 case 703696024:
                     return;

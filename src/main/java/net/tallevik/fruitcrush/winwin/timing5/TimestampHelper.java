@@ -7,17 +7,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimestampHelper {
 
     public static void main(String[] args) {
-        String $flow = "";
+        String $flow = "\u06ea\u06e9\u06e9\u06e1\u06e1\u06e2\u06e9\u06d6\u06da\u06ea\u06e3\u06e1\u06ea\u06e9\u06db\u06e0\u06d6\u06d9\u06dd\u06de\u06e6\u06e7\u06e6\u06de\u06dc\u06e7\u06e9\u06ea\u06e9\u06e8\u06d9\u06d8\u06e3\u06dc\u06e2\u06e7\u06dc\u06de";
         while (true) {
             switch ($flow.hashCode() ^ 0x137 ^ 0x27b ^ 0x2ca ^ 0x406643d7) {
                 case -1933726915 -> {
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    $flow = "";
+                    $flow = "\u06e8\u06e4\u06e4\u06de\u06e1\u06de\u06e0\u06dd\u06e7\u06e2\u06d6\u06e3\u06df\u06da\u06d7\u06de\u06dc\u06dd\u06da\u06e5\u06dc\u06e5\u06da\u06de\u06e0\u06dd\u06e2\u06e8\u06dd\u06dc\u06db\u06dd\u06dc\u06e5\u06eb\u06d6\u06d6\u06e9\u06d6\u06e3\u06d6\u06d6\u06dc\u06df\u06da\u06e1";
                 }
                 case -1550801596 -> {
                     return;
                 }
-                case -430698257 -> $flow = "";
+                case -430698257 -> $flow = "\u06de\u06e7\u06e5\u06da\u06d6\u06e3\u06e0\u06e5\u06e6\u06db\u06dc\u06e8\u06e3\u06e6\u06e7\u06da\u06ec\u06df\u06e1\u06e6\u06df\u06df\u06ec\u06e4\u06e8\u06dc\u06e3\u06df\u06ec\u06db\u06db\u06d7\u06dd\u06e5\u06d6\u06db\u06ec\u06e4\u06e3";
                 default -> {
                 }
             }

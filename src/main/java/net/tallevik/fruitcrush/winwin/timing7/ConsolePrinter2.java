@@ -6,17 +6,17 @@ public class ConsolePrinter2 {
 
 	// Each method runs as a state machine driven by the hash code of a state string.
 	public static void main(String[] args) {
-		String state = "";
+		String state = "\u06e4\u06da\u06db\u06e2\u06e0\u06e9\u06e8\u06de\u06e9\u06e1\u06d7\u06d6\u06eb\u06da\u06d8\u06ea\u06e0\u06e2\u06e8\u06e6\u06de\u06e4\u06db\u06ec\u06de\u06d9\u06db\u06e5\u06e0\u06d6\u06da\u06e5\u06e6\u06e2\u06e3\u06e1\u06d6\u06d7\u06e2\u06d7\u06e1\u06e8\u06e2\u06dc\u06e2\u06e9\u06ec";
 		while (true) {
 			switch (state.hashCode() ^ 0xf5 ^ 0x3d8 ^ 0xef ^ 0xc0c548a) {
 			case -1955642696:
 				System.out.println(StringDecryptor.decryptString("", ""));
-				state = "";
+				state = "\u06d9\u06e5\u06e9\u06da\u06eb\u06e5\u06ea\u06e5\u06de\u06e4\u06e7\u06ec\u06e9\u06ea\u06d7\u06d6\u06e5\u06df\u06dd\u06dc\u06e4\u06da\u06e0\u06de\u06ec\u06e1\u06e0\u06d8\u06eb\u06e8\u06d7\u06e8\u06e9\u06e8\u06ea\u06d7\u06e4\u06d6\u06db\u06d8\u06e8\u06df\u06d9";
 				continue;
 			case 1188918410:
 				return;
 			case 2065656203:
-				state = "";
+				state = "\u06d9\u06db\u06d8\u06de\u06ec\u06ea\u06de\u06e0\u06e5\u06e7\u06eb\u06e0\u06e2\u06d7\u06ec\u06db\u06e7\u06e1\u06d6\u06e2\u06d9\u06db\u06e0\u06de\u06d7\u06da\u06e8\u06e1\u06ec\u06eb\u06d8\u06ea\u06d7\u06d9\u06e5\u06e9\u06e0\u06e9\u06e9\u06e3\u06e3\u06d6\u06d6\u06dd\u06db\u06dd\u06e4\u06ec\u06dc\u06e9";
 				continue;
 			default:
 				continue;

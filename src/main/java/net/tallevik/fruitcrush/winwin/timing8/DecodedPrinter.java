@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush.winwin.timing8;
 
-import net.tallevik.fruitcrush.StringDecoder;
+import net.tallevik.fruitcrush.StringDecryptor;
 
 public class DecodedPrinter {
 
@@ -15,7 +15,7 @@ public class DecodedPrinter {
 				state = "";
 				continue;
 			case 986029217:
-				System.out.println(StringDecoder.decode("", ""));
+				System.out.println(StringDecryptor.decryptString("", ""));
 				state = "";
 				continue;
 			default:
@@ -34,7 +34,7 @@ public class DecodedPrinter {
 				state = "";
 				continue;
 			case 630723739:
-				System.out.println(StringDecoder.decode("", ""));
+				System.out.println(StringDecryptor.decryptString("", ""));
 				state = "";
 				continue;
 			default:
@@ -104,7 +104,7 @@ public class DecodedPrinter {
 					}
 				}
 			case -219508554:
-				System.out.println(StringDecoder.decode("",
+				System.out.println(StringDecryptor.decryptString("",
 						""));
 				state = "";
 				continue;
@@ -113,7 +113,7 @@ public class DecodedPrinter {
 				state = "";
 				continue;
 			case 1132096962:
-				System.out.println(StringDecoder.decode("",
+				System.out.println(StringDecryptor.decryptString("",
 						""));
 				state = "";
 				continue;
@@ -161,7 +161,7 @@ public class DecodedPrinter {
 					}
 				}
 			case 1936059444:
-				System.out.println(StringDecoder.decode("", ""));
+				System.out.println(StringDecryptor.decryptString("", ""));
 				state = "";
 				continue;
 			default:
@@ -175,7 +175,7 @@ public class DecodedPrinter {
 	 */
 	public void failWithWrappedException() {
 		try {
-			throw new Exception(StringDecoder.decode("", ""));
+			throw new Exception(StringDecryptor.decryptString("", ""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

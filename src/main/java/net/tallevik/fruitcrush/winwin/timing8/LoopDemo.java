@@ -5,18 +5,18 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class LoopDemo {
     // Each method runs as a state machine: the current state string's hash picks the next step.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e3\u06dd\u06e0\u06e3\u06e5\u06e4\u06e1\u06e1\u06dc\u06dd\u06d9\u06e5\u06e8\u06e7\u06e5\u06e0\u06d6\u06dd\u06e4\u06e3\u06d8\u06d7\u06e4\u06da\u06e9\u06d9\u06e8\u06e4\u06d6\u06e3\u06de\u06df\u06e7\u06eb\u06d6\u06ea\u06dd\u06d8\u06d7\u06ec\u06ec\u06e5";
 
         while(true) {
             switch (state.hashCode() ^ 0xe ^ 0x34f ^ 0x8e ^ 0x885f3e28) {
                 case -2124525730:
-                    state = "";
+                    state = "\u06e9\u06e4\u06e4\u06de\u06db\u06e4\u06ea\u06e5\u06e9\u06db\u06e7\u06ea\u06e1\u06eb\u06da\u06ea\u06e4\u06e3\u06db\u06ec\u06e2\u06e7\u06e9\u06e0\u06e5\u06ec\u06e4\u06db\u06df\u06db\u06eb\u06ea\u06d8\u06e2\u06e3\u06e0\u06e0\u06d6\u06db\u06d7\u06d9\u06da\u06d6\u06d9\u06e2\u06ea\u06e8";
                     continue;
                 case 366811634:
                     return;
                 case 1583542289:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06ec\u06df\u06e1\u06e3\u06e5\u06d7\u06d9\u06e0\u06dd\u06e7\u06e2\u06e1\u06e8\u06d7\u06e4\u06e4\u06eb\u06da\u06de\u06eb\u06ea\u06e5\u06e6\u06dd\u06d7\u06db\u06df\u06e7\u06e4\u06da\u06e5\u06e2\u06d8\u06dc\u06dc\u06df\u06e2\u06e0\u06eb\u06d7\u06e4\u06d8\u06dd\u06e2\u06e1\u06d6\u06d9\u06eb\u06db\u06d9\u06e1\u06d6\u06ec";
                     continue;
                 default:
                     continue;

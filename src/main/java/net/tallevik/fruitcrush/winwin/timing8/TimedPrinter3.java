@@ -5,15 +5,15 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter3 {
     // Control flow is driven by the hash codes of the state strings
     public static void main(String[] args) {
-        String first = "";
+        String first = "\u06d9\u06e9\u06e0\u06e3\u06d7\u06ec\u06d8\u06e5\u06db\u06de\u06e0\u06dc\u06db\u06db\u06eb\u06ea\u06e4\u06e3\u06e8\u06eb\u06e4\u06e4\u06e3\u06da\u06e6\u06dd\u06e0\u06dd\u06df\u06ec\u06d6\u06e6\u06e7\u06de\u06e8\u06e5\u06d9\u06e0";
         while (true) {
             switch (first.hashCode() ^ 0x67 ^ 0x138 ^ 0x2f ^ 0xb4b67b91) {
                 case -1525546983:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    first = "";
+                    first = "\u06d9\u06e5\u06e3\u06de\u06df\u06d6\u06e8\u06e7\u06d6\u06dd\u06e9\u06dd\u06d9\u06e5\u06e9\u06e7\u06e1\u06e8\u06d8\u06e1\u06e3\u06e5\u06e2\u06e3\u06dd\u06e5\u06e3\u06e3\u06ea\u06dd\u06e2\u06e0\u06d9\u06d7\u06e5\u06d6\u06dc\u06e0\u06d8\u06de";
                     continue;
                 case 1584604729:
-                    first = "";
+                    first = "\u06e5\u06dc\u06ec\u06d8\u06e4\u06ea\u06e1\u06d7\u06da\u06dc\u06e3\u06dd\u06dc\u06e8\u06ec\u06e6\u06e1\u06da\u06e4\u06d6\u06e5\u06ea\u06eb\u06de\u06da\u06dd\u06d8\u06e6\u06dd\u06d9\u06e1\u06e1\u06e8\u06d9\u06dd\u06e0\u06d7\u06e7\u06dc\u06e9\u06e8\u06e0\u06d6\u06ec\u06d6\u06de\u06e8\u06ec\u06e2\u06d6\u06d8\u06e0";
                     continue;
                 case 1793853542:
                     return;

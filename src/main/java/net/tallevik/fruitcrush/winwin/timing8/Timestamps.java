@@ -6,12 +6,12 @@ import net.tallevik.fruitcrush.StringDecryptor;
 
 public class Timestamps {
     public static void main(String[] args) {
-        String __state = "";
+        String __state = "\u06ec\u06d9\u06e9\u06d7\u06eb\u06e4\u06dd\u06d6\u06e3\u06dd\u06e2\u06d6\u06e7\u06e4\u06e5\u06e4\u06ea\u06e1\u06e3\u06e4\u06e2\u06da\u06dc\u06e8\u06d8\u06e0\u06d9\u06db\u06df\u06ec\u06e0\u06ea\u06d6\u06e3\u06e1\u06e9\u06e7\u06e8\u06d8\u06d6";
         while (true) {
             switch (__state.hashCode() ^ 0x159 ^ 0xfa ^ 0x213 ^ 0x526d24db) {
                 case 1256252862: {
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    __state = "";
+                    __state = "\u06ec\u06d9\u06df\u06d6\u06e2\u06de\u06e8\u06dd\u06d9\u06df\u06e5\u06d6\u06e1\u06d9\u06ea\u06eb\u06dc\u06d9\u06de\u06e1\u06d8\u06ec\u06ec\u06d8\u06e4\u06d6\u06e5\u06e6\u06ec\u06d8\u06d8\u06e8\u06d7\u06da\u06ea\u06e5\u06e9\u06e2\u06dc\u06e2";
                     continue;
                 }
                 case 458020730:
@@ -19,7 +19,7 @@ public class Timestamps {
                     return;
                 }
                 case -1607649693: {
-                    __state = "";
+                    __state = "\u06d9\u06e3\u06eb\u06de\u06d8\u06da\u06ea\u06dc\u06e2\u06e5\u06e2\u06da\u06e2\u06dd\u06e4\u06e3\u06de\u06df\u06ec\u06e5\u06e2\u06e6\u06db\u06ec\u06db\u06e9\u06e5\u06dc\u06eb\u06d7\u06e3\u06d7\u06e0\u06e8\u06eb\u06db\u06dc\u06d7\u06de\u06eb\u06db\u06dc\u06e9\u06d6\u06dd\u06dc\u06eb\u06e5\u06de\u06e1\u06d9";
                     continue;
                 }
             }

@@ -7,16 +7,16 @@ public class LoopDemo {
                     // Control flow is driven by the hash of a state string.
                     public static void main(String[] args)
                     {
-                        String state = "";
+                        String state = "\u06e4\u06e6\u06eb\u06e2\u06eb\u06e0\u06df\u06dd\u06e9\u06e3\u06e2\u06d9\u06d7\u06e0\u06da\u06db\u06e5\u06d6\u06e3\u06e1\u06e6\u06e2\u06e6\u06e0\u06e5\u06ea\u06d7\u06e6\u06e5\u06da\u06dc\u06d9\u06e8\u06e3\u06e0\u06e9\u06ea\u06e9\u06e7\u06d6\u06e3\u06e7\u06d8\u06eb\u06e6\u06e7\u06ec";
                         while (true) {
                             switch (state.hashCode() ^ 0x3c3 ^ 0x3bb ^ 0x3e2 ^ 0x5205e6c8) {
                                 case -597295678: {
-                                    state = "";
+                                    state = "\u06eb\u06d9\u06ea\u06d7\u06de\u06e6\u06e4\u06db\u06e6\u06d8\u06de\u06e4\u06d8\u06ec\u06eb\u06ec\u06db\u06df\u06d9\u06ec\u06e4\u06e3\u06e6\u06e7\u06e2\u06e2\u06e6\u06eb\u06e8\u06e6\u06e3\u06d6\u06e4\u06e8\u06e5\u06de\u06e1\u06dc\u06e3";
                                 }
                                 continue;
                                 case 241733381: {
                                     System.out.println(StringDecryptor.decryptString("", ""));
-                                    state = "";
+                                    state = "\u06e3\u06da\u06d8\u06ea\u06eb\u06e0\u06d7\u06ec\u06d6\u06eb\u06e5\u06e6\u06de\u06e6\u06e4\u06db\u06ec\u06e9\u06d7\u06dc\u06db\u06e1\u06e1\u06df\u06db\u06e1\u06e9\u06e8\u06dd\u06ea\u06d8\u06e8\u06e1\u06d9\u06df\u06e0\u06e6\u06d7";
                                 }
                                 continue;
                                 case 2077463144: return;

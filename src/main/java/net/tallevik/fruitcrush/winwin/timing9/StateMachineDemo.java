@@ -22,13 +22,13 @@ public class StateMachineDemo {
         }
     }
 
-    private static final String S_0 = "";
+    private static final String S_0 = "\u06e7\u06e3\u06ea\u06d7\u06e9\u06e8\u06df\u06e6\u06da\u06e8\u06ec\u06ea\u06d9\u06df\u06e4\u06eb\u06e0\u06d8\u06d6\u06df\u06e0\u06ea\u06dc\u06d6\u06d7\u06ea\u06e7\u06e2\u06e7\u06e1\u06e3\u06dd\u06ea\u06e9\u06e0\u06e2\u06ea\u06e0\u06d8\u06dc\u06e9\u06e1\u06e0\u06e4\u06e3\u06e9\u06d6";
     private static final int S_2 = 0x00000378;
     private static final int S_3 = 0x000001c2;
     private static final int S_4 = 0x000000db;
     private static final int S_5 = 0x4934de69;
-    private static final String S_6 = "";
-    private static final String S_7 = "";
+    private static final String S_6 = "\u06d6\u06eb\u06dc\u06e8\u06d6\u06db\u06d6\u06e3\u06eb\u06d6\u06d6\u06da\u06da\u06e7\u06e3\u06e0\u06d6\u06d7\u06e5\u06e3\u06e3\u06d7\u06e1\u06e1\u06da\u06e0\u06e9\u06d8\u06db\u06e6\u06dd\u06e2\u06e0\u06e0\u06e4\u06e5\u06e2\u06e1\u06e5\u06d7\u06e1\u06ea\u06e8\u06ea\u06e8\u06e4\u06e9";
+    private static final String S_7 = "\u06eb\u06e2\u06df\u06e6\u06e6\u06dd\u06e1\u06e3\u06df\u06d7\u06df\u06e4\u06de\u06eb\u06e4\u06d9\u06ea\u06db\u06d9\u06da\u06e1\u06d9\u06dc\u06e8\u06e2\u06e8\u06de\u06e3\u06e9\u06dd\u06d7\u06da\u06de\u06ec\u06e1\u06d6\u06df\u06da\u06df\u06e4\u06ec\u06dc\u06ea";
 
     public static void printLines(String[] args) {
         String state = "";

@@ -6,7 +6,7 @@ public class TimedPrinter3 {
 
     // State machine: the next step is chosen from the hash of the current state string.
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06d7\u06d6\u06d7\u06da\u06de\u06e0\u06ec\u06e9\u06df\u06df\u06eb\u06d9\u06e4\u06dc\u06da\u06df\u06db\u06eb\u06e7\u06e7\u06e0\u06d9\u06dc\u06d9\u06e3\u06e7\u06d8\u06e0\u06db\u06e7\u06d8\u06d9\u06da\u06d6\u06e8\u06e6\u06e7\u06eb\u06e1\u06da\u06e7\u06e4\u06ea\u06d7\u06d6\u06dd\u06ea\u06e1\u06e2\u06d8\u06eb\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x115 ^ 0x97 ^ 0x24F ^ 0xAECE8E72) {
                 case -879526794:
@@ -14,10 +14,10 @@ public class TimedPrinter3 {
                             "",
                             ""
                     ));
-                    state = "";
+                    state = "\u06e4\u06e4\u06d8\u06e1\u06e3\u06dc\u06df\u06dd\u06d9\u06d8\u06e2\u06e8\u06d9\u06d9\u06e2\u06df\u06da\u06eb\u06d7\u06d6\u06eb\u06e0\u06da\u06d8\u06df\u06e3\u06e6\u06e7\u06e4\u06e0\u06e8\u06d9\u06e1\u06d7\u06e9\u06e7\u06e9\u06e1\u06d6\u06d7\u06dd\u06e2\u06dc\u06db\u06dc\u06e1";
                     break;
                 case 1006775282:
-                    state = "";
+                    state = "\u06dc\u06e6\u06dd\u06e5\u06e1\u06e1\u06dd\u06e0\u06d7\u06e4\u06e1\u06eb\u06e9\u06df\u06e2\u06e6\u06dc\u06e3\u06da\u06da\u06e0\u06d7\u06e5\u06e8\u06d9\u06dd\u06dc\u06d8\u06e2\u06e2\u06ea\u06d6\u06d7\u06e3\u06ec\u06e0\u06d7\u06e7\u06db\u06e1";
                     break;
                 case 1073862898:
                     return;

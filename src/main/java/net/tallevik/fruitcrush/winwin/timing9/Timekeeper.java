@@ -8,7 +8,7 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class Timekeeper {
 
     public static void main(String[] args) {
-        String s = "";
+        String s = "\u06e0\u06db\u06e2\u06da\u06eb\u06d8\u06ea\u06e8\u06df\u06e2\u06de\u06db\u06da\u06e5\u06da\u06da\u06e5\u06db\u06e0\u06e4\u06da\u06e8\u06dd\u06dd\u06e8\u06dd\u06dd\u06d7\u06d7\u06e1\u06d8\u06db\u06e1\u06d6\u06da\u06d8\u06eb\u06e4\u06d6\u06e3\u06db\u06e7\u06e6\u06e3\u06e9\u06ec\u06d7\u06d8\u06e1\u06d7\u06e5\u06e5\u06e7\u06e2";
         while (true) {
             switch (s
             .hashCode()
@@ -21,11 +21,11 @@ public class Timekeeper {
 
                 case -273731963:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    s = "";
+                    s = "\u06e3\u06e9\u06df\u06d9\u06e3\u06e7\u06e6\u06dd\u06e8\u06e4\u06d6\u06eb\u06de\u06e8\u06d9\u06eb\u06e7\u06dd\u06e6\u06de\u06e7\u06d7\u06e0\u06ec\u06e3\u06e3\u06e2\u06e8\u06e3\u06e3\u06ea\u06de\u06e9\u06de\u06e8\u06d6\u06d7\u06e0\u06d9\u06d7\u06e1\u06e4\u06eb\u06e7\u06d8\u06d9\u06e3\u06d8\u06eb\u06ec\u06de\u06de";
                     continue;
 
                 case 2052441275:
-                    s = "";
+                    s = "\u06e5\u06e1\u06e9\u06e4\u06d9\u06e4\u06dc\u06de\u06e9\u06d6\u06e8\u06dd\u06dd\u06e6\u06dd\u06d9\u06e2\u06d8\u06e9\u06db\u06d7\u06e1\u06e9\u06da\u06e3\u06da\u06e4\u06db\u06de\u06dc\u06d6\u06dc\u06d9\u06e9\u06e6\u06da\u06e2\u06d8";
                     continue;
 
                 default:

@@ -8,12 +8,12 @@ public class ConsolePrinter {
 
     public static void main(String[] args) {
         // Dispatch on the hash of the state string until a terminal case is reached.
-        String state = "";
+        String state = "\u06d9\u06d8\u06dc\u06ea\u06e2\u06e8\u06e2\u06dc\u06ea\u06eb\u06ea\u06e7\u06de\u06dd\u06ec\u06dd\u06db\u06d6\u06e7\u06e6\u06db\u06e6\u06e6\u06db\u06e4\u06dd\u06e0\u06d7\u06ea\u06ea\u06e4\u06e5\u06e5\u06d8\u06e9\u06dd\u06d8\u06db\u06d9\u06d6\u06de\u06e0\u06da\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x0054 ^ 0x0025 ^ 0x01b1 ^ 0x141b2b75) {
-                case -2081556709:   state = ""; continue;
+                case -2081556709:   state = "\u06e8\u06e7\u06db\u06d9\u06de\u06e0\u06ec\u06de\u06e1\u06e0\u06d9\u06db\u06e7\u06e9\u06d9\u06d7\u06d8\u06de\u06e7\u06e4\u06e8\u06df\u06d8\u06dc\u06e2\u06dd\u06d9\u06ec\u06de\u06e6\u06e4\u06d9\u06d6\u06dc\u06e9\u06e0\u06e0\u06da\u06d7\u06d6\u06de\u06eb\u06de\u06ec\u06e1\u06e0\u06d7"; continue;
                 case -738067839:   return;
-                case 483440153:   state = ""; System.out.println(StringDecryptor.decryptString("", "")); continue;
+                case 483440153:   state = "\u06dc\u06e4\u06e1\u06e2\u06e8\u06e1\u06e0\u06e6\u06e6\u06d6\u06e3\u06db\u06dd\u06dc\u06e8\u06d6\u06e2\u06df\u06dd\u06ec\u06d7\u06e1\u06e5\u06e0\u06e2\u06df\u06dd\u06da\u06e1\u06eb\u06dd\u06da\u06d7\u06d8\u06de\u06eb\u06d9\u06d7\u06e7\u06e0"; System.out.println(StringDecryptor.decryptString("", "")); continue;
             }
         }
     }

@@ -6,7 +6,7 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class LoopPrinter2 {
 
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06dc\u06e5\u06e0\u06e5\u06db\u06e4\u06df\u06eb\u06e4\u06e2\u06e4\u06d9\u06d6\u06da\u06dc\u06d9\u06eb\u06eb\u06e7\u06db\u06e6\u06dd\u06e7\u06e4\u06e0\u06d8\u06e4\u06ea\u06e6\u06d9\u06e0\u06db\u06e8\u06ec\u06d6\u06dd\u06e6\u06e7\u06d7\u06df\u06e4\u06e6\u06e3\u06ea\u06e6\u06e1";
         stateLoop:
         while (true) {
             switch (state.hashCode() ^ 0x1f6 ^ 0x8c ^ 0x36b ^ 0xbc0fed88) {
@@ -14,12 +14,12 @@ public class LoopPrinter2 {
                     break stateLoop;
                 }
                 case -1232431110: {
-                    state = "";
+                    state = "\u06dc\u06e6\u06d8\u06e3\u06e3\u06d9\u06e0\u06e4\u06e9\u06e6\u06d6\u06ec\u06dc\u06e4\u06e5\u06e4\u06eb\u06e4\u06ea\u06e9\u06db\u06eb\u06e5\u06e1\u06d8\u06e4\u06d7\u06de\u06d9\u06e0\u06d9\u06e8\u06e7\u06d8\u06e7\u06d6\u06d9\u06d7\u06da\u06eb\u06d7\u06e3\u06df";
                     continue;
                 }
                 case -1396480425: {
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e5\u06ec\u06d8\u06e3\u06e9\u06d8\u06e0\u06e3\u06e2\u06dd\u06e6\u06dd\u06d8\u06d7\u06de\u06e0\u06e3\u06dc\u06e3\u06e4\u06e3\u06de\u06da\u06e9\u06db\u06d9\u06dd\u06e6\u06e2\u06dd\u06e4\u06db\u06e1\u06e3\u06d8\u06e8\u06d6\u06e2\u06e5\u06e1\u06e6\u06d6\u06e3\u06e3";
                     continue;
                 }
             }

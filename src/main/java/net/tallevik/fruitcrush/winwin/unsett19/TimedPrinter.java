@@ -5,17 +5,17 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter {
     public static void main(String[] args) {
         // State machine driven by the hash of the state string
-        String state = "";
+        String state = "\u06d9\u06e8\u06e6\u06e3\u06dd\u06df\u06e4\u06d9\u06d8\u06e3\u06db\u06d8\u06e9\u06e4\u06dc\u06e6\u06e4\u06e9\u06e1\u06d8\u06e8\u06d6\u06d7\u06dc\u06eb\u06e4\u06e6\u06e1\u06dc\u06e5\u06dd\u06e6\u06d7\u06e8\u06dc\u06d9\u06ec\u06eb\u06e8\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x165 ^ 0x339 ^ 0x158 ^ 0xb6810ac9) {
                 case -2000483482:
-                    state = "";
+                    state = "\u06ec\u06e3\u06dd\u06ea\u06da\u06d7\u06d9\u06de\u06e8\u06db\u06e9\u06de\u06dc\u06de\u06e4\u06d9\u06e5\u06dd\u06ec\u06e2\u06e6\u06de\u06df\u06df\u06dc\u06d8\u06ec\u06e6\u06d6\u06d7\u06ea\u06e6\u06e2\u06e5\u06d9\u06df\u06e8\u06dd\u06d6\u06de\u06de\u06dd\u06e8\u06dc\u06e4\u06e8";
                     continue;
                 case 288981073:
                     return;
                 case 1422490678:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06dc\u06e1\u06e7\u06e2\u06e0\u06e1\u06e8\u06e0\u06ec\u06ec\u06e6\u06e2\u06da\u06de\u06e6\u06dc\u06e7\u06e6\u06e6\u06df\u06d7\u06ec\u06ea\u06e3\u06df\u06e5\u06eb\u06da\u06df\u06df\u06db\u06df\u06e3\u06dc\u06e2\u06de\u06ec\u06da\u06dc\u06d9\u06ea\u06e7\u06e2\u06d7\u06e8\u06d8\u06d6\u06eb\u06e7\u06e3\u06e3\u06ec\u06d6\u06e8";
                     continue;
                 default:
                     continue;

@@ -11,16 +11,16 @@ import net.tallevik.fruitcrush.StringDecryptor;
 public class TimedPrinter2 {
 
     public static void main(String[] args) {
-        String state = "";
+        String state = "\u06e6\u06e9\u06ec\u06d9\u06e7\u06e9\u06db\u06de\u06da\u06e7\u06da\u06e0\u06d7\u06de\u06ec\u06e9\u06eb\u06e5\u06df\u06e7\u06e9\u06e0\u06dd\u06da\u06db\u06e0\u06e6\u06de\u06e4\u06dd\u06e7\u06de\u06e0\u06e2\u06e3\u06d9\u06d7\u06db\u06e1\u06da\u06ec\u06da\u06e0\u06d6\u06e1\u06d6\u06e1\u06e0\u06e9\u06e6\u06ea";
 
         while (true) {
             switch (state.hashCode() ^ 0x1f4 ^ 0xfa ^ 0x129 ^ 0x9545bc24) {
                 case -524121862:
                     System.out.println(StringDecryptor.decryptString("", ""));
-                    state = "";
+                    state = "\u06e6\u06e0\u06d9\u06ea\u06d6\u06de\u06e7\u06ec\u06d6\u06d9\u06e6\u06d7\u06e8\u06e0\u06df\u06e6\u06d9\u06de\u06e1\u06df\u06d8\u06ea\u06d7\u06db\u06d7\u06db\u06de\u06e7\u06e8\u06e5\u06e1\u06de\u06db\u06eb\u06e2\u06d6\u06d9\u06d9\u06da\u06e4\u06ea\u06db\u06d8";
                     break;
                 case 1671268210:
-                    state = "";
+                    state = "\u06e9\u06ec\u06e6\u06e7\u06d8\u06df\u06ea\u06e2\u06d7\u06dc\u06e7\u06e7\u06dd\u06e9\u06dc\u06ea\u06df\u06e4\u06ea\u06e0\u06e6\u06d6\u06e2\u06e6\u06e4\u06e5\u06eb\u06ea\u06e0\u06d6\u06e0\u06e0\u06d6\u06de\u06e0\u06e1\u06dd\u06db\u06dd\u06e1\u06d7\u06df\u06d6\u06de\u06e7\u06ec\u06da\u06ec";
                     break;
                 case 2045602541:
                     return;

@@ -8,7 +8,7 @@ public class ConsoleReporter
 {
     public static void main(String[] args)
     {
-        String decode = "";
+        String decode = "\u06eb\u06e9\u06db\u06da\u06df\u06e6\u06dd\u06d9\u06e6\u06e8\u06e4\u06dc\u06e6\u06e6\u06e8\u06da\u06da\u06dd\u06e2\u06da\u06db\u06e4\u06d9\u06e6\u06da\u06ec\u06db\u06e2\u06ea\u06e7\u06e2\u06da\u06e9\u06d8\u06e5\u06db\u06dc\u06e9\u06ea\u06da\u06d6\u06d8\u06e1\u06ea\u06e6\u06d6\u06de\u06e8\u06da";
         for (;;)
         {
             switch (decode.hashCode() ^ 0x1e3 ^ 0x13f ^ 0x23a ^ 0xbdb2d4ed)
@@ -17,10 +17,10 @@ public class ConsoleReporter
                 return;
             case -795774067:
                 System.out.println(StringDecryptor.decryptString("", ""));
-                decode = "";
+                decode = "\u06e2\u06e6\u06e0\u06db\u06e1\u06e3\u06e9\u06e6\u06df\u06df\u06d9\u06e6\u06dd\u06e3\u06e9\u06e2\u06e8\u06ea\u06d7\u06eb\u06ea\u06da\u06e9\u06dd\u06dc\u06da\u06e3\u06e1\u06db\u06de\u06d6\u06e9\u06db\u06e6\u06e1\u06e7\u06e0\u06d8\u06e5\u06e7\u06e0\u06eb\u06d9\u06e7\u06ea\u06d9\u06d7\u06d7\u06e3\u06dd";
                 break;
             case 565957219:
-                decode = "";
+                decode = "\u06e3\u06d7\u06e0\u06de\u06e0\u06db\u06ec\u06da\u06d7\u06eb\u06eb\u06e0\u06ec\u06de\u06ec\u06dc\u06e7\u06db\u06db\u06db\u06d6\u06e0\u06d6\u06eb\u06d8\u06e7\u06df\u06e3\u06e7\u06e6\u06dc\u06d9\u06e9\u06e5\u06e1\u06db\u06da\u06d6\u06db\u06d6\u06e0\u06dc\u06e1\u06e7\u06dd";
                 break;
             }
         }

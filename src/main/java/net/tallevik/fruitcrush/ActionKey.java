@@ -1,0 +1,62 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * An action key; the messages here only refer to it. Its own fields are not carried in this build.
+ */
+public final class ActionKey extends GeneratedMessage<ActionKey, ActionKey.Builder> implements MessageOrBuilder {
+    public static final ActionKey DEFAULT_INSTANCE;
+    public static volatile Parser<ActionKey> PARSER;
+
+    static {
+        ActionKey defaultInstance = new ActionKey();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(ActionKey.class, defaultInstance);
+    }
+
+    public static ActionKey getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionKey();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<ActionKey> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessage.BuilderBase<ActionKey, Builder> implements MessageOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package net.tallevik.fruitcrush;
+
+public class BaseEntry {
+}

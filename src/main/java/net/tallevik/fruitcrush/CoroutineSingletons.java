@@ -1,0 +1,7 @@
+package net.tallevik.fruitcrush;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

@@ -1,0 +1,8 @@
+package net.tallevik.fruitcrush;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
+}

@@ -1,0 +1,5 @@
+package net.tallevik.fruitcrush;
+
+public interface DisposableResource {
+    void dispose();
+}

@@ -1,0 +1,17 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Owner of tasks that are run against it.
+ */
+public class Scope {
+
+    public abstract static class Task {
+        public final Scope scope;
+
+        public Task(Scope scope) {
+            this.scope = scope;
+        }
+
+        public abstract Object run(Object arg);
+    }
+}

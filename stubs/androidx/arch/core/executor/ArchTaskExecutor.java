@@ -1,0 +1,88 @@
+// Stand-in for androidx.arch.core:core-runtime: runs tasks on the main thread (its Handler) or on a small disk-IO pool.
+package androidx.arch.core.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ArchTaskExecutor {
+    private static volatile ArchTaskExecutor instance;
+
+    private static final Executor MAIN_THREAD_EXECUTOR = ArchTaskExecutor::EKgUjx0dl5Jf;
+    private static final Executor IO_THREAD_EXECUTOR = ArchTaskExecutor::ucvMYKkmfTz878F6;
+
+    private final Object lock = new Object();
+    private ExecutorService diskIO;
+    private volatile Handler mainHandler;
+
+    private ArchTaskExecutor() {
+    }
+
+    public static ArchTaskExecutor getInstance() {
+        if (instance == null) {
+            synchronized (ArchTaskExecutor.class) {
+                if (instance == null) {
+                    instance = new ArchTaskExecutor();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static Executor getMainThreadExecutor() {
+        return MAIN_THREAD_EXECUTOR;
+    }
+
+    public static Executor getIOThreadExecutor() {
+        return IO_THREAD_EXECUTOR;
+    }
+
+    public void executeOnDiskIO(Runnable runnable) {
+        synchronized (lock) {
+            if (diskIO == null) {
+                diskIO = Executors.newFixedThreadPool(4, task -> {
+                    Thread thread = new Thread(task, "arch_disk_io");
+                    thread.setDaemon(true);
+                    return thread;
+                });
+            }
+        }
+        diskIO.execute(runnable);
+    }
+
+    public void postToMainThread(Runnable runnable) {
+        if (mainHandler == null) {
+            synchronized (lock) {
+                if (mainHandler == null) {
+                    mainHandler = new Handler(Looper.getMainLooper());
+                }
+            }
+        }
+        mainHandler.post(runnable);
+    }
+
+    public void executeOnMainThread(Runnable runnable) {
+        if (isMainThread()) {
+            runnable.run();
+        } else {
+            postToMainThread(runnable);
+        }
+    }
+
+    public boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    /** Body of the main-thread executor. */
+    public static void EKgUjx0dl5Jf(Runnable command) {
+        getInstance().postToMainThread(command);
+    }
+
+    /** Body of the disk-IO executor. */
+    public static void ucvMYKkmfTz878F6(Runnable command) {
+        getInstance().executeOnDiskIO(command);
+    }
+}

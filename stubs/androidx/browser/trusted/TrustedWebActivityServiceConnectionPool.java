@@ -1,0 +1,30 @@
+// Stand-in for androidx.browser: keeps one service connection per origin and drops it when it closes.
+package androidx.browser.trusted;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class TrustedWebActivityServiceConnectionPool {
+    private final Context context;
+    final Map<Uri, Object> connections = new HashMap<>();
+
+    private TrustedWebActivityServiceConnectionPool(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static TrustedWebActivityServiceConnectionPool create(Context context) {
+        return new TrustedWebActivityServiceConnectionPool(context);
+    }
+
+    public boolean serviceExistsForScope(Uri scope) {
+        return connections.containsKey(scope);
+    }
+
+    /** A closed connection leaves the pool. */
+    public static void EKgUjx0dl5Jf(TrustedWebActivityServiceConnectionPool pool, Uri origin) {
+        pool.connections.remove(origin);
+    }
+}

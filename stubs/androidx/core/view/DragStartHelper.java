@@ -1,0 +1,68 @@
+// Stand-in for androidx.core: starts a drag when the user long-presses a view.
+package androidx.core.view;
+
+import android.graphics.Point;
+import android.view.MotionEvent;
+import android.view.View;
+
+import net.tallevik.fruitcrush.DragStartListener;
+import net.tallevik.fruitcrush.DragStartTouchListener;
+
+public class DragStartHelper {
+    public interface OnDragStartListener {
+        boolean onDragStart(View view, DragStartHelper helper);
+    }
+
+    private final View view;
+    private final OnDragStartListener listener;
+    private final View.OnLongClickListener longClickListener = new DragStartListener(this);
+    private final View.OnTouchListener touchListener = new DragStartTouchListener(this);
+    private int lastTouchX;
+    private int lastTouchY;
+    private boolean dragging;
+
+    public DragStartHelper(View view, OnDragStartListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    public void attach() {
+        view.setOnLongClickListener(longClickListener);
+        view.setOnTouchListener(touchListener);
+    }
+
+    public void detach() {
+        view.setOnLongClickListener(null);
+        view.setOnTouchListener(null);
+    }
+
+    public boolean onTouch(View v, MotionEvent event) {
+        int x = (int) event.getX();
+        int y = (int) event.getY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouchX = x;
+                lastTouchY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                break;
+            default:
+                break;
+        }
+        return false;
+    }
+
+    public boolean onLongClick(View v) {
+        if (dragging) {
+            return true;
+        }
+        dragging = listener.onDragStart(v, this);
+        return dragging;
+    }
+
+    public void getTouchPosition(Point point) {
+        point.set(lastTouchX, lastTouchY);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel-savedstate: key/value state that is written into the saved-state Bundle.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import net.tallevik.fruitcrush.HandleStateProvider;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SavedStateHandle {
+    private static final String KEYS = "keys";
+    private static final String VALUES = "values";
+
+    private final Map<String, Object> regular = new LinkedHashMap<>();
+    private final SavedStateRegistry.SavedStateProvider provider = new HandleStateProvider(this);
+
+    public SavedStateHandle() {
+    }
+
+    public SavedStateHandle(Map<String, Object> initialState) {
+        regular.putAll(initialState);
+    }
+
+    public boolean contains(String key) {
+        return regular.containsKey(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) regular.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        regular.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T remove(String key) {
+        return (T) regular.remove(key);
+    }
+
+    public Set<String> keys() {
+        return regular.keySet();
+    }
+
+    public SavedStateRegistry.SavedStateProvider savedStateProvider() {
+        return provider;
+    }
+
+    public static SavedStateHandle createHandle(Bundle restoredState) {
+        SavedStateHandle handle = new SavedStateHandle();
+        if (restoredState != null) {
+            ArrayList<?> keys = restoredState.getParcelableArrayList(KEYS);
+            ArrayList<?> values = restoredState.getParcelableArrayList(VALUES);
+            if (keys != null && values != null && keys.size() == values.size()) {
+                for (int i = 0; i < keys.size(); i++) {
+                    handle.regular.put((String) keys.get(i), values.get(i));
+                }
+            }
+        }
+        return handle;
+    }
+
+    /** The handle's values as a Bundle: a list of keys and a list of values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Bundle EKgUjx0dl5Jf(SavedStateHandle handle) {
+        ArrayList keys = new ArrayList(handle.regular.size());
+        ArrayList values = new ArrayList(handle.regular.size());
+        for (Map.Entry<String, Object> entry : handle.regular.entrySet()) {
+            keys.add(entry.getKey());
+            values.add(entry.getValue());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList(KEYS, keys);
+        bundle.putParcelableArrayList(VALUES, values);
+        return bundle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.webkit: lets the app answer the page that posted a message.
+package androidx.webkit;
+
+public abstract class JavaScriptReplyProxy {
+    public abstract void postMessage(String message);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.webkit: the listener for messages a page posts to the app.
+package androidx.webkit;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import org.json.JSONException;
+
+public final class WebViewCompat {
+    private WebViewCompat() {
+    }
+
+    public interface WebMessageListener {
+        void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) throws JSONException;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX SDK: only what the project calls; adapters answer "no fill" unless a test fills, rewards only when a test reports them.
+package com.applovin.impl.mediation.debugger.b.a;
+
+/** A mediated network as the debugger lists it. */
+public final class a {
+}

@@ -1,0 +1,9 @@
+// Stand-in for AppLovin MAX SDK: only what the project calls; adapters answer "no fill" unless a test fills, rewards only when a test reports them.
+package com.applovin.impl.mediation.debugger.ui.d;
+
+/** A debugger list. */
+public class d {
+    public interface a {
+        void onClick(com.applovin.impl.mediation.debugger.ui.d.a item, c view);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppLovin MAX SDK: only what the project calls; adapters answer "no fill" unless a test fills, rewards only when a test reports them.
+package com.applovin.impl.sdk.utils;
+
+import android.app.Activity;
+
+/** Activity lifecycle helper. */
+public final class b {
+    public interface a {
+        void onActivityCreated(Activity activity);
+    }
+}

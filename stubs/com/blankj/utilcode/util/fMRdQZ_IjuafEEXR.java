@@ -1,0 +1,30 @@
+// Stand-in for com.blankj:utilcode (its app holder): hands out the running Application.
+package com.blankj.utilcode.util;
+
+import android.app.Application;
+
+public final class fMRdQZ_IjuafEEXR {
+    private static volatile Application app;
+
+    private fMRdQZ_IjuafEEXR() {
+    }
+
+    public static void init(Application application) {
+        app = application;
+    }
+
+    /** The Application given to init, else the one the process is running. */
+    public static Application EKgUjx0dl5Jf() {
+        Application current = app;
+        if (current != null) {
+            return current;
+        }
+        try {
+            Object running = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            app = (Application) running;
+            return app;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the application is not known yet", e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Chartboost SDK: only what the project calls; loads answer "no fill" unless a test fills, rewards only when a test reports them.
+package com.chartboost.sdk.ads;
+
+public interface Ad {
+    String getLocation();
+
+    void cache();
+
+    void show();
+
+    boolean isCached();
+
+    void clearCache();
+}

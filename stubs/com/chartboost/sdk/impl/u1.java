@@ -1,0 +1,8 @@
+// Stand-in for Chartboost SDK: only what the project calls; loads answer "no fill" unless a test fills, rewards only when a test reports them.
+package com.chartboost.sdk.impl;
+
+public final class u1 {
+    public void c() {
+        Trace.record("u1.c");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Chartboost SDK: only what the project calls; loads answer "no fill" unless a test fills, rewards only when a test reports them.
+package com.chartboost.sdk.internal;
+
+public final class Model {
+    public static final class a {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for ironSource LevelPlay SDK: only what the project calls; loads answer "no fill" unless a test fills.
+package com.ironsource.mediationsdk.testSuite.e;
+
+import com.ironsource.mediationsdk.testSuite.Trace;
+import com.ironsource.mediationsdk.testSuite.c.a;
+
+/** The test suite's web bridge. */
+public final class b {
+    public static void EKgUjx0dl5Jf(b bridge) {
+        Trace.record("bridge.dispatch");
+    }
+
+    public static void kNpMWszVsdJP2(b bridge, String event) {
+        Trace.record("bridge.event " + event);
+    }
+
+    public static void ucvMYKkmfTz878F6(a loader) {
+        Trace.record("bridge.start");
+    }
+}

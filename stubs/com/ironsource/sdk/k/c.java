@@ -1,0 +1,6 @@
+// Stand-in for ironSource LevelPlay SDK: only what the project calls; loads answer "no fill" unless a test fills.
+package com.ironsource.sdk.k;
+
+/** Event reporter. */
+public final class c {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ironSource LevelPlay SDK: only what the project calls; loads answer "no fill" unless a test fills.
+package com.ironsource.sdk.k;
+
+import android.view.View;
+
+/** A list screen of the SDK. */
+public final class e {
+    public static final class b {
+    }
+
+    public static void EKgUjx0dl5Jf(e host, b item, View view) {
+        f.TRACE.add("item clicked");
+    }
+}

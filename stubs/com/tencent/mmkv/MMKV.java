@@ -1,0 +1,59 @@
+// Stand-in for MMKV: a key-value store per id, kept in the app's SharedPreferences (names as the callers write them).
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    public static final int SINGLE_PROCESS_MODE = 1;
+    public static final int MULTI_PROCESS_MODE = 2;
+
+    private static Context appContext;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context, MMKVLogLevel logLevel) {
+        appContext = context.getApplicationContext();
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static MMKV mmkvWithID(String mmapID, int mode) {
+        if (appContext == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+    }
+
+    // encode(String, int)
+    public boolean fMRdQZ_IjuafEEXR(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    // decodeInt(String, int)
+    public int kNpMWszVsdJP2(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    // encode(String, long)
+    public boolean RVxjTK9IZDIrIPXL3(String key, long value) {
+        return prefs.edit().putLong(key, value).commit();
+    }
+
+    // decodeLong(String, long)
+    public long kscWyRYCW5G26jgCo3M4ZU(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
+    // encode(String, String)
+    public boolean n1V_Fe2RfyQLMHNRI(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    // decodeString(String, String)
+    public String Ne4gyVDS_W189(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Unity Ads SDK: only what the project calls; loads answer "no fill" unless a test fills, completion only when a test reports it.
+package com.unity3d.services.ads.token;
+
+public final class InMemoryTokenStorage {
+    private static String nativeToken;
+
+    private InMemoryTokenStorage() {
+    }
+
+    public static String getNativeToken() {
+        return nativeToken;
+    }
+
+    /** Keeps the native token the generator made. */
+    public static void EKgUjx0dl5Jf(String token) {
+        nativeToken = token;
+    }
+}
