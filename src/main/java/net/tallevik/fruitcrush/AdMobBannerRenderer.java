@@ -38,7 +38,7 @@ public class AdMobBannerRenderer extends BaseAdWrapper<AdView> {
         adWidth = width;
         adHeight = height;
         adView = new AdView(this.context);
-        // loadAd casts eventForwarder back to AdEventForwarder to get its AdListener, so this
+        // loadAd casts listener back to AdEventForwarder to get its AdListener, so this
         // field must keep that type or the cast throws ClassCastException.
         listener = new AdEventForwarder(impressionListener, this);
     }

@@ -10,7 +10,7 @@ public class AdMobRewardedAd extends BaseAdLoader<RewardedAd> implements Activit
     public AdMobRewardedAd(Context context, AdRequestFactory adRequestFactory, CacheEntry cacheEntry, AdCallback2 adCallback, RewardedAdListener rewardedAdListener) {
         super(context, cacheEntry, adRequestFactory, adCallback);
         // The manager is given this instance, so it can only be built after the base constructor;
-        // show and performLoad both cast callbacks back to RewardAdManager.
+        // show and performLoad both cast listener back to RewardAdManager.
         this.listener = new RewardAdManager(rewardedAdListener, this);
     }
 

@@ -30,13 +30,4 @@ public abstract class AdPlacement {
     public ErrorCode getCode() {
         return code;
     }
-
-    /** The custom message, or the code's name when there is none. */
-    public String getDescription() {
-        return customMessage != null ? customMessage : code.name();
-    }
-
-    public Object[] getArgs() {
-        return args;
-    }
 }

@@ -29,11 +29,11 @@ public class ApiClient {
         writeTimeout = 60;
     }
 
-    public static StreamSource applySchedulers(Stream stream) {
+    public static <T> Observable<T> applySchedulers(Observable<T> stream) {
         return applyIoSchedulers(stream);
     }
 
-    public static StreamSource applyIoSchedulers(Stream stream) {
+    public static <T> Observable<T> applyIoSchedulers(Observable<T> stream) {
         return stream
                 .subscribeOn(ProviderRegistry.getSecondValue())
                 .observeOn(ObserverSchedulers.observerScheduler());
@@ -41,6 +41,17 @@ public class ApiClient {
 
     public static <T> StreamOperator<T, T> ioToMainTransformer() {
         return ShareResultConverter.INSTANCE;
+    }
+
+    /**
+     * Setting that points ApiClient at another server, e.g. "http://127.0.0.1:8080/". When unset,
+     * the address from SettingsHolder is used as it is.
+     */
+    public static final String SERVER_PROPERTY = "fruitcrush.server";
+
+    public static String toServer(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        return server == null || server.isEmpty() ? url : server;
     }
 
     public static ApiClient getInstance() {
@@ -75,10 +86,11 @@ public class ApiClient {
 
     public final void initRetrofit() {
         api = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(toServer(baseUrl))
                 .client(createHttpClient(connectTimeout, readTimeout, writeTimeout))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addCallAdapterFactory(ObservableCallAdapterFactory.INSTANCE)
                 .build()
                 .create(PostService.class);
     }

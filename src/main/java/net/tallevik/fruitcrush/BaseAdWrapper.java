@@ -30,9 +30,7 @@ public abstract class BaseAdWrapper<T> {
             return;
         }
         AdRequest adRequest = new AdRequest.Builder().setAdString(queryInfo.getQuery()).build();
-        if (listener != null) {
-            listener.setCallback(loadListener);
-        }
+        listener.setCallback(loadListener);
         loadAd(adRequest, loadListener);
     }
 

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  * Adds nothing; all five arguments reach MemberReference unchanged.
  */
-public class BoundMemberReference extends MemberReference {
+public class BoundMemberReference extends ReflectedMutableProperty {
     public BoundMemberReference(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);
     }

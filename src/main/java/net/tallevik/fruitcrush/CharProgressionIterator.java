@@ -1,12 +1,11 @@
 package net.tallevik.fruitcrush;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
  * Walks the chars of a progression from first to last by step.
  */
-public final class CharProgressionIterator implements Iterator<Character>, ReadOnlyMarker {
+public final class CharProgressionIterator extends AbstractCharIterator {
     private final int step;
     private final int finalElement;
     private boolean hasNext;
@@ -25,7 +24,7 @@ public final class CharProgressionIterator implements Iterator<Character>, ReadO
     }
 
     @Override
-    public Character next() {
+    public char nextChar() {
         int value = next;
         if (value == finalElement) {
             if (!hasNext) {

@@ -50,9 +50,8 @@ public class CoroutineBuilderKt {
         };
     }
 
-    public static <R, T> Continuation2<UnitSingleton> createCoroutine(
-            BiFunction2<? super R, ? super Continuation2<? super T>, ? extends Object> block,
-            R receiver, Continuation2<? super T> completion) {
+    @SuppressWarnings("unchecked")
+    public static Continuation2<UnitSingleton> createCoroutine(BiFunction2 block, Object receiver, Continuation2 completion) {
         return intercepted(createCoroutineUnintercepted(block, receiver, completion));
     }
 

@@ -12,24 +12,24 @@ public final class CrushProfile extends
 
     static {
         CrushProfile defaultInstance = null;
-        String state = "";
+        String state = "\u06ea\u06e9\u06e1\u06de\u06ec\u06d7\u06e1\u06d8\u06db\u06e8\u06d7\u06de\u06dd\u06e6\u06df\u06e9\u06e3\u06e5\u06d9\u06e4\u06d6\u06dc\u06e8\u06d9\u06d7\u06e0\u06d9\u06e7\u06e6\u06db\u06e0\u06d8\u06e5\u06d9\u06df\u06da\u06e8\u06e9\u06d7\u06d7\u06da\u06ea\u06da\u06e3\u06dd\u06ea";
         while (true) {
             switch (state.hashCode() ^ 0x376 ^ 0x133 ^ 0x247 ^ 0x6c170a86) {
                 case -1171152872:
                     GeneratedMessage.registerDefaultInstance(CrushProfile.class,
                             defaultInstance);
-                    state = "";
+                    state = "\u06e4\u06e2\u06d7\u06e8\u06e1\u06e6\u06e4\u06ea\u06da\u06d8\u06d9\u06e8\u06dc\u06e3\u06e6\u06d9\u06de\u06d9\u06db\u06e5\u06da\u06eb\u06e5\u06de\u06e2\u06db\u06eb\u06dc\u06e0\u06e5\u06dc\u06e0\u06eb\u06eb\u06da\u06e4\u06da\u06d7\u06e4\u06e3\u06e4\u06e1\u06d9\u06e0\u06de\u06d9\u06e0\u06e5\u06db\u06de\u06ec\u06e4\u06dd";
                     continue;
                 case -1141600032:
                     DEFAULT_INSTANCE = defaultInstance;
                     defaultInstance = CrushProfile.DEFAULT_INSTANCE;
-                    state = "";
+                    state = "\u06dc\u06eb\u06dd\u06eb\u06ea\u06e8\u06ea\u06db\u06d6\u06e8\u06ec\u06da\u06d8\u06e9\u06e4\u06ec\u06e2\u06d6\u06e2\u06e2\u06e5\u06db\u06dd\u06d7\u06e0\u06da\u06e3\u06d6\u06d8\u06e0\u06ec\u06e2\u06e7\u06df\u06df\u06ec\u06e9\u06df\u06e0\u06eb\u06eb\u06d7\u06e6\u06e8\u06e3\u06e7\u06eb\u06ea\u06e7";
                     continue;
                 case 738186833:
                     break;
                 case 1394605735:
                     defaultInstance = new CrushProfile();
-                    state = "";
+                    state = "\u06e1\u06de\u06e1\u06ec\u06e7\u06e1\u06e1\u06d8\u06da\u06df\u06e6\u06db\u06ec\u06d9\u06df\u06e6\u06e1\u06e4\u06dd\u06e5\u06e3\u06ea\u06dc\u06d7\u06e5\u06d6\u06d9\u06e6\u06dc\u06e0\u06e4\u06dd\u06eb\u06e4\u06da\u06d7\u06e7\u06e5\u06e7\u06db\u06ec\u06d6\u06e5";
                     continue;
                 default:
                     continue;
@@ -40,7 +40,7 @@ public final class CrushProfile extends
 
     public static CrushProfile getDefaultInstance() {
         while (true) {
-            String state = "";
+            String state = "\u06d9\u06e5\u06ec\u06da\u06de\u06d6\u06ea\u06d9\u06e5\u06e2\u06d6\u06e7\u06ea\u06eb\u06e6\u06da\u06df\u06e0\u06e5\u06e2\u06e7\u06da\u06de\u06df\u06e0\u06dd\u06e3\u06e1\u06e6\u06dd\u06de\u06eb\u06d7\u06dd\u06e2\u06de\u06e5\u06dc\u06e3\u06e7\u06ec\u06e0\u06e7\u06da\u06d7\u06e2\u06ea\u06d8\u06db\u06e8\u06d7\u06d7";
             switch (state.hashCode() ^ 0xe8 ^ 0x17c ^ 0x14 ^ 0xe48e5d50) {
                 case 1059823631:
                     return DEFAULT_INSTANCE;
@@ -52,7 +52,7 @@ public final class CrushProfile extends
 
     public static Builder newBuilder() {
         while (true) {
-            String state = "";
+            String state = "\u06d8\u06d9\u06e4\u06d8\u06e0\u06dc\u06e1\u06e6\u06df\u06dc\u06d7\u06d8\u06e3\u06d6\u06e0\u06d8\u06e6\u06d8\u06eb\u06d9\u06e2\u06da\u06e1\u06ec\u06dc\u06e7\u06e0\u06eb\u06eb\u06dc\u06dc\u06d8\u06d6\u06e5\u06e2\u06d8\u06e3\u06e2\u06e0\u06e0\u06d7\u06e5\u06e3\u06eb\u06e3\u06e6\u06d9\u06e3";
             switch (state.hashCode() ^ 0xbf ^ 0x9f ^ 0x29d ^ 0xf99fcf6a) {
                 case -409523717:
                     return (Builder) DEFAULT_INSTANCE.newBuilderForType();
@@ -63,20 +63,20 @@ public final class CrushProfile extends
     }
 
     public static void applyDescription(CrushProfile profile, String value) {
-        String state = "";
+        String state = "\u06ea\u06ea\u06e1\u06d8\u06da\u06ec\u06ec\u06d7\u06d6\u06ea\u06d6\u06e0\u06e9\u06e9\u06e8\u06d6\u06dc\u06de\u06da\u06df\u06e1\u06e3\u06eb\u06e3\u06d7\u06df\u06ec\u06e8\u06e6\u06e1\u06df\u06e4\u06d9\u06dc\u06db\u06e1\u06d9\u06dc\u06d7\u06de\u06e0\u06da\u06d8\u06dd\u06d6\u06d6\u06da\u06e4\u06d9\u06e9\u06e1\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x5f ^ 0x169 ^ 0x10 ^ 0x9f813b76) {
                 case -1343268375:
                     profile.setDescription(value);
-                    state = "";
+                    state = "\u06e5\u06e1\u06dc\u06dd\u06e6\u06eb\u06d8\u06e4\u06e5\u06e3\u06df\u06dc\u06eb\u06d8\u06d6\u06db\u06e9\u06e5\u06e1\u06da\u06e3\u06d7\u06e1\u06ec\u06e7\u06e7\u06d6\u06d9\u06e0\u06e8\u06d8\u06e3\u06e1\u06e2\u06d9\u06d8\u06de\u06e1\u06dd\u06d7\u06ea\u06e8\u06e2";
                     break;
                 case -688435104:
-                    state = "";
+                    state = "\u06e5\u06e9\u06ea\u06e3\u06e5\u06de\u06ec\u06e9\u06ec\u06e6\u06da\u06eb\u06d9\u06df\u06df\u06d9\u06e5\u06df\u06eb\u06e5\u06dc\u06e5\u06ec\u06df\u06d9\u06e6\u06ec\u06e3\u06e6\u06df\u06e9\u06db\u06d6\u06e4\u06e8\u06e1\u06dd\u06e8\u06e4\u06e0";
                     break;
                 case -540886030:
                     return;
                 case 718823323:
-                    state = "";
+                    state = "\u06df\u06de\u06e1\u06dc\u06e7\u06eb\u06e0\u06d8\u06db\u06e3\u06e1\u06df\u06d6\u06e0\u06db\u06e3\u06e6\u06ec\u06e3\u06e1\u06e6\u06e5\u06e7\u06e4\u06ec\u06e1\u06e1\u06e8\u06d8\u06dd\u06db\u06df\u06e8\u06d8\u06df\u06e6\u06dc\u06e5\u06e5\u06e6\u06d7\u06dc\u06e5\u06ec\u06e6\u06ea\u06e9\u06de";
                     break;
                 default:
                     break;
@@ -85,20 +85,20 @@ public final class CrushProfile extends
     }
 
     public static void applyActive(CrushProfile profile, boolean value) {
-        String state = "";
+        String state = "\u06db\u06e2\u06e3\u06e9\u06df\u06e7\u06da\u06db\u06dc\u06db\u06dd\u06dc\u06e2\u06dd\u06e6\u06eb\u06e1\u06e4\u06e0\u06e8\u06d7\u06d6\u06de\u06e2\u06e5\u06e2\u06d8\u06e6\u06da\u06d7\u06e1\u06d7\u06d7\u06e4\u06d8\u06e6\u06e5\u06dc\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x19d ^ 0x2e9 ^ 0x2df ^ 0x769cabe8) {
                 case 548155534:
                     profile.setActive(value);
-                    state = "";
+                    state = "\u06df\u06dc\u06e6\u06db\u06e5\u06eb\u06e7\u06ec\u06d7\u06de\u06df\u06e4\u06d8\u06d6\u06ec\u06de\u06ea\u06e7\u06e0\u06ec\u06eb\u06d6\u06e0\u06e0\u06ec\u06e5\u06dd\u06dd\u06d8\u06de\u06e5\u06db\u06dc\u06dc\u06d9\u06df\u06e9\u06e9\u06ec\u06de\u06e2\u06e6\u06d7\u06e0\u06eb\u06d8\u06e9\u06ea\u06ec\u06db";
                     break;
                 case 606634793:
-                    state = "";
+                    state = "\u06e2\u06d9\u06eb\u06da\u06e2\u06dd\u06e5\u06e9\u06d7\u06d9\u06e5\u06e4\u06e2\u06dc\u06e2\u06e9\u06e6\u06e2\u06e0\u06ec\u06e2\u06d8\u06d8\u06e8\u06e5\u06dc\u06dc\u06dc\u06db\u06e1\u06eb\u06dd\u06e8\u06d6\u06da\u06dd\u06e4\u06db\u06de\u06e3\u06df";
                     break;
                 case 941017447:
                     return;
                 case 1922725901:
-                    state = "";
+                    state = "\u06d6\u06de\u06d8\u06e4\u06e0\u06de\u06e9\u06e8\u06db\u06e3\u06d7\u06ea\u06d9\u06d7\u06d8\u06e0\u06da\u06e2\u06dd\u06d9\u06e9\u06de\u06e2\u06dd\u06da\u06da\u06ea\u06eb\u06d6\u06e9\u06e2\u06dd\u06e4\u06ea\u06d6\u06ea\u06e1\u06ea\u06d8\u06eb\u06e0\u06e2\u06dc\u06d9\u06d6\u06eb\u06ec\u06d7\u06e8\u06d6\u06e7\u06dc";
                     break;
                 default:
                     break;
@@ -107,20 +107,20 @@ public final class CrushProfile extends
     }
 
     public static void applyPayload(CrushProfile profile, Payload value) {
-        String state = "";
+        String state = "\u06db\u06e7\u06e2\u06e2\u06e3\u06de\u06e8\u06ec\u06ea\u06df\u06e6\u06e9\u06d7\u06de\u06e5\u06db\u06e6\u06e9\u06d9\u06e2\u06ea\u06e0\u06da\u06e6\u06e7\u06e8\u06e5\u06d7\u06e3\u06e8\u06df\u06e0\u06db\u06e6\u06e4\u06d9\u06dc\u06e8\u06dc\u06e7\u06e3\u06e4\u06d9\u06e1\u06ea\u06d6\u06e6\u06db\u06d9\u06da";
         while (true) {
             switch (state.hashCode() ^ 0xe8 ^ 0xbb ^ 0x28b ^ 0xf676d54d) {
                 case -1457524765:
                     profile.setPayload(value);
-                    state = "";
+                    state = "\u06dd\u06ea\u06e5\u06e4\u06de\u06e6\u06e6\u06d9\u06e0\u06e1\u06e6\u06de\u06e4\u06e5\u06eb\u06e4\u06dc\u06d7\u06e5\u06d8\u06e3\u06d9\u06d9\u06d7\u06d9\u06eb\u06e2\u06e3\u06de\u06d7\u06e2\u06dc\u06ea\u06e8\u06dd\u06db\u06e9\u06d6\u06e5\u06e4\u06eb\u06d6\u06ea\u06e7\u06e0\u06e8\u06e1\u06e3\u06de";
                     break;
                 case -751115593:
                     return;
                 case 259641148:
-                    state = "";
+                    state = "\u06d7\u06da\u06d9\u06eb\u06dc\u06d6\u06d8\u06e8\u06e8\u06ec\u06de\u06e7\u06dd\u06db\u06e0\u06d7\u06ec\u06ea\u06da\u06d7\u06db\u06ea\u06e1\u06e1\u06dc\u06dd\u06d8\u06e0\u06de\u06de\u06da\u06e4\u06d8\u06da\u06eb\u06d7\u06e8\u06d8\u06de\u06dc\u06e2\u06de\u06df\u06e8\u06d7\u06dd\u06e0\u06d7\u06e2\u06ec\u06e4\u06e3";
                     break;
                 case 1793454320:
-                    state = "";
+                    state = "\u06ec\u06db\u06e0\u06e0\u06de\u06ec\u06e4\u06dc\u06e0\u06e6\u06e2\u06d6\u06d9\u06ec\u06d9\u06e7\u06d7\u06da\u06eb\u06d7\u06e4\u06da\u06e6\u06d9\u06dd\u06e4\u06ea\u06db\u06e0\u06ea\u06d7\u06d6\u06dc\u06e6\u06d7\u06e2\u06d7\u06e6\u06dc\u06d6\u06e9\u06d8\u06d9\u06d9";
                     break;
                 default:
                     break;
@@ -129,20 +129,20 @@ public final class CrushProfile extends
     }
 
     public static void applyStage(CrushProfile profile, Stage value) {
-        String state = "";
+        String state = "\u06ec\u06ec\u06e4\u06e0\u06e5\u06e5\u06dd\u06dd\u06d7\u06e0\u06ec\u06e3\u06d8\u06ea\u06dd\u06d9\u06de\u06e8\u06e0\u06e0\u06eb\u06d6\u06e6\u06df\u06de\u06d6\u06de\u06db\u06eb\u06db\u06e6\u06eb\u06dd\u06e9\u06e1\u06e1\u06e0\u06de\u06e7\u06e1\u06e6\u06e9\u06ec\u06d9\u06d8\u06de\u06e4\u06d7\u06db\u06de\u06e9\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x31c ^ 0x20f ^ 0x9d ^ 0xba6fead3) {
                 case -2112835150:
-                    state = "";
+                    state = "\u06e9\u06e0\u06e5\u06db\u06ec\u06e4\u06eb\u06e9\u06d7\u06e1\u06d6\u06e8\u06e2\u06de\u06e0\u06e0\u06de\u06e7\u06ec\u06e3\u06ea\u06de\u06db\u06ec\u06e3\u06e6\u06d9\u06ec\u06e4\u06d7\u06d8\u06e3\u06db\u06e2\u06df\u06db\u06d6\u06ea\u06ec\u06d7\u06da\u06d7\u06dc\u06e7";
                     break;
                 case -1907910172:
                     return;
                 case -658411293:
-                    state = "";
+                    state = "\u06d6\u06e8\u06d6\u06e1\u06de\u06dc\u06db\u06dd\u06e6\u06e1\u06d8\u06d9\u06ec\u06e8\u06e2\u06e5\u06e7\u06dc\u06d8\u06e4\u06d6\u06d9\u06e2\u06de\u06ea\u06ec\u06ea\u06dc\u06e6\u06df\u06d9\u06d6\u06d8\u06db\u06e5\u06d8\u06db\u06d9\u06dc";
                     break;
                 case 501933787:
                     profile.setStage(value);
-                    state = "";
+                    state = "\u06d8\u06e1\u06e0\u06d9\u06eb\u06e7\u06d6\u06e3\u06e6\u06de\u06eb\u06e8\u06e4\u06e0\u06d6\u06d7\u06de\u06e8\u06d9\u06dd\u06d8\u06e5\u06da\u06db\u06e6\u06eb\u06e5\u06ea\u06da\u06ea\u06e9\u06dc\u06db\u06dc\u06d9\u06d7\u06e7\u06e1\u06d7\u06d7\u06e6\u06e0\u06d9\u06ea\u06dc\u06eb";
                     break;
                 default:
                     break;
@@ -151,20 +151,20 @@ public final class CrushProfile extends
     }
 
     public static void applyPlayerName(CrushProfile profile, String value) {
-        String state = "";
+        String state = "\u06dc\u06e6\u06e0\u06dd\u06df\u06e0\u06d6\u06e9\u06e4\u06d6\u06eb\u06df\u06e3\u06e6\u06e1\u06e3\u06df\u06d8\u06de\u06e1\u06d7\u06de\u06e2\u06e6\u06de\u06da\u06e8\u06df\u06e6\u06dd\u06e1\u06ea\u06e7\u06d6\u06db\u06d8\u06e6\u06d9\u06db\u06e9\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x291 ^ 0xeb ^ 0x16b ^ 0x83fd1faf) {
                 case -1686113747:
-                    state = "";
+                    state = "\u06d8\u06da\u06de\u06da\u06dd\u06d7\u06db\u06e4\u06e7\u06e6\u06e4\u06d8\u06e6\u06d8\u06de\u06d6\u06e8\u06e4\u06e2\u06e6\u06d8\u06e7\u06e4\u06e6\u06d7\u06d6\u06e8\u06e2\u06e5\u06e3\u06e5\u06ec\u06e4\u06dc\u06e0\u06e5\u06e6\u06d6\u06df\u06e8\u06dd\u06e8\u06e0\u06ec\u06df";
                     break;
                 case 1164282203:
-                    state = "";
+                    state = "\u06d8\u06e6\u06d8\u06eb\u06de\u06e8\u06e5\u06df\u06eb\u06d8\u06da\u06e2\u06e4\u06d6\u06e3\u06d7\u06e9\u06e5\u06e3\u06e5\u06e8\u06d9\u06dd\u06e7\u06e7\u06e5\u06ea\u06e3\u06e0\u06d6\u06e5\u06db\u06e8\u06e4\u06d9\u06e1\u06df\u06e5\u06eb\u06d9\u06dd\u06db\u06db\u06d7\u06e0\u06df\u06da\u06d6\u06eb\u06e3\u06d7";
                     break;
                 case 1498662623:
                     return;
                 case 1772157768:
                     profile.setPlayerName(value);
-                    state = "";
+                    state = "\u06e0\u06e9\u06e0\u06da\u06eb\u06da\u06eb\u06e2\u06e3\u06dc\u06e2\u06e3\u06e3\u06e6\u06db\u06dc\u06ea\u06eb\u06e1\u06e9\u06ec\u06d9\u06eb\u06de\u06e7\u06e9\u06df\u06e4\u06da\u06db\u06e2\u06e2\u06e2\u06e4\u06d9\u06d6\u06eb\u06e7\u06d9\u06e0\u06dd\u06e5\u06e2\u06d6\u06e9\u06e1\u06e5\u06e4\u06eb\u06dc\u06df";
                     break;
                 default:
                     break;
@@ -173,20 +173,20 @@ public final class CrushProfile extends
     }
 
     public static void applyAvatarUrl(CrushProfile profile, String value) {
-        String state = "";
+        String state = "\u06dc\u06e6\u06db\u06df\u06e3\u06dc\u06ec\u06ea\u06e0\u06eb\u06ec\u06da\u06eb\u06df\u06e6\u06db\u06e4\u06da\u06eb\u06d7\u06df\u06de\u06eb\u06d6\u06ec\u06d7\u06e0\u06dc\u06e4\u06df\u06dc\u06e5\u06e9\u06e4\u06d6\u06e6\u06dc\u06d6\u06d6\u06e5\u06e8\u06e3";
         while (true) {
             switch (state.hashCode() ^ 0x11d ^ 0x272 ^ 0x127 ^ 0x42eb8811) {
                 case -2086657516:
-                    state = "";
+                    state = "\u06e9\u06df\u06de\u06e5\u06e8\u06ec\u06e9\u06e2\u06e1\u06e9\u06e6\u06e3\u06e3\u06d6\u06db\u06e6\u06d7\u06e6\u06d7\u06da\u06e1\u06df\u06d9\u06de\u06e7\u06d7\u06ec\u06e7\u06df\u06d8\u06de\u06e7\u06de\u06e3\u06e3\u06d8\u06db\u06d6\u06d7\u06e1\u06ec\u06da\u06dd\u06e0\u06e4\u06e4";
                     break;
                 case 533678934:
-                    state = "";
+                    state = "\u06eb\u06e8\u06d8\u06e1\u06d8\u06dc\u06e3\u06e7\u06d9\u06e9\u06e8\u06de\u06e2\u06e0\u06d7\u06d7\u06d8\u06e9\u06dc\u06dd\u06e9\u06e5\u06dc\u06dd\u06e4\u06e3\u06ec\u06e6\u06d9\u06ec\u06e0\u06da\u06dc\u06e0\u06e0\u06d6\u06e5\u06d9\u06d6\u06dd\u06df\u06e6\u06da";
                     break;
                 case 726482084:
                     return;
                 case 1614100558:
                     profile.setAvatarUrl(value);
-                    state = "";
+                    state = "\u06da\u06e3\u06dd\u06e9\u06e9\u06e0\u06da\u06dd\u06e8\u06ec\u06e7\u06da\u06ec\u06e8\u06e6\u06eb\u06eb\u06e4\u06df\u06d8\u06d6\u06db\u06e8\u06da\u06e0\u06e1\u06db\u06dd\u06e2\u06e6\u06dc\u06e6\u06dd\u06ec\u06d8\u06eb\u06e3\u06e8\u06d7\u06e9\u06d7\u06e0\u06d6\u06d7\u06e8\u06e1\u06e4\u06e4";
                     break;
                 default:
                     break;
@@ -195,20 +195,20 @@ public final class CrushProfile extends
     }
 
     public static void applyTitle(CrushProfile profile, String value) {
-        String state = "";
+        String state = "\u06eb\u06e5\u06e2\u06eb\u06d9\u06ea\u06e0\u06e4\u06de\u06d8\u06dc\u06e1\u06d6\u06e5\u06d7\u06e1\u06db\u06d6\u06d9\u06e4\u06e0\u06e1\u06d9\u06e9\u06e1\u06dc\u06d6\u06d6\u06de\u06df\u06ea\u06d6\u06e2\u06de\u06e9\u06ec\u06d6\u06d7\u06ea\u06df\u06e8\u06d6\u06db\u06db\u06d6\u06e3\u06eb\u06df\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x240 ^ 0x3e0 ^ 0x193 ^ 0x2a2e2a52) {
                 case -1742848680:
-                    state = "";
+                    state = "\u06db\u06da\u06db\u06da\u06e4\u06da\u06dc\u06dd\u06eb\u06dc\u06d9\u06db\u06e7\u06dd\u06e4\u06e9\u06da\u06ea\u06e2\u06e5\u06db\u06e9\u06e6\u06e4\u06eb\u06da\u06e8\u06dc\u06dc\u06e1\u06df\u06de\u06e6\u06d8\u06d8\u06d9\u06e4\u06ea\u06de\u06d8\u06da";
                     break;
                 case -825003662:
                     return;
                 case 197014431:
-                    state = "";
+                    state = "\u06d7\u06e1\u06ea\u06d6\u06e4\u06da\u06e8\u06e5\u06e3\u06e6\u06e4\u06e6\u06e4\u06e6\u06dd\u06e7\u06d9\u06dd\u06eb\u06d8\u06e2\u06dd\u06e9\u06d7\u06e2\u06e8\u06da\u06dc\u06e2\u06e2\u06e7\u06e3\u06d6\u06e7\u06e3\u06da\u06eb\u06d7\u06de\u06ea\u06e6\u06ea\u06ec\u06dd\u06db";
                     break;
                 case 1339623087:
                     profile.setTitle(value);
-                    state = "";
+                    state = "\u06de\u06d9\u06d6\u06e8\u06df\u06ec\u06eb\u06e6\u06e1\u06e4\u06d7\u06e8\u06e0\u06db\u06e5\u06dc\u06e1\u06d8\u06d8\u06e4\u06d8\u06e9\u06de\u06df\u06e8\u06e9\u06ec\u06e7\u06e1\u06e8\u06d6\u06de\u06d7\u06e5\u06e6\u06d8\u06d8\u06d8\u06d7\u06db\u06e0\u06e8\u06da";
                     break;
                 default:
                     break;
@@ -217,20 +217,20 @@ public final class CrushProfile extends
     }
 
     public static void applyScore(CrushProfile profile, int value) {
-        String state = "";
+        String state = "\u06d7\u06e0\u06ec\u06e5\u06e9\u06dc\u06db\u06e2\u06ec\u06d8\u06dc\u06e1\u06e4\u06d7\u06e4\u06db\u06d8\u06d6\u06d7\u06eb\u06d7\u06ea\u06d9\u06d6\u06ea\u06da\u06e4\u06e9\u06e8\u06e4\u06e2\u06df\u06e8\u06d7\u06d6\u06ec\u06de\u06da\u06e5\u06d6\u06df\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x3b3 ^ 0x20f ^ 0xe6 ^ 0x24f9fbff) {
                 case -441653632:
-                    state = "";
+                    state = "\u06d7\u06dd\u06e9\u06da\u06e7\u06da\u06e7\u06db\u06e5\u06e0\u06e7\u06de\u06ea\u06e9\u06e5\u06d6\u06e1\u06e9\u06eb\u06e2\u06d6\u06e7\u06d7\u06da\u06db\u06e6\u06eb\u06dc\u06dd\u06dc\u06da\u06eb\u06de\u06de\u06eb\u06d9\u06d8\u06db\u06ec\u06ec\u06e3\u06db\u06de\u06da\u06ec\u06d6\u06ea\u06e9\u06e5\u06db\u06e4\u06e3\u06e1";
                     break;
                 case -353181414:
-                    state = "";
+                    state = "\u06db\u06e5\u06eb\u06ea\u06e5\u06e5\u06da\u06e1\u06e8\u06db\u06de\u06d9\u06df\u06e3\u06d9\u06e8\u06ec\u06e3\u06e5\u06e4\u06e5\u06e7\u06dc\u06eb\u06e4\u06e8\u06dd\u06e1\u06e2\u06e6\u06d6\u06de\u06d8\u06de\u06e1\u06ea\u06ea\u06e5";
                     break;
                 case 852762289:
                     return;
                 case 1287525043:
                     profile.setScore(value);
-                    state = "";
+                    state = "\u06e9\u06e3\u06dc\u06ec\u06e7\u06e8\u06e1\u06e5\u06dc\u06de\u06de\u06e6\u06e2\u06de\u06de\u06e0\u06ea\u06e9\u06dd\u06ec\u06da\u06e4\u06dc\u06e8\u06eb\u06dc\u06e3\u06df\u06dd\u06e9\u06dd\u06e1\u06e5\u06e8\u06e4\u06df\u06d9\u06e5\u06de\u06e2\u06e8\u06da\u06d6\u06e2\u06e0\u06e8\u06e8\u06e6\u06de";
                     break;
                 default:
                     break;
@@ -240,24 +240,24 @@ public final class CrushProfile extends
 
     public final void setAvatarUrl(
             String value) {
-        String state = "";
+        String state = "\u06d6\u06e5\u06db\u06e8\u06d7\u06d6\u06dc\u06da\u06e4\u06e9\u06e1\u06eb\u06da\u06ea\u06db\u06db\u06eb\u06d6\u06e8\u06de\u06e9\u06da\u06e9\u06e9\u06e3\u06db\u06d8\u06e2\u06e0\u06ec\u06eb\u06e1\u06ea\u06e2\u06de\u06e8\u06d6\u06d9\u06dd\u06ec\u06eb\u06dd\u06e8\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x2f4 ^ 0x99 ^ 0x1db ^ 0x2da5479c) {
                 case -2108883048:
                     return;
                 case -2075213605:
-                    state = "";
+                    state = "\u06e0\u06ec\u06e2\u06d6\u06db\u06e4\u06e1\u06e7\u06e7\u06d7\u06e4\u06dc\u06d7\u06da\u06d7\u06e5\u06d9\u06ec\u06d6\u06dd\u06de\u06de\u06db\u06d6\u06dd\u06e2\u06e7\u06e0\u06da\u06e9\u06db\u06e9\u06e0\u06e9\u06d6\u06dd\u06d7\u06e0\u06ec\u06ec\u06db\u06e8\u06d7\u06da";
                     break;
                 case -478703688:
                     bitField0_ |= 2;
-                    state = "";
+                    state = "\u06da\u06e6\u06df\u06e9\u06df\u06e9\u06d9\u06e4\u06de\u06e6\u06d9\u06da\u06e9\u06e5\u06d6\u06da\u06e0\u06e9\u06e1\u06ec\u06de\u06df\u06e7\u06da\u06ec\u06dd\u06e7\u06e4\u06e0\u06ea\u06dc\u06dd\u06dc\u06da\u06db\u06e0\u06e2\u06e1\u06db\u06e3\u06d9\u06d7\u06d7\u06e1\u06e5\u06eb\u06e2\u06e8\u06e2\u06e1";
                     break;
                 case 1426148587:
-                    state = "";
+                    state = "\u06ea\u06e0\u06eb\u06e2\u06eb\u06e4\u06e2\u06e4\u06ea\u06d9\u06e8\u06d7\u06dd\u06e8\u06db\u06dc\u06e8\u06db\u06e8\u06e7\u06dd\u06e1\u06e3\u06de\u06eb\u06e2\u06ea\u06ea\u06e9\u06e3\u06db\u06ec\u06dc\u06eb\u06d9\u06e4\u06d7\u06d7\u06e4\u06d8\u06e9\u06dd";
                     break;
                 case 1891411949:
                     value.getClass();
-                    state = "";
+                    state = "\u06e5\u06d8\u06de\u06e1\u06d8\u06df\u06d9\u06ea\u06d9\u06da\u06e1\u06dc\u06e7\u06d8\u06d8\u06e0\u06eb\u06df\u06db\u06df\u06e9\u06dd\u06e8\u06dc\u06e7\u06e4\u06e5\u06e3\u06ec\u06e0\u06ec\u06ec\u06e4\u06df\u06df\u06d8\u06d7\u06e0\u06ec\u06e8\u06d7\u06e1\u06e4\u06ec\u06df\u06dc\u06ea\u06e2";
                     break;
                 default:
                     break;
@@ -267,20 +267,20 @@ public final class CrushProfile extends
 
     public final void setTitle(
             String value) {
-        String state = "";
+        String state = "\u06dd\u06e5\u06dd\u06da\u06de\u06e0\u06d7\u06e7\u06ec\u06db\u06e6\u06d8\u06e0\u06dd\u06e2\u06d7\u06df\u06e7\u06df\u06db\u06e3\u06ec\u06dd\u06eb\u06eb\u06eb\u06d8\u06d6\u06e7\u06db\u06db\u06da\u06d9\u06e7\u06e5\u06eb\u06e9\u06dd\u06d9\u06e7\u06df\u06d8\u06d8\u06e7\u06e7\u06e2\u06d6\u06ec\u06e9\u06e5\u06ec\u06e8\u06dc\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x66 ^ 0x50 ^ 0x1b ^ 0xcf7dd869) {
                 case -1080009176:
                     return;
                 case -930187582:
-                    state = "";
+                    state = "\u06e4\u06dc\u06df\u06e3\u06e9\u06df\u06da\u06e5\u06e4\u06ec\u06e4\u06e3\u06e6\u06e9\u06d8\u06e3\u06e4\u06e7\u06d9\u06db\u06e0\u06de\u06eb\u06ea\u06ec\u06de\u06ea\u06e7\u06ec\u06d9\u06e9\u06de\u06ea\u06e3\u06e2\u06dd\u06e2\u06dc\u06e6\u06e7\u06e6\u06e1\u06e9\u06df\u06ec\u06ea\u06d6\u06e8\u06db\u06e0\u06d7\u06d7\u06e6\u06e1";
                     break;
                 case -620497169:
                     value.getClass();
-                    state = "";
+                    state = "\u06ea\u06e3\u06db\u06df\u06db\u06d7\u06e6\u06d9\u06dd\u06df\u06d8\u06d9\u06e8\u06da\u06d8\u06eb\u06ea\u06dc\u06e6\u06de\u06d7\u06da\u06e2\u06e0\u06e9\u06eb\u06dc\u06df\u06dd\u06d8\u06dc\u06d7\u06e7\u06de\u06d8\u06e9\u06e5\u06e0\u06e9";
                     break;
                 case -130649711:
-                    state = "";
+                    state = "\u06e6\u06e6\u06ec\u06ec\u06d8\u06de\u06de\u06dc\u06db\u06d7\u06e2\u06dd\u06e8\u06e2\u06e3\u06da\u06eb\u06d8\u06e8\u06dc\u06e2\u06e1\u06e8\u06e1\u06ea\u06d6\u06da\u06d8\u06dc\u06ea\u06dc\u06eb\u06e9\u06e7\u06e5\u06de\u06e5\u06e2\u06d8\u06d7\u06e3\u06d8\u06e9\u06e9\u06ec\u06e3";
                     break;
                 default:
                     break;
@@ -289,18 +289,18 @@ public final class CrushProfile extends
     }
 
     public final void setStage(Stage value) {
-        String state = "";
+        String state = "\u06e4\u06eb\u06ea\u06ea\u06dd\u06e4\u06da\u06e1\u06dd\u06e7\u06da\u06eb\u06dc\u06d6\u06dd\u06eb\u06ec\u06d8\u06e0\u06e8\u06ec\u06da\u06e4\u06e9\u06d9\u06d7\u06df\u06e0\u06e5\u06df\u06e0\u06e7\u06df\u06d6\u06df\u06e9\u06da\u06df\u06d6\u06eb\u06e8\u06d7\u06d9\u06eb\u06dd\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x13b ^ 0x257 ^ 0x1c1 ^ 0xd86ec9ad) {
                 case -930382592:
-                    state = "";
+                    state = "\u06e4\u06de\u06da\u06dd\u06d7\u06eb\u06e2\u06d6\u06eb\u06ec\u06d7\u06e7\u06da\u06de\u06e6\u06dc\u06e9\u06e9\u06e7\u06e1\u06e8\u06dd\u06e5\u06ec\u06e6\u06e2\u06db\u06d7\u06e9\u06e7\u06dd\u06df\u06e7\u06e5\u06e5\u06db\u06e0\u06dd\u06df\u06df\u06d9\u06d6\u06d8\u06d9\u06e1\u06df\u06db\u06dc";
                     break;
                 case 266670429:
                     stage_ = value.getNumber();
-                    state = "";
+                    state = "\u06eb\u06eb\u06e1\u06eb\u06d8\u06eb\u06d8\u06e6\u06dd\u06db\u06d8\u06e7\u06e7\u06eb\u06dd\u06d6\u06ea\u06df\u06e3\u06e7\u06e4\u06e8\u06ea\u06eb\u06e2\u06da\u06dd\u06ec\u06da\u06e8\u06d8\u06e1\u06e2\u06d6\u06e7\u06e0\u06e8\u06d9\u06e2\u06ea\u06dd\u06df\u06e9\u06e3\u06e4";
                     break;
                 case 758603916:
-                    state = "";
+                    state = "\u06dd\u06d9\u06e4\u06ec\u06e1\u06ec\u06e6\u06e2\u06dd\u06dd\u06dd\u06e4\u06e6\u06d7\u06ea\u06dd\u06e7\u06e9\u06db\u06ea\u06eb\u06e1\u06d8\u06e1\u06dd\u06d8\u06e6\u06da\u06e9\u06ea\u06d6\u06d7\u06da\u06e3\u06d9\u06e5\u06e9\u06da";
                     break;
                 case 1760306449:
                     return;
@@ -442,20 +442,20 @@ public final class CrushProfile extends
 
     public final void setDescription(
             String value) {
-        String state = "";
+        String state = "\u06db\u06e0\u06dc\u06e1\u06d6\u06e1\u06db\u06e9\u06dc\u06ea\u06de\u06ea\u06e0\u06df\u06d7\u06ea\u06e4\u06ec\u06db\u06e9\u06db\u06ea\u06df\u06df\u06e0\u06df\u06e3\u06e8\u06e3\u06db\u06e0\u06df\u06de\u06e7\u06e7\u06e3\u06d8\u06ec\u06d7\u06e4\u06da\u06dc\u06eb\u06d7\u06d6\u06d8\u06d9\u06e3\u06e0\u06d9\u06e3\u06eb\u06eb\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x36b ^ 0x1ed ^ 0x15a ^ 0x269ef25) {
                 case -2011607054:
-                    state = "";
+                    state = "\u06e6\u06ea\u06ea\u06e6\u06e1\u06df\u06e6\u06e0\u06e2\u06e3\u06db\u06df\u06e5\u06db\u06dd\u06e5\u06df\u06e4\u06ec\u06e6\u06dd\u06e8\u06e3\u06e7\u06d8\u06db\u06e7\u06e3\u06e0\u06e8\u06e9\u06dd\u06db\u06e9\u06d7\u06e4\u06d6\u06e7\u06da\u06d9\u06e4\u06e4\u06e4\u06e0";
                     break;
                 case -901656237:
                     return;
                 case 1282329860:
                     value.getClass();
-                    state = "";
+                    state = "\u06db\u06e0\u06e3\u06e2\u06e9\u06de\u06d7\u06e4\u06e2\u06dd\u06e0\u06d6\u06eb\u06d6\u06e4\u06da\u06ec\u06ea\u06db\u06e8\u06e2\u06df\u06e0\u06dd\u06e1\u06df\u06e9\u06eb\u06e2\u06ea\u06ea\u06e2\u06d9\u06d9\u06e6\u06db\u06db\u06d7\u06de\u06d7\u06d8\u06db\u06d9\u06eb\u06da\u06dc\u06e8";
                     break;
                 case 1962430386:
-                    state = "";
+                    state = "\u06d8\u06e7\u06e6\u06d9\u06e4\u06db\u06e9\u06d7\u06e4\u06e2\u06d8\u06e7\u06de\u06de\u06e7\u06df\u06ec\u06dd\u06e5\u06dc\u06e8\u06ea\u06e2\u06eb\u06db\u06dc\u06d8\u06e9\u06db\u06dc\u06ea\u06e1\u06ec\u06d7\u06e1\u06ec\u06d7\u06d9\u06d7\u06e0\u06ea\u06df\u06e9\u06ea\u06d9\u06da\u06d9\u06e4\u06e0\u06da\u06d7\u06d9\u06e3\u06d8";
                     break;
                 default:
                     break;
@@ -465,24 +465,24 @@ public final class CrushProfile extends
 
     public final void setPlayerName(
             String value) {
-        String state = "";
+        String state = "\u06e4\u06de\u06e0\u06e3\u06dd\u06e1\u06e5\u06e0\u06e7\u06dc\u06e2\u06e1\u06da\u06e7\u06d7\u06ec\u06eb\u06d6\u06e8\u06d7\u06db\u06e8\u06e4\u06ea\u06d6\u06e2\u06e2\u06e1\u06df\u06df\u06da\u06e6\u06d9\u06e6\u06e8\u06d9\u06d7\u06eb\u06e9\u06d7\u06d8\u06e5\u06e7\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x24e ^ 0x356 ^ 0x10c ^ 0x8fdabec0) {
                 case -730346800:
-                    state = "";
+                    state = "\u06d6\u06eb\u06e6\u06e2\u06e3\u06d7\u06db\u06dd\u06d8\u06da\u06e2\u06ea\u06e3\u06e4\u06da\u06da\u06e5\u06ea\u06e5\u06e6\u06e5\u06d9\u06eb\u06d8\u06e8\u06d8\u06e9\u06e9\u06db\u06ea\u06de\u06d6\u06d9\u06d6\u06d7\u06e1\u06e4\u06ea\u06da\u06e7\u06e1";
                     break;
                 case -440294813:
                     value.getClass();
-                    state = "";
+                    state = "\u06e6\u06e0\u06e4\u06e3\u06e7\u06dc\u06dd\u06ec\u06ec\u06e0\u06da\u06e7\u06e7\u06e5\u06da\u06de\u06db\u06d6\u06dd\u06df\u06df\u06dd\u06ec\u06ec\u06e9\u06e1\u06dc\u06d8\u06e8\u06e3\u06dd\u06e6\u06e7\u06d7\u06e4\u06d7\u06d7\u06da\u06da\u06e8\u06dd";
                     break;
                 case -200957068:
                     return;
                 case -619326:
                     bitField0_ |= 1;
-                    state = "";
+                    state = "\u06e0\u06e8\u06d8\u06e4\u06e0\u06d9\u06e5\u06e6\u06e6\u06e9\u06db\u06e7\u06d7\u06dd\u06ec\u06e4\u06d9\u06ea\u06e7\u06db\u06dd\u06e6\u06db\u06ea\u06e1\u06ec\u06e7\u06eb\u06ec\u06df\u06e5\u06d6\u06e7\u06e4\u06ea\u06e7\u06dd\u06d8\u06e8\u06eb\u06d9\u06e8\u06d7\u06d9\u06e1\u06e1\u06e1\u06ea\u06dd\u06e0";
                     break;
                 case 352731555:
-                    state = "";
+                    state = "\u06e0\u06dd\u06eb\u06df\u06eb\u06e8\u06da\u06db\u06db\u06e5\u06e0\u06db\u06dd\u06dd\u06e8\u06db\u06e7\u06dd\u06dc\u06e4\u06d8\u06d9\u06eb\u06d9\u06e0\u06e5\u06df\u06d8\u06e1\u06d6\u06e1\u06dc\u06e7\u06dd\u06d7\u06d6\u06e6\u06e5\u06e4\u06e6\u06d8\u06e4\u06db";
                     break;
                 default:
                     break;
@@ -570,20 +570,20 @@ public final class CrushProfile extends
 
     public final void setPayload(
             Payload value) {
-        String state = "";
+        String state = "\u06e8\u06e7\u06d8\u06d7\u06e6\u06e5\u06d6\u06e8\u06e3\u06ea\u06de\u06df\u06df\u06d9\u06e2\u06dd\u06db\u06dd\u06e2\u06eb\u06dd\u06e7\u06e4\u06e7\u06ea\u06d6\u06dd\u06d9\u06db\u06e8\u06d7\u06e5\u06e7\u06d9\u06d7\u06da\u06e5\u06df\u06e1\u06d8\u06ea\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x2f4 ^ 0x315 ^ 0x1ad ^ 0x86ab98d9) {
                 case -519819019:
                     return;
                 case 1168549419:
                     value.getNumber();
-                    state = "";
+                    state = "\u06ec\u06d7\u06e6\u06de\u06e9\u06dd\u06e5\u06eb\u06ea\u06e3\u06e2\u06e0\u06de\u06dd\u06e3\u06e1\u06de\u06d8\u06e4\u06e3\u06d8\u06df\u06d6\u06e0\u06e1\u06e7\u06d9\u06d6\u06e1\u06da\u06e0\u06d6\u06e2\u06ec\u06e4\u06d7\u06eb\u06e7\u06d6\u06d6\u06de\u06dd\u06e5";
                     break;
                 case 1596189839:
-                    state = "";
+                    state = "\u06e4\u06e6\u06d7\u06e0\u06d8\u06e1\u06e1\u06ea\u06da\u06e1\u06ec\u06e2\u06dd\u06eb\u06de\u06df\u06e8\u06dc\u06da\u06df\u06da\u06e9\u06e9\u06e4\u06e6\u06e5\u06d9\u06dc\u06e1\u06ec\u06d6\u06d7\u06d7\u06d6\u06e7\u06d9\u06e8\u06ec\u06dd";
                     break;
                 case 1784470683:
-                    state = "";
+                    state = "\u06dc\u06e9\u06ea\u06eb\u06da\u06e6\u06ec\u06dd\u06e2\u06db\u06e3\u06e1\u06de\u06dd\u06e7\u06d7\u06db\u06d7\u06e0\u06e8\u06d9\u06dd\u06e2\u06e5\u06ea\u06e2\u06d6\u06d7\u06e6\u06e9\u06e9\u06e9\u06e1\u06d6\u06dd\u06e1\u06e5\u06ec\u06d7\u06d7\u06d6";
                     break;
                 default:
                     break;
@@ -592,14 +592,14 @@ public final class CrushProfile extends
     }
 
     public final void setScore(int value) {
-        String state = "";
+        String state = "\u06ea\u06dc\u06e5\u06df\u06df\u06d9\u06e1\u06df\u06d7\u06db\u06ea\u06ec\u06e5\u06d6\u06e5\u06e8\u06d8\u06d6\u06e3\u06e9\u06e3\u06e1\u06e7\u06ea\u06e2\u06d7\u06d8\u06d8\u06e6\u06dd\u06d6\u06d6\u06e3\u06d7\u06e0\u06ec\u06d7\u06da\u06e2\u06dd\u06ec\u06eb\u06d9\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x99 ^ 0xf1 ^ 0x56 ^ 0xb1c4e9f4) {
                 case -1367126251:
-                    state = "";
+                    state = "\u06e9\u06e0\u06dd\u06de\u06db\u06e9\u06e2\u06e0\u06e8\u06de\u06e3\u06d7\u06e1\u06e6\u06da\u06eb\u06ec\u06e8\u06d8\u06e4\u06d9\u06d8\u06d8\u06e4\u06e8\u06e0\u06d7\u06de\u06e1\u06e9\u06d7\u06d9\u06e9\u06d6\u06ec\u06d8\u06db\u06e0\u06e2\u06e4\u06da\u06e3\u06d6\u06da\u06dc\u06eb\u06dd\u06e1\u06e8\u06e2";
                     break;
                 case 760137360:
-                    state = "";
+                    state = "\u06e8\u06e9\u06e5\u06d7\u06d8\u06d9\u06e3\u06e0\u06e3\u06dd\u06df\u06e1\u06eb\u06de\u06eb\u06e2\u06de\u06d8\u06de\u06e9\u06e8\u06db\u06da\u06e1\u06d9\u06d8\u06d8\u06e0\u06db\u06e2\u06d6\u06dd\u06d7\u06db\u06e0\u06d8\u06e9\u06e7\u06ec\u06e9\u06d6\u06e5\u06d9\u06e8\u06e3\u06e4\u06d9\u06e2\u06df\u06dd\u06d8\u06e5\u06e6\u06e5";
                     break;
                 case 1816200094:
                     return;
@@ -610,16 +610,16 @@ public final class CrushProfile extends
     }
 
     public final void setActive(boolean value) {
-        String state = "";
+        String state = "\u06d6\u06d9\u06e6\u06e1\u06eb\u06e1\u06e0\u06e9\u06e3\u06e4\u06dc\u06e9\u06ec\u06e0\u06e4\u06e8\u06d8\u06e3\u06e4\u06e1\u06de\u06ea\u06da\u06e8\u06da\u06dd\u06e6\u06e4\u06e0\u06d9\u06eb\u06e7\u06e9\u06e8\u06dc\u06df\u06d6\u06d7\u06dd\u06d8\u06db\u06e8\u06e8\u06e3\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x3b1 ^ 0x248 ^ 0x30f ^ 0x62dbe3f3) {
                 case -1105963674:
-                    state = "";
+                    state = "\u06e7\u06d7\u06ec\u06d9\u06e5\u06d8\u06e4\u06da\u06d9\u06e8\u06eb\u06d8\u06e1\u06e4\u06e0\u06ea\u06d7\u06d6\u06d8\u06e1\u06ea\u06ec\u06e1\u06e5\u06e6\u06e2\u06e7\u06e3\u06eb\u06d8\u06de\u06e9\u06d8\u06e4\u06e8\u06ec\u06e6\u06eb\u06e9\u06e3";
                     break;
                 case -367457164:
                     return;
                 case 828690777:
-                    state = "";
+                    state = "\u06df\u06e5\u06e8\u06ea\u06df\u06ec\u06df\u06d7\u06d9\u06d9\u06e4\u06e5\u06e2\u06eb\u06e4\u06d7\u06d9\u06ea\u06e6\u06e2\u06e6\u06e3\u06d6\u06da\u06e3\u06e5\u06e0\u06e0\u06e5\u06d7\u06eb\u06d9\u06e7\u06dc\u06e2\u06d6\u06dc\u06df\u06df\u06e9\u06e1\u06ea\u06d7\u06d8\u06dc\u06d7\u06d8\u06df\u06e8\u06e3\u06e7\u06eb\u06ec";
                     break;
                 default:
                     break;
@@ -641,24 +641,24 @@ public final class CrushProfile extends
 
         public Builder setTitle(
                 String value) {
-            String state = "";
+            String state = "\u06d6\u06da\u06db\u06e8\u06ec\u06e5\u06e3\u06e7\u06e7\u06dc\u06da\u06e0\u06e0\u06ea\u06eb\u06d6\u06e4\u06e6\u06e9\u06dd\u06e4\u06eb\u06ec\u06ec\u06dc\u06e1\u06dc\u06dd\u06e4\u06e5\u06e5\u06d6\u06da\u06db\u06eb\u06d6\u06e2\u06e4\u06e4";
             while (true) {
                 switch (state.hashCode() ^ 0x30f ^ 0x37d ^ 0x181 ^ 0x27153ec0) {
                     case -518802579:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06e2\u06d8\u06d9\u06dd\u06e7\u06e8\u06e3\u06da\u06e8\u06e2\u06e5\u06dc\u06df\u06e9\u06e4\u06d8\u06de\u06d6\u06df\u06e8\u06e8\u06e8\u06d9\u06d6\u06db\u06db\u06e6\u06d7\u06de\u06db\u06dc\u06e3\u06e8\u06e6\u06d6\u06da\u06e8\u06e8\u06df\u06d6\u06e4\u06ea\u06e8\u06ea\u06ea\u06de\u06d6\u06d8\u06e6\u06de\u06ec\u06dc\u06e6\u06d8";
                         break;
                     case -255574160:
-                        state = "";
+                        state = "\u06e7\u06e8\u06e7\u06e6\u06d7\u06d7\u06d8\u06d7\u06df\u06d8\u06e5\u06eb\u06db\u06e9\u06e2\u06e3\u06eb\u06ec\u06e7\u06e7\u06dc\u06e4\u06de\u06e2\u06ea\u06e5\u06ec\u06e7\u06d9\u06e2\u06d8\u06d7\u06da\u06d6\u06e6\u06e4\u06db\u06e5";
                         break;
                     case 537162985:
                         return this;
                     case 713796847:
-                        state = "";
+                        state = "\u06dc\u06e2\u06e6\u06dc\u06e9\u06e4\u06dc\u06e5\u06e9\u06d6\u06df\u06e0\u06e7\u06e9\u06e2\u06da\u06e4\u06e5\u06e6\u06dc\u06e7\u06da\u06e1\u06d8\u06e9\u06df\u06e7\u06dd\u06e3\u06e5\u06e9\u06eb\u06dc\u06d7\u06d6\u06e6\u06e0\u06da\u06dd\u06e1\u06e6\u06e2";
                         break;
                     case 1541905142:
                         applyTitle((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06dc\u06d7\u06d6\u06e3\u06e6\u06d6\u06e4\u06dd\u06ec\u06d9\u06e0\u06dc\u06dc\u06e7\u06e4\u06d6\u06ec\u06ec\u06e2\u06e1\u06e7\u06d9\u06e5\u06ea\u06e1\u06e8\u06db\u06e1\u06e4\u06e6\u06e9\u06e1\u06e4\u06e2\u06e6\u06e5\u06e4\u06e4\u06de\u06d7\u06dc\u06d8\u06dd\u06eb\u06d7\u06e6\u06e4\u06dd\u06d6";
                         break;
                     default:
                         break;
@@ -667,24 +667,24 @@ public final class CrushProfile extends
         }
 
         public Builder setActive(boolean value) {
-            String state = "";
+            String state = "\u06e4\u06d6\u06e1\u06e5\u06e1\u06e8\u06da\u06db\u06dc\u06ec\u06e9\u06ea\u06df\u06e2\u06e0\u06d8\u06d9\u06e1\u06d8\u06e6\u06e6\u06db\u06e4\u06eb\u06d8\u06e4\u06e8\u06e5\u06e6\u06ec\u06e5\u06d7\u06de\u06e8\u06d7\u06d8\u06e0\u06d6\u06ea";
             while (true) {
                 switch (state.hashCode() ^ 0xd6 ^ 0x371 ^ 0x90 ^ 0x68d21e3c) {
                     case -1475354587:
                         return this;
                     case 701090070:
                         applyActive((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06e4\u06e7\u06dc\u06e2\u06e4\u06e4\u06dd\u06ec\u06e2\u06d9\u06dc\u06d6\u06e4\u06e2\u06e7\u06d9\u06e4\u06d8\u06e6\u06e6\u06e5\u06e3\u06e1\u06e6\u06ea\u06da\u06e5\u06dd\u06db\u06df\u06da\u06d8\u06da\u06da\u06db\u06e6\u06e6\u06dd\u06ea";
                         break;
                     case 1947826791:
-                        state = "";
+                        state = "\u06e9\u06da\u06dc\u06e5\u06e0\u06e5\u06d7\u06e8\u06e9\u06d9\u06e2\u06dd\u06dd\u06e5\u06e9\u06e3\u06e3\u06d7\u06e2\u06dc\u06e4\u06e2\u06dc\u06e3\u06d6\u06d8\u06e2\u06ea\u06d7\u06da\u06de\u06db\u06d8\u06d6\u06dd\u06d7\u06e3\u06e7\u06e1\u06da";
                         break;
                     case 2061238988:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06e4\u06e3\u06e4\u06eb\u06dd\u06ec\u06e2\u06eb\u06e2\u06dd\u06e1\u06d7\u06dd\u06de\u06de\u06e7\u06df\u06d8\u06d6\u06ec\u06e7\u06d6\u06ea\u06e2\u06dc\u06ea\u06e2\u06e9\u06dc\u06db\u06ea\u06e9\u06e0\u06da\u06e2\u06e8\u06e0\u06dc\u06e8\u06e0\u06d6\u06e8\u06dc\u06e5\u06e8\u06d7\u06e1\u06de";
                         break;
                     case 2066422436:
-                        state = "";
+                        state = "\u06e1\u06e6\u06ea\u06db\u06e8\u06e8\u06e8\u06dc\u06e6\u06e4\u06de\u06d6\u06ec\u06d6\u06de\u06df\u06e3\u06e2\u06e5\u06db\u06ec\u06e8\u06e8\u06dd\u06db\u06dd\u06e3\u06e7\u06eb\u06e8\u06db\u06e0\u06eb\u06e6\u06e5\u06e7\u06e1\u06e3\u06e0\u06e7\u06e4\u06d6\u06dc\u06e2\u06ec\u06e3\u06e1\u06e5\u06d9";
                         break;
                     default:
                         break;
@@ -694,24 +694,24 @@ public final class CrushProfile extends
 
         public Builder setPlayerName(
                 String value) {
-            String state = "";
+            String state = "\u06e0\u06e0\u06d8\u06df\u06e2\u06e2\u06d9\u06df\u06d9\u06dc\u06d9\u06d7\u06db\u06e7\u06ec\u06e5\u06eb\u06eb\u06e7\u06e3\u06d7\u06e2\u06e9\u06d8\u06ea\u06d9\u06ec\u06e8\u06e5\u06db\u06e3\u06e1\u06e4\u06e9\u06de\u06e9\u06ec\u06d6\u06e6\u06dd\u06e5\u06e8\u06e8\u06e6\u06e0";
             while (true) {
                 switch (state.hashCode() ^ 0xc5 ^ 0x161 ^ 0x6b ^ 0x89af30fd) {
                     case -1696274783:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06d7\u06eb\u06dd\u06e1\u06d7\u06e7\u06da\u06e0\u06dd\u06e9\u06e1\u06e1\u06e8\u06df\u06d9\u06e4\u06e9\u06d6\u06ea\u06e8\u06e5\u06e1\u06e5\u06d9\u06e5\u06df\u06de\u06db\u06e8\u06dc\u06dc\u06e8\u06e6\u06e1\u06e9\u06ea\u06d7\u06e3\u06e6\u06db\u06e0\u06d6\u06e4\u06d6\u06d9\u06e3\u06e6\u06e6\u06e2\u06df\u06e9";
                         break;
                     case -1526893868:
-                        state = "";
+                        state = "\u06e9\u06d7\u06d8\u06dd\u06db\u06eb\u06e4\u06d6\u06e3\u06e1\u06d9\u06d7\u06de\u06e2\u06e6\u06de\u06e4\u06ea\u06d7\u06d9\u06e8\u06d8\u06e9\u06eb\u06e3\u06e2\u06db\u06d7\u06d8\u06e3\u06e4\u06e1\u06e5\u06df\u06e4\u06eb\u06db\u06e6\u06e4\u06df\u06eb\u06db\u06ec\u06d7\u06d8\u06da\u06d6\u06d6\u06dd\u06e9\u06e5\u06e8";
                         break;
                     case -814392387:
                         applyPlayerName((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06dc\u06eb\u06e5\u06e0\u06e5\u06ec\u06e4\u06eb\u06de\u06e5\u06e7\u06e4\u06e4\u06e0\u06da\u06d6\u06e3\u06e4\u06eb\u06eb\u06e8\u06d9\u06e9\u06e3\u06e2\u06df\u06ea\u06e4\u06e0\u06de\u06df\u06e6\u06e6\u06e2\u06df\u06e4\u06e9\u06dd\u06e2\u06e5\u06d7\u06dc\u06e5\u06d7\u06e3\u06d8\u06e3\u06e2";
                         break;
                     case -397264691:
                         return this;
                     case 1703105167:
-                        state = "";
+                        state = "\u06de\u06df\u06dc\u06d8\u06e8\u06df\u06e5\u06ea\u06db\u06db\u06dd\u06d6\u06eb\u06de\u06e7\u06da\u06dd\u06e0\u06e0\u06e5\u06dc\u06d9\u06d6\u06e9\u06ea\u06d9\u06e3\u06dd\u06d7\u06e5\u06d7\u06da\u06eb\u06e1\u06e8\u06d7\u06dc\u06e8\u06dc\u06e4\u06e2\u06ea\u06de";
                         break;
                     default:
                         break;
@@ -720,22 +720,22 @@ public final class CrushProfile extends
         }
 
         public Builder setPayload(Payload value) {
-            String state = "";
+            String state = "\u06db\u06e8\u06e3\u06e0\u06de\u06e1\u06e7\u06da\u06e3\u06da\u06d8\u06db\u06d6\u06e5\u06ec\u06e8\u06e6\u06e8\u06e5\u06dd\u06df\u06e9\u06ec\u06e9\u06d7\u06e2\u06e0\u06e1\u06d6\u06e1\u06d8\u06d6\u06da\u06df\u06e6\u06eb\u06d9\u06d9\u06d6";
             while (true) {
                 switch (state.hashCode() ^ 0x2e1 ^ 0x75 ^ 0x152 ^ 0x20ed6bd9) {
                     case -974106930:
-                        state = "";
+                        state = "\u06d9\u06de\u06e0\u06e7\u06e8\u06e9\u06dd\u06ea\u06ec\u06df\u06e9\u06de\u06e7\u06da\u06e3\u06eb\u06e3\u06d8\u06ec\u06df\u06da\u06de\u06dd\u06e4\u06e5\u06e1\u06e9\u06dd\u06dc\u06e8\u06d7\u06d8\u06e3\u06d7\u06da\u06e7\u06e4\u06e6";
                         break;
                     case 904092543:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06dd\u06dc\u06e8\u06dc\u06e9\u06eb\u06ea\u06dd\u06d6\u06e7\u06e9\u06e1\u06dc\u06e2\u06e7\u06df\u06eb\u06d6\u06da\u06e7\u06e3\u06df\u06dc\u06e7\u06ea\u06e6\u06da\u06e9\u06da\u06d9\u06e4\u06e4\u06e5\u06e8\u06e3\u06d9\u06d7\u06e8\u06d9\u06e3\u06dd\u06ea\u06e4\u06d6";
                         break;
                     case 1284431183:
-                        state = "";
+                        state = "\u06e1\u06d8\u06de\u06da\u06e5\u06db\u06e1\u06e7\u06db\u06d9\u06db\u06dc\u06e7\u06e4\u06de\u06e6\u06e4\u06e3\u06e2\u06dd\u06df\u06dd\u06ec\u06e3\u06de\u06e8\u06d9\u06e3\u06e0\u06e3\u06d6\u06dd\u06eb\u06e9\u06e3\u06dc\u06dd\u06e6";
                         break;
                     case 1346982260:
                         applyPayload((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06d9\u06d9\u06de\u06e7\u06d9\u06d7\u06e9\u06e6\u06e2\u06de\u06e3\u06e9\u06e9\u06ea\u06db\u06e1\u06e5\u06e5\u06dc\u06da\u06da\u06de\u06e3\u06e0\u06e8\u06e4\u06e2\u06d9\u06dc\u06e7\u06e5\u06d7\u06d8\u06e2\u06e9\u06de\u06e5\u06e2\u06eb\u06e9\u06e8\u06e9\u06ea\u06e6\u06e8\u06e5\u06d6\u06d8\u06e5\u06e5\u06eb\u06e0\u06d7\u06e3";
                         break;
                     case 1789020620:
                         return this;
@@ -746,22 +746,22 @@ public final class CrushProfile extends
         }
 
         public Builder setStage(Stage value) {
-            String state = "";
+            String state = "\u06dd\u06e2\u06d7\u06df\u06e8\u06d7\u06ec\u06e4\u06e0\u06de\u06e8\u06e1\u06e8\u06e9\u06da\u06e5\u06df\u06e9\u06e0\u06df\u06e0\u06db\u06e2\u06ea\u06ea\u06da\u06df\u06e5\u06eb\u06e3\u06eb\u06d8\u06d6\u06e6\u06df\u06d9\u06df\u06dc\u06e0\u06dc\u06e9\u06d6\u06dc\u06e4\u06e3\u06e9\u06e1\u06e1\u06ec";
             while (true) {
                 switch (state.hashCode() ^ 0x39 ^ 0x362 ^ 0x356 ^ 0xd894256) {
                     case -820537619:
                         applyStage((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06df\u06e9\u06df\u06d6\u06eb\u06ec\u06de\u06ea\u06ea\u06db\u06e2\u06e3\u06db\u06e5\u06e4\u06e7\u06dc\u06dd\u06d9\u06e0\u06e7\u06e7\u06e9\u06e1\u06e6\u06e0\u06e8\u06d8\u06d9\u06d7\u06e0\u06d7\u06d8\u06db\u06e3\u06d6\u06e2\u06ea\u06d8\u06db\u06e5\u06d8\u06d6\u06e8\u06df\u06d8\u06ea\u06dc\u06df\u06d8";
                         break;
                     case -530754041:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06e4\u06e1\u06d9\u06e7\u06de\u06e9\u06db\u06e7\u06ea\u06dd\u06e9\u06d6\u06e6\u06eb\u06d6\u06da\u06e6\u06e5\u06e4\u06e5\u06dd\u06eb\u06ec\u06d7\u06d9\u06ec\u06e8\u06e6\u06db\u06e3\u06e3\u06e8\u06e8\u06d9\u06d9\u06df\u06d6\u06db\u06de\u06e1\u06dd\u06d8\u06db\u06d6\u06da\u06ec\u06dd\u06df\u06e5\u06da\u06d6";
                         break;
                     case 133082347:
-                        state = "";
+                        state = "\u06e8\u06d6\u06ea\u06e9\u06e7\u06ea\u06db\u06e6\u06e3\u06ec\u06e2\u06d8\u06da\u06e8\u06e8\u06e6\u06e8\u06dd\u06e4\u06e6\u06d6\u06ec\u06eb\u06eb\u06e9\u06e4\u06e2\u06d7\u06e9\u06ec\u06e4\u06e9\u06d9\u06e8\u06dd\u06d7\u06e5\u06dd\u06d8\u06de\u06d6\u06e8\u06e1";
                         break;
                     case 870217670:
-                        state = "";
+                        state = "\u06d7\u06dd\u06de\u06de\u06e6\u06e7\u06e2\u06d6\u06eb\u06dd\u06df\u06e2\u06ea\u06e5\u06dc\u06e8\u06e1\u06e5\u06e4\u06ea\u06da\u06e0\u06e7\u06e5\u06d9\u06e6\u06d6\u06e1\u06dd\u06db\u06d8\u06e3\u06d9\u06e9\u06e6\u06d6\u06da\u06e4\u06d7\u06db\u06e9\u06d7\u06ea\u06da\u06e6\u06d7\u06d9\u06e6\u06d6\u06eb\u06eb\u06eb\u06e1";
                         break;
                     case 1819539085:
                         return this;
@@ -773,24 +773,24 @@ public final class CrushProfile extends
 
         public Builder setAvatarUrl(
                 String value) {
-            String state = "";
+            String state = "\u06e6\u06df\u06ea\u06e3\u06e6\u06dd\u06de\u06e1\u06dd\u06db\u06da\u06e4\u06db\u06e0\u06de\u06e4\u06e7\u06ec\u06e3\u06d7\u06e4\u06e3\u06df\u06d6\u06ec\u06de\u06db\u06e5\u06e3\u06de\u06ea\u06de\u06e1\u06d6\u06de\u06d8\u06e3\u06ea\u06e0\u06e0\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 0x2d0 ^ 0x181 ^ 0x35 ^ 0x60f8d4c4) {
                     case -1557098428:
                         applyAvatarUrl((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06ea\u06e0\u06eb\u06e8\u06e9\u06e0\u06ea\u06e5\u06e1\u06dd\u06e9\u06d6\u06e4\u06ec\u06e6\u06d9\u06d6\u06d6\u06dc\u06e2\u06e3\u06d9\u06ea\u06e8\u06df\u06e7\u06e2\u06e3\u06e3\u06e3\u06e3\u06e0\u06e7\u06e8\u06d8\u06da\u06ec\u06d8\u06e2\u06e4\u06d7\u06e6\u06e0\u06d7\u06dc\u06db\u06eb\u06e5\u06d9\u06ea\u06db";
                         break;
                     case -534370587:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06eb\u06e2\u06d9\u06e8\u06e2\u06db\u06e3\u06e4\u06d9\u06e4\u06dc\u06d8\u06d8\u06e7\u06dd\u06d6\u06ec\u06e3\u06df\u06d9\u06d6\u06e4\u06e2\u06de\u06e6\u06da\u06d8\u06d9\u06d8\u06e2\u06d7\u06d6\u06e8\u06d6\u06d6\u06e7\u06e8\u06da\u06dd";
                         break;
                     case 325345777:
                         return this;
                     case 1064552105:
-                        state = "";
+                        state = "\u06ea\u06e0\u06e3\u06e7\u06d8\u06df\u06df\u06da\u06ec\u06dd\u06df\u06e3\u06dc\u06e8\u06da\u06df\u06df\u06eb\u06d9\u06e4\u06dc\u06e7\u06d7\u06d8\u06e4\u06d6\u06de\u06d8\u06e2\u06d7\u06d8\u06e5\u06d6\u06dd\u06d7\u06dd\u06e6\u06df\u06e9\u06dd\u06d7\u06d9\u06ea\u06d9\u06d9\u06d6\u06da\u06e2\u06ea\u06e8\u06e4\u06e1\u06d6";
                         break;
                     case 1906860216:
-                        state = "";
+                        state = "\u06db\u06e8\u06de\u06dd\u06dd\u06da\u06e6\u06e9\u06e6\u06de\u06da\u06e5\u06ec\u06e1\u06d8\u06e7\u06da\u06d8\u06dd\u06d6\u06e2\u06d8\u06ec\u06dc\u06e8\u06d6\u06e0\u06dd\u06e8\u06e5\u06d9\u06de\u06dc\u06e9\u06e6\u06d6\u06e8\u06eb\u06e4\u06e6\u06e6\u06d9\u06d7";
                         break;
                     default:
                         break;
@@ -800,24 +800,24 @@ public final class CrushProfile extends
 
         public Builder setDescription(
                 String value) {
-            String state = "";
+            String state = "\u06e0\u06ea\u06d7\u06db\u06de\u06df\u06dd\u06de\u06da\u06e8\u06e0\u06dd\u06e0\u06e6\u06e9\u06d6\u06e9\u06d8\u06e0\u06d9\u06ea\u06dd\u06d6\u06e3\u06e5\u06e0\u06dc\u06e9\u06ec\u06d6\u06e3\u06d8\u06e9\u06e9\u06dd\u06d7\u06d7\u06e6\u06de\u06e8\u06e8\u06e3\u06df";
             while (true) {
                 switch (state.hashCode() ^ 0x31 ^ 0x134 ^ 0x2eb ^ 0x67e5ab36) {
                     case -768532180:
-                        state = "";
+                        state = "\u06e1\u06e8\u06e5\u06de\u06e5\u06df\u06ec\u06e9\u06d6\u06e8\u06da\u06de\u06dd\u06dd\u06da\u06d9\u06dc\u06e4\u06d7\u06e5\u06e4\u06e3\u06ea\u06df\u06e9\u06e7\u06e0\u06e3\u06ec\u06e3\u06e0\u06e4\u06d7\u06e2\u06ec\u06ea\u06db\u06df\u06d9\u06da\u06d8\u06e8\u06dc\u06df\u06d6\u06e1\u06d9\u06e7\u06db\u06e2\u06ec\u06df";
                         break;
                     case 8784729:
                         return this;
                     case 232593014:
                         applyDescription((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06dd\u06e7\u06d8\u06e9\u06df\u06eb\u06e8\u06e9\u06ec\u06e8\u06dc\u06df\u06dc\u06db\u06e9\u06d9\u06ea\u06e8\u06d6\u06da\u06e4\u06e8\u06dd\u06e9\u06e5\u06e0\u06dd\u06ea\u06ea\u06df\u06e1\u06d7\u06e5\u06e9\u06e0\u06e0\u06e9\u06e8\u06e8\u06d7\u06ec\u06e3\u06d6\u06db\u06e4\u06d8\u06d8\u06e8\u06d8\u06e1\u06df\u06e9\u06e1";
                         break;
                     case 463202750:
-                        state = "";
+                        state = "\u06dd\u06d8\u06e5\u06e3\u06dd\u06df\u06ea\u06d6\u06e0\u06ec\u06d7\u06e3\u06ea\u06dc\u06e6\u06dc\u06da\u06e9\u06de\u06e7\u06df\u06df\u06d6\u06e0\u06d8\u06df\u06da\u06d8\u06e5\u06de\u06d6\u06e4\u06e9\u06da\u06e8\u06d9\u06e2\u06e0\u06e3\u06d6\u06e3\u06e1\u06e5\u06e0\u06e3\u06e9\u06d8";
                         break;
                     case 888385705:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06e9\u06e6\u06e8\u06db\u06e4\u06d7\u06e5\u06e0\u06e4\u06da\u06e4\u06e0\u06e9\u06e0\u06ea\u06d9\u06d9\u06e4\u06e7\u06e1\u06e9\u06e8\u06da\u06ea\u06da\u06d6\u06e4\u06e1\u06ec\u06e3\u06e1\u06d7\u06e4\u06d8\u06e7\u06e6\u06e6\u06e0\u06d6\u06e3\u06eb\u06eb\u06de\u06e9\u06e3\u06dc";
                         break;
                     default:
                         break;
@@ -826,13 +826,13 @@ public final class CrushProfile extends
         }
 
         public Stage getStage() {
-            String state = "";
+            String state = "\u06d8\u06df\u06e4\u06e3\u06dd\u06e7\u06dc\u06e3\u06e7\u06e5\u06db\u06e0\u06eb\u06d6\u06d6\u06e6\u06dc\u06df\u06d9\u06ea\u06de\u06e1\u06ea\u06e8\u06d8\u06e2\u06df\u06e9\u06e7\u06e1\u06d8\u06dc\u06e5\u06db\u06dc\u06eb\u06e4\u06e1\u06e7\u06d8\u06d6\u06dc\u06d9\u06dc\u06e0\u06db\u06eb\u06da";
             while (true) {
                 switch (state.hashCode() ^ 0x21e ^ 0x14c ^ 0x46 ^ 0xdec83b67) {
                     case -524114419:
                         return ((CrushProfile) instance).getStage();
                     case 797910961:
-                        state = "";
+                        state = "\u06db\u06e1\u06e7\u06e3\u06e7\u06ea\u06dd\u06d8\u06e9\u06d6\u06e4\u06dc\u06dc\u06e0\u06dc\u06d7\u06e7\u06db\u06e7\u06e2\u06e5\u06dd\u06e7\u06d8\u06e9\u06df\u06e7\u06e9\u06e6\u06d7\u06d9\u06de\u06d6\u06e9\u06e4\u06dd\u06df\u06ec\u06db\u06d6";
                         break;
                     default:
                         break;
@@ -841,24 +841,24 @@ public final class CrushProfile extends
         }
 
         public Builder setScore(int value) {
-            String state = "";
+            String state = "\u06e8\u06e5\u06de\u06d6\u06e5\u06ea\u06d6\u06e5\u06e5\u06dd\u06dd\u06e9\u06e6\u06df\u06e2\u06e8\u06da\u06e0\u06e9\u06e3\u06d8\u06d9\u06e1\u06d9\u06d7\u06ec\u06db\u06d9\u06e2\u06d8\u06d9\u06df\u06d8\u06e1\u06e8\u06e6\u06e6\u06e0\u06e4\u06df\u06e6\u06d7\u06e2\u06ec\u06ea\u06e8\u06d6\u06e4\u06d8\u06e6\u06dd\u06d9\u06d7\u06d7";
             while (true) {
                 switch (state.hashCode() ^ 0x346 ^ 0x2a3 ^ 0x81 ^ 0x1658d21d) {
                     case -557745384:
-                        state = "";
+                        state = "\u06d8\u06e9\u06e0\u06e0\u06e4\u06e1\u06e8\u06eb\u06df\u06d9\u06e8\u06df\u06da\u06e8\u06e0\u06d9\u06e8\u06ec\u06df\u06dd\u06dd\u06eb\u06e4\u06ec\u06da\u06e0\u06ea\u06df\u06e7\u06e8\u06e9\u06d8\u06d7\u06df\u06e4\u06e6\u06e2\u06ea\u06e8\u06df\u06d6\u06e1\u06db\u06dd\u06dd\u06d7\u06ea\u06e7";
                         break;
                     case -531799084:
                         applyScore((CrushProfile) instance, value);
-                        state = "";
+                        state = "\u06e3\u06e0\u06e4\u06e9\u06dc\u06dc\u06da\u06df\u06dd\u06e4\u06e3\u06df\u06dc\u06db\u06d7\u06dc\u06e9\u06e5\u06e7\u06e2\u06dc\u06df\u06d6\u06d7\u06d8\u06dc\u06d7\u06e8\u06e0\u06d8\u06de\u06d6\u06e5\u06ea\u06d6\u06da\u06e4\u06da\u06ec\u06ec\u06e6\u06db";
                         break;
                     case 804782240:
-                        state = "";
+                        state = "\u06e1\u06e3\u06e5\u06e4\u06d6\u06e4\u06d9\u06e2\u06d6\u06d6\u06db\u06da\u06eb\u06e1\u06e0\u06d6\u06d9\u06e3\u06df\u06e4\u06eb\u06e3\u06d8\u06e9\u06e6\u06e7\u06e0\u06e2\u06e8\u06e4\u06e5\u06d9\u06e7\u06ea\u06d6\u06d8\u06d9\u06d7\u06e5\u06d8\u06eb\u06d8\u06e9\u06dd\u06d6\u06e3\u06e3\u06e9\u06d9";
                         break;
                     case 1866638587:
                         return this;
                     case 1922199160:
                         copyOnWrite();
-                        state = "";
+                        state = "\u06d8\u06d6\u06d9\u06e1\u06dc\u06d8\u06df\u06d6\u06e7\u06e1\u06e9\u06e5\u06e9\u06d9\u06e0\u06e0\u06de\u06dc\u06ec\u06db\u06dc\u06e3\u06d7\u06e1\u06e2\u06e5\u06db\u06e6\u06d7\u06e3\u06e3\u06d8\u06e8\u06de\u06e9\u06e9\u06d6\u06e3\u06e0\u06da\u06e5\u06e7\u06db\u06dd";
                         break;
                     default:
                         break;

@@ -4,7 +4,7 @@ package net.tallevik.fruitcrush;
  * Function reference to FlowCollector.emit. It takes the collector, the value and the continuation
  * as its three arguments, and one shared instance is kept in the static field.
  */
-public final class EmitAdapter extends FunctionReferenceBase implements TriFunction {
+public final class EmitAdapter extends CallableReference implements TriFunction {
     public static final EmitAdapter instance;
 
     static {

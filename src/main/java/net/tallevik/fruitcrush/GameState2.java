@@ -11,23 +11,23 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
     static {
         GameState2 localGameState2 = null;
-        String str = "";
+        String str = "\u06d6\u06eb\u06e1\u06dd\u06de\u06e9\u06e1\u06d6\u06eb\u06de\u06d7\u06dc\u06dc\u06ea\u06ec\u06e1\u06da\u06d8\u06e0\u06e8\u06e7\u06e0\u06e6\u06e5\u06e0\u06de\u06db\u06dd\u06d6\u06e1\u06da\u06e3\u06ea\u06dd\u06e1\u06da\u06e1\u06df\u06d7\u06dc\u06e8\u06e9\u06e2\u06e1\u06e9\u06e8";
         while (true) {
             switch (str.hashCode() ^ 0x14E ^ 0x1B1 ^ 0x23 ^ 0x15542F0) {
                 case -288392625:
                     GeneratedMessage.registerDefaultInstance(GameState2.class, localGameState2);
-                    str = "";
+                    str = "\u06d9\u06e6\u06ea\u06ec\u06dc\u06e5\u06ec\u06e2\u06eb\u06da\u06d9\u06e7\u06e8\u06d7\u06df\u06d7\u06d9\u06db\u06df\u06e0\u06dd\u06e0\u06e4\u06e7\u06df\u06dc\u06eb\u06e3\u06e8\u06ec\u06dd\u06eb\u06d9\u06dc\u06e9\u06da\u06de\u06e9\u06d7\u06db";
                     continue;
                 case -70052320:
                     localGameState2 = new GameState2();
-                    str = "";
+                    str = "\u06d9\u06e3\u06d6\u06e1\u06db\u06e0\u06ea\u06e1\u06e5\u06e0\u06e5\u06e2\u06db\u06d6\u06dc\u06e7\u06e9\u06ea\u06e6\u06e4\u06df\u06e5\u06e0\u06e2\u06d7\u06e6\u06d7\u06db\u06dd\u06e4\u06eb\u06e5\u06ec\u06d6\u06d6\u06e0\u06dc\u06e6\u06df\u06e9\u06d8";
                     continue;
                 case 36287881:
                     break;
                 case 1269720842:
                     defaultInstance = localGameState2;
                     localGameState2 = GameState2.defaultInstance;
-                    str = "";
+                    str = "\u06df\u06e8\u06de\u06dd\u06e6\u06dc\u06d7\u06eb\u06ec\u06e1\u06e9\u06d8\u06e0\u06e4\u06ec\u06eb\u06dc\u06dc\u06e9\u06e6\u06de\u06d8\u06de\u06da\u06e1\u06db\u06e2\u06de\u06e7\u06dd\u06e8\u06d6\u06d6\u06d8\u06e6\u06de\u06d9\u06df\u06e8\u06d7\u06d8";
                     continue;
                 default:
                     continue;
@@ -38,7 +38,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
     public static GameState2.Builder newBuilder() {
         while (true) {
-            switch (""
+            switch ("\u06da\u06dc\u06e5\u06df\u06e2\u06d7\u06e5\u06db\u06e0\u06dc\u06df\u06e6\u06e7\u06e4\u06e6\u06e8\u06e4\u06eb\u06e8\u06ec\u06e9\u06eb\u06e6\u06eb\u06e2\u06e7\u06e9\u06e6\u06e6\u06e4\u06e3\u06d6\u06eb\u06e8\u06eb\u06d6\u06eb\u06d9\u06dc\u06d6\u06d7\u06e8\u06d9\u06e7\u06da\u06e5\u06e1"
                     .hashCode() ^ 0x389 ^ 0x235 ^ 0x18A ^ 0x4016F64C) {
                 case 1253268547:
                     return defaultInstance
@@ -51,13 +51,13 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
     public static GameState2 parseFrom(byte[] paramArrayOfByte)
             throws InvalidProtocolBufferException {
-        String str = "";
+        String str = "\u06e4\u06ea\u06e2\u06e3\u06e9\u06e6\u06e1\u06e1\u06e9\u06d6\u06eb\u06d9\u06da\u06dd\u06e4\u06e8\u06e8\u06d9\u06d6\u06ea\u06db\u06eb\u06ea\u06df\u06e1\u06e6\u06e0\u06e2\u06e5\u06e4\u06dc\u06dd\u06d6\u06e0\u06e5\u06e7\u06d9\u06ec\u06d8\u06e3";
         while (true) {
             switch (str.hashCode() ^ 0x29B ^ 0xC6 ^ 0x1C5 ^ 0x2C7BFA62) {
                 case -905612812:
                     return GeneratedMessage.parseFrom(defaultInstance, paramArrayOfByte);
                 case 457231035:
-                    str = "";
+                    str = "\u06e7\u06dd\u06d6\u06e7\u06e1\u06e9\u06d6\u06ec\u06e3\u06ea\u06dc\u06ea\u06d8\u06db\u06ea\u06d8\u06e4\u06dd\u06dc\u06e0\u06e8\u06e3\u06e8\u06dc\u06d8\u06d9\u06d7\u06e1\u06eb\u06e0\u06d7\u06db\u06e4\u06e4\u06e6\u06ea\u06e9\u06de\u06e6\u06d7\u06d6\u06e0\u06e7\u06eb\u06e3\u06e3\u06e3\u06de";
                     continue;
                 default:
                     continue;
@@ -67,7 +67,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
     public static GameState2 getDefaultInstance() {
         while (true) {
-            switch (""
+            switch ("\u06de\u06e2\u06e7\u06e3\u06ec\u06d9\u06ea\u06e1\u06db\u06e6\u06de\u06d9\u06d8\u06dc\u06e2\u06dc\u06e2\u06de\u06de\u06ea\u06ec\u06de\u06d8\u06e1\u06e4\u06d8\u06da\u06e0\u06e1\u06e4\u06e3\u06e1\u06e2\u06d9\u06e1\u06d9\u06d8\u06e8\u06e5\u06d6\u06d6\u06db\u06e6\u06e6"
                     .hashCode() ^ 0x2 ^ 0x23E ^ 0x1D5 ^ 0xBE92037A) {
                 case -905673080:
                     return defaultInstance;
@@ -79,13 +79,13 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
     public static GameState2 parseFrom(Blob paramBlob)
             throws InvalidProtocolBufferException {
-        String str = "";
+        String str = "\u06dc\u06e0\u06ea\u06e2\u06e7\u06ec\u06dc\u06e1\u06e7\u06e8\u06e1\u06e3\u06db\u06db\u06eb\u06df\u06db\u06df\u06e6\u06de\u06e9\u06e1\u06eb\u06e7\u06e8\u06d6\u06e8\u06e3\u06d6\u06eb\u06d7\u06e8\u06de\u06de\u06e0\u06df\u06d6\u06d7\u06e0\u06e9\u06e4\u06e0\u06e0\u06e5\u06e9";
         while (true) {
             switch (str.hashCode() ^ 0x2CA ^ 0x1EC ^ 0x4D ^ 0xBBCCAB6F) {
                 case -808486160:
                     return GeneratedMessage.parseFrom(defaultInstance, paramBlob);
                 case 272840967:
-                    str = "";
+                    str = "\u06eb\u06df\u06e5\u06e4\u06e0\u06eb\u06ec\u06dd\u06da\u06d6\u06e6\u06e6\u06ea\u06e0\u06e6\u06e5\u06de\u06eb\u06d8\u06d6\u06d6\u06d6\u06da\u06e2\u06e8\u06e3\u06e9\u06e6\u06e6\u06de\u06d7\u06d9\u06e9\u06ea\u06dc\u06e6\u06d8\u06da\u06d7\u06e0\u06e8\u06d9\u06e8\u06ec\u06d6\u06da";
                     continue;
                 default:
                     continue;
@@ -94,20 +94,20 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
     }
 
     public static void mergeInto(GameState2 paramGameState2, TextMessage paramTextMessage) {
-        String str = "";
+        String str = "\u06dd\u06e0\u06e6\u06db\u06d6\u06e9\u06e3\u06dc\u06db\u06e1\u06e7\u06df\u06d8\u06d9\u06e7\u06df\u06d7\u06df\u06df\u06da\u06dc\u06e9\u06e3\u06e4\u06e0\u06d9\u06ec\u06dc\u06ec\u06eb\u06e0\u06de\u06e3\u06e3\u06d7\u06e6\u06e3\u06df\u06da\u06e7\u06e5\u06d6\u06e3\u06e2\u06e9\u06ea\u06ec\u06d8\u06e3";
         while (true) {
             switch (str.hashCode() ^ 0x28D ^ 0x399 ^ 0x320 ^ 0x8ABD9AB1) {
                 case -2090514456:
                     return;
                 case 173215001:
-                    str = "";
+                    str = "\u06e0\u06e7\u06e7\u06dd\u06e7\u06e7\u06df\u06dc\u06d8\u06da\u06db\u06de\u06eb\u06e1\u06e4\u06ea\u06d9\u06d8\u06e8\u06de\u06e2\u06da\u06e2\u06ea\u06e8\u06eb\u06d8\u06de\u06e0\u06e9\u06e6\u06db\u06e7\u06e7\u06e4\u06d8\u06e1\u06ea\u06ea\u06dc\u06de\u06e6\u06e1";
                     continue;
                 case 495849910:
-                    str = "";
+                    str = "\u06ec\u06d7\u06dc\u06de\u06d7\u06da\u06e9\u06da\u06d9\u06d6\u06e0\u06e8\u06e7\u06e9\u06e5\u06dc\u06df\u06e7\u06e7\u06eb\u06de\u06e3\u06e0\u06df\u06e2\u06de\u06df\u06da\u06e0\u06de\u06e6\u06da\u06dc\u06e5\u06d6\u06e2\u06e0\u06e4\u06d9\u06e1\u06e8\u06ea";
                     continue;
                 case 1931995742:
                     paramGameState2.markBoardSet(paramTextMessage);
-                    str = "";
+                    str = "\u06e2\u06eb\u06d9\u06e9\u06d6\u06df\u06e9\u06e0\u06db\u06e3\u06e9\u06e0\u06dd\u06db\u06d9\u06da\u06ec\u06ec\u06d9\u06dc\u06e4\u06e1\u06e6\u06dd\u06ea\u06d7\u06e3\u06d8\u06d9\u06ec\u06e4\u06e3\u06d7\u06d8\u06e6\u06eb\u06e1\u06dc\u06de\u06e8";
                     continue;
                 default:
                     continue;
@@ -561,25 +561,25 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
     // Null-checks the input and sets bit 0x2 of bitField.
     public final void markBoardSet(TextMessage input) {
-        String str = "";
+        String str = "\u06e8\u06e5\u06ea\u06e0\u06e3\u06e5\u06e0\u06d6\u06d7\u06e7\u06eb\u06e2\u06e4\u06e0\u06ec\u06dd\u06e1\u06de\u06e6\u06e5\u06eb\u06ec\u06e1\u06df\u06dd\u06db\u06e5\u06e8\u06e6\u06ec\u06eb\u06e8\u06dc\u06e0\u06e8\u06da\u06e8\u06d6\u06d9\u06e9\u06e9\u06e8\u06db\u06e7\u06de\u06e0\u06d6\u06df\u06dc\u06dd\u06e6\u06dc\u06ea\u06ea";
         while (true) {
             switch (str.hashCode() ^ 0xF9 ^ 0x54 ^ 0x1CD ^ 0x2F4349E) {
                 case -1958144159:
-                    str = "";
+                    str = "\u06d6\u06d6\u06e0\u06d8\u06eb\u06e5\u06db\u06d6\u06e4\u06dd\u06e4\u06e8\u06e7\u06da\u06e9\u06e3\u06ec\u06de\u06d8\u06d7\u06da\u06db\u06db\u06e2\u06e2\u06e7\u06df\u06d7\u06e4\u06ec\u06e4\u06e3\u06ec\u06e8\u06d8\u06e3\u06d7\u06e2\u06d8\u06e7\u06e1\u06d8\u06e0\u06db\u06d6\u06e3\u06ea\u06de\u06e7";
                     continue;
                 case -1002950380:
                     bitField |= 0x2;
-                    str = "";
+                    str = "\u06d8\u06eb\u06e4\u06d6\u06de\u06e9\u06e9\u06e8\u06e4\u06e2\u06e4\u06de\u06e5\u06e6\u06e7\u06e2\u06e7\u06da\u06e2\u06e9\u06ec\u06e1\u06de\u06dd\u06eb\u06db\u06d7\u06d8\u06dd\u06de\u06e5\u06e3\u06e8\u06e2\u06d9\u06e6\u06e6\u06e8\u06da\u06e6\u06ea\u06d8\u06e2\u06e8\u06d9\u06e1\u06e7\u06d6\u06d6";
                     continue;
                 case 231780353:
-                    str = "";
+                    str = "\u06d8\u06e7\u06da\u06df\u06db\u06df\u06e9\u06eb\u06df\u06de\u06d6\u06e9\u06db\u06e4\u06e5\u06df\u06e8\u06e9\u06ec\u06e6\u06d8\u06d6\u06e4\u06e2\u06ec\u06df\u06ec\u06e9\u06e2\u06d8\u06eb\u06e8\u06da\u06d6\u06d8\u06d8\u06dc\u06e2\u06e2\u06d7\u06dc\u06e4\u06da\u06d9\u06df\u06ea\u06d9\u06e9\u06e1\u06d9\u06e2";
                     continue;
                 case 1808627915:
                     return;
                 case 2099754838:
                     {
                         input.getClass();
-                        str = "";
+                        str = "\u06e1\u06e5\u06dc\u06e5\u06df\u06ec\u06df\u06e1\u06e4\u06e6\u06e1\u06e1\u06da\u06de\u06dd\u06d8\u06e9\u06dd\u06dd\u06e1\u06de\u06e7\u06e2\u06d9\u06e3\u06d8\u06eb\u06e5\u06e4\u06e2\u06e5\u06dc\u06e0\u06df\u06e5\u06d6\u06dc\u06de\u06e7\u06e8\u06e2\u06ec\u06e0";
                         continue;
                     }
                 default:
@@ -663,7 +663,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
         public static Board getDefaultInstance() {
             while (true) {
-                switch (""
+                switch ("\u06d8\u06db\u06eb\u06e8\u06d7\u06dc\u06dc\u06da\u06e8\u06e1\u06de\u06d7\u06de\u06dd\u06ea\u06ec\u06e8\u06e7\u06d9\u06e7\u06dd\u06da\u06d7\u06ec\u06e3\u06ec\u06e8\u06ea\u06e9\u06eb\u06da\u06e9\u06d6\u06da\u06e8\u06df\u06e1\u06e9\u06e2\u06dc"
                         .hashCode() ^ 0x2B ^ 0x31B ^ 0x115 ^ 0xE1889E4C) {
                     case 554121863:
                         return defaultInstance;
@@ -675,7 +675,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
         public static Board getDefaultBoard() {
             while (true) {
-                switch (""
+                switch ("\u06da\u06d6\u06e7\u06e2\u06de\u06db\u06ec\u06eb\u06db\u06df\u06da\u06e2\u06dc\u06e0\u06e0\u06de\u06db\u06e8\u06d9\u06dd\u06e4\u06eb\u06d9\u06e2\u06e2\u06d8\u06e1\u06d9\u06db\u06eb\u06db\u06dd\u06df\u06d7\u06d8\u06da\u06db\u06dd\u06e3\u06e7\u06e2\u06e0\u06db\u06d7\u06df\u06d8\u06d6\u06dd\u06e2\u06d6\u06e7\u06e0\u06df"
                         .hashCode() ^ 0x3CE ^ 0x280 ^ 0x294 ^ 0xA850F9E8) {
                     case 242096644:
                         return defaultInstance;

@@ -48,4 +48,46 @@ public final class InstanceFactory {
     public static <T> SingleObserver<? super T> onSubscribe(Maybe<T> source, SingleObserver<? super T> observer) {
         return observer;
     }
+
+    /** Builds the computation scheduler from its supplier. */
+    public static ProvidedValue provideFactory(ThrowingSupplier<?> supplier) {
+        return callScheduler(supplier);
+    }
+
+    /** Builds the io scheduler from its supplier. */
+    public static ProvidedValue provideSingleton(ThrowingSupplier<?> supplier) {
+        return callScheduler(supplier);
+    }
+
+    /** Builds the new-thread scheduler from its supplier. */
+    public static ProvidedValue register(ThrowingSupplier<?> supplier) {
+        return callScheduler(supplier);
+    }
+
+    /** Builds the single scheduler from its supplier. */
+    public static ProvidedValue bind(ThrowingSupplier<?> supplier) {
+        return callScheduler(supplier);
+    }
+
+    /** The computation scheduler as handed out (no hook set: as it is). */
+    public static ProvidedValue getOrCreate(ProvidedValue scheduler) {
+        return scheduler;
+    }
+
+    /** The io scheduler as handed out (no hook set: as it is). */
+    public static ProvidedValue wrap(ProvidedValue scheduler) {
+        return scheduler;
+    }
+
+    private static ProvidedValue callScheduler(ThrowingSupplier<?> supplier) {
+        Object scheduler;
+        try {
+            scheduler = supplier.get();
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        return (ProvidedValue) java.util.Objects.requireNonNull(scheduler, "Scheduler Supplier result can't be null");
+    }
 }

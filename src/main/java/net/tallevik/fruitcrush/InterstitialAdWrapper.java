@@ -26,7 +26,7 @@ public class InterstitialAdWrapper extends BaseAdLoader<InterstitialAd> implemen
 
     /**
      * Reads result and branches on whether it is null. The two actions reachable here are showing
-     * the ad on activity and reporting an error built from entry through adCallback.
+     * the ad on activity and reporting an error built from the entry (config) through tracker.
      */
     @Override
     public void show(Activity activity) {
@@ -116,7 +116,7 @@ public class InterstitialAdWrapper extends BaseAdLoader<InterstitialAd> implemen
                     str = "\u06d9\u06df\u06d7\u06d6\u06df\u06df\u06e8\u06d9\u06e6\u06d8\u06d7\u06d7\u06da\u06ec\u06dc\u06e1\u06d7\u06e7\u06dc\u06ec\u06e5\u06df\u06e2\u06df\u06d8\u06eb\u06d6\u06d8\u06d6\u06eb\u06d6\u06d8\u06da\u06e4\u06dc\u06d8\u06e2\u06e4\u06e1\u06d8";
                     continue;
                 case 1147937348:
-                    // The error comes from entry alone, because no ad object is available at this
+                    // The error comes from the entry alone, because no ad object is available at this
                     // point.
                     tracker.handleError(AdError2.notLoadedError(config));
                     // This is the same string set in the earlier transition, so after the error
@@ -130,7 +130,7 @@ public class InterstitialAdWrapper extends BaseAdLoader<InterstitialAd> implemen
     }
 
     /**
-     * Starts an asynchronous load for entry's ad unit. The outcome is delivered to the holder's
+     * Starts an asynchronous load for the entry's ad unit. The outcome is delivered to the holder's
      * load callback, not returned from here.
      */
     @Override

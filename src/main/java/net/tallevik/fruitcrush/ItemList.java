@@ -11,21 +11,21 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
 
     static {
         ItemList instance = null;
-        String promoted = "";
+        String promoted = "\u06e9\u06db\u06d6\u06ec\u06dc\u06e0\u06e9\u06e4\u06da\u06ea\u06e7\u06d8\u06e8\u06e6\u06e2\u06e1\u06db\u06d9\u06e5\u06de\u06e6\u06d7\u06df\u06ec\u06de\u06ec\u06e7\u06d6\u06ea\u06d8\u06da\u06e7\u06db\u06d6\u06d9\u06da\u06db\u06de\u06d8\u06ec\u06d9";
         while (true) {
             switch ((promoted.hashCode() ^ 0x3cb ^ 0x16b ^ 0x76 ^ 0x543339fd)) {
                 case -2119421476:
                     GeneratedMessage.registerDefaultInstance(ItemList.class, instance);
-                    promoted = "";
+                    promoted = "\u06e1\u06d9\u06e4\u06d9\u06dd\u06e1\u06da\u06e9\u06eb\u06de\u06ea\u06e7\u06d8\u06d8\u06e9\u06d7\u06ea\u06df\u06db\u06d9\u06e4\u06d8\u06d9\u06dc\u06d7\u06ec\u06e1\u06e8\u06d8\u06e8\u06dd\u06dd\u06de\u06df\u06dd\u06e0\u06d8\u06de\u06e0\u06d8\u06df\u06eb\u06e6\u06eb\u06e1\u06e1\u06e5";
                     continue;
                 case -1820210785:
                     instance = new ItemList();
-                    promoted = "";
+                    promoted = "\u06e0\u06e9\u06df\u06e9\u06ea\u06dd\u06d7\u06df\u06e5\u06e6\u06d7\u06e0\u06e1\u06e9\u06de\u06e7\u06ec\u06d9\u06d6\u06d8\u06e2\u06df\u06e2\u06e3\u06e2\u06e8\u06d9\u06e7\u06e4\u06d8\u06e6\u06df\u06ec\u06d7\u06e1\u06da\u06d6\u06d9\u06d8\u06e6\u06d8";
                     continue;
                 case -1501595449:
                     DEFAULT_INSTANCE = instance;
                     instance = ItemList.DEFAULT_INSTANCE;
-                    promoted = "";
+                    promoted = "\u06ea\u06d9\u06d6\u06d7\u06da\u06e3\u06e1\u06e2\u06d8\u06e7\u06e9\u06e7\u06df\u06e5\u06e4\u06e0\u06e4\u06eb\u06e9\u06e1\u06dc\u06e6\u06df\u06e8\u06e8\u06e7\u06ec\u06e8\u06d8\u06dc\u06ec\u06ea\u06e5\u06ec\u06df\u06eb\u06e4\u06eb\u06ea\u06dc\u06d7\u06e9\u06db\u06d6\u06d9\u06ea\u06ea\u06e4\u06ec\u06dc\u06e3";
                     continue;
                 case -34439147:
                     break;
@@ -37,7 +37,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
 
     public static Builder newBuilder() {
         while (true) {
-            switch ((""
+            switch (("\u06dd\u06e3\u06e6\u06e5\u06e6\u06e1\u06da\u06e7\u06e7\u06e0\u06de\u06d7\u06ec\u06da\u06da\u06de\u06df\u06df\u06de\u06df\u06e4\u06db\u06e0\u06db\u06e8\u06d8\u06d7\u06ec\u06db\u06e6\u06eb\u06da\u06d7\u06d8\u06d6\u06dd\u06e4\u06e6\u06e6\u06d9\u06e8\u06dc"
                     .hashCode() ^ 0x250 ^ 0x19b ^ 0x39f ^ 0xb74c6cd8)) {
                 case -1763610632:
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -48,7 +48,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
 
     public static ItemList getDefaultInstance() {
         while (true) {
-            switch ((""
+            switch (("\u06e2\u06de\u06de\u06e9\u06e2\u06e8\u06e1\u06de\u06d8\u06e7\u06dc\u06da\u06df\u06da\u06d9\u06dd\u06e9\u06dd\u06d6\u06eb\u06de\u06ea\u06e5\u06e8\u06ec\u06dc\u06dd\u06ea\u06dd\u06e6\u06d8\u06ea\u06d9\u06d8\u06e6\u06e8\u06ea\u06db"
                     .hashCode() ^ 0x246 ^ 0x336 ^ 0x266 ^ 0x57be9bad)) {
                 case 1994536643:
                     return DEFAULT_INSTANCE;
@@ -58,20 +58,20 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
     }
 
     public static void addAll(ItemList instance, Iterable iterable) {
-        String promoted = "";
+        String promoted = "\u06da\u06d8\u06d7\u06dc\u06d9\u06ec\u06d9\u06d8\u06db\u06e4\u06eb\u06e5\u06db\u06da\u06e3\u06e7\u06da\u06e2\u06da\u06e4\u06e8\u06eb\u06e8\u06e1\u06de\u06e6\u06e0\u06ec\u06e0\u06e7\u06db\u06ec\u06db\u06e2\u06d6\u06e0\u06d6\u06e0\u06d6\u06e8\u06e9\u06eb\u06de\u06d6\u06d8\u06dc";
         while (true) {
             switch ((promoted.hashCode() ^ 0x134 ^ 0x14c ^ 0xb ^ 0x19a612f3)) {
                 case -618138624:
-                    promoted = "";
+                    promoted = "\u06df\u06eb\u06e5\u06da\u06ea\u06dc\u06e3\u06e5\u06d9\u06df\u06da\u06e4\u06e4\u06e4\u06ea\u06d6\u06df\u06e1\u06d9\u06d6\u06eb\u06e8\u06e9\u06de\u06e8\u06e3\u06ea\u06de\u06e0\u06e4\u06db\u06d6\u06d7\u06df\u06e1\u06dd\u06e6\u06dd\u06ec";
                     continue;
                 case -310243103:
-                    promoted = "";
+                    promoted = "\u06e0\u06de\u06ea\u06ec\u06da\u06e2\u06e0\u06e9\u06df\u06dd\u06dd\u06d6\u06e1\u06e9\u06e4\u06de\u06ec\u06d8\u06df\u06dd\u06e9\u06df\u06d7\u06ea\u06dc\u06e5\u06e0\u06d9\u06d9\u06db\u06de\u06d8\u06e1\u06e8\u06df\u06ec\u06e5\u06da\u06d8\u06df\u06e3\u06de\u06e6\u06d6\u06dc\u06e2\u06d9\u06e9\u06d9\u06e5\u06e4";
                     continue;
                 case -270164207:
                     return;
                 case 1703434476:
                     instance.addAllItems(iterable);
-                    promoted = "";
+                    promoted = "\u06e7\u06da\u06e2\u06e5\u06e7\u06e0\u06e4\u06da\u06e7\u06e8\u06dd\u06e6\u06e9\u06e7\u06d7\u06d9\u06e4\u06de\u06e2\u06d9\u06df\u06e1\u06e7\u06e3\u06e2\u06d7\u06e2\u06d6\u06e8\u06e8\u06eb\u06db\u06dc\u06e3\u06da\u06df\u06e0\u06e2\u06d6\u06e9\u06d7\u06e3\u06e2\u06e6\u06d7\u06e5\u06dc\u06d6\u06e1\u06e4\u06dd\u06db";
                     continue;
                 default: continue;
             }
@@ -295,13 +295,13 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
     }
 
     public List<Cruise> getItemsList() {
-        String promoted = "";
+        String promoted = "\u06e8\u06dd\u06ec\u06ec\u06e3\u06e3\u06e3\u06e2\u06da\u06e3\u06e8\u06dc\u06df\u06e0\u06d6\u06e5\u06e5\u06ea\u06e7\u06e3\u06dd\u06e6\u06e3\u06ec\u06e6\u06e8\u06df\u06db\u06db\u06e0\u06ec\u06db\u06e4\u06dd\u06df\u06e9\u06ec\u06e8\u06d9\u06e4\u06da\u06d9\u06da\u06e2\u06d6\u06e9\u06dc\u06d6\u06ec";
         while (true) {
             switch ((promoted.hashCode() ^ 0x3dc ^ 0x207 ^ 0x13e ^ 0x39b13123)) {
                 case 535351158:
                     return items;
                 case 832012910:
-                    promoted = "";
+                    promoted = "\u06ec\u06e3\u06d9\u06da\u06ec\u06dd\u06d6\u06e6\u06d7\u06e3\u06e6\u06d9\u06d9\u06e2\u06dc\u06e3\u06df\u06df\u06e5\u06eb\u06de\u06da\u06e7\u06df\u06eb\u06df\u06dc\u06e9\u06de\u06dc\u06e8\u06ec\u06e7\u06d8\u06d7\u06d6\u06db\u06e5\u06d7\u06d7\u06e8\u06e9\u06d8\u06eb\u06de\u06db";
                     continue;
                 default:
                     continue;
@@ -321,13 +321,13 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
         }
 
         public List<Cruise> getItemsList() {
-            String promoted = "";
+            String promoted = "\u06db\u06e3\u06ec\u06d7\u06d8\u06e6\u06e5\u06dd\u06de\u06da\u06e1\u06e9\u06d6\u06d6\u06e7\u06e4\u06e2\u06ec\u06e7\u06db\u06dc\u06e2\u06e0\u06d6\u06e5\u06d7\u06e8\u06d8\u06e4\u06d8\u06da\u06d9\u06dd\u06ea\u06e0\u06ea\u06e8\u06e3\u06e2\u06ec\u06de\u06de\u06ea\u06d7\u06d6\u06d8\u06da\u06e1\u06e8\u06de\u06e3\u06e7";
             while (true) {
                 switch ((promoted.hashCode() ^ 0x197 ^ 0x2b9 ^ 0x1a2 ^ 0x672a76cd)) {
                     case -784619983:
                         return Collections.unmodifiableList(((ItemList) instance).getItemsList());
                     case 1201505620:
-                        promoted = "";
+                        promoted = "\u06ec\u06d9\u06e1\u06e6\u06ec\u06ec\u06e6\u06dd\u06e6\u06d7\u06ea\u06e5\u06de\u06dd\u06e8\u06e6\u06d9\u06e0\u06e1\u06e5\u06dd\u06e7\u06e2\u06ec\u06d7\u06e5\u06d8\u06de\u06da\u06e8\u06ea\u06db\u06e2\u06e7\u06d7\u06de\u06df\u06da\u06d8\u06dc\u06db\u06ea\u06d6\u06d7\u06d9\u06df\u06d8\u06e1\u06e9\u06e3\u06dc\u06e4";
                         continue;
                     default:
                         continue;
@@ -336,22 +336,22 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
         }
 
         public Builder addAllItems(Iterable<? extends Cruise> values) {
-            String promoted = "";
+            String promoted = "\u06e5\u06ec\u06d9\u06e4\u06e7\u06d8\u06e8\u06d6\u06e3\u06e8\u06e7\u06e4\u06e3\u06e8\u06d7\u06e3\u06de\u06ea\u06ec\u06db\u06de\u06e2\u06dc\u06e4\u06d9\u06eb\u06e4\u06e4\u06ea\u06d7\u06df\u06d6\u06e0\u06ea\u06e9\u06ea\u06eb\u06eb\u06e1";
             while (true) {
                 switch ((promoted.hashCode() ^ 0x146 ^ 0x183 ^ 0x7b ^ 0xd42fc43)) {
                     case -956529208:
-                        promoted = "";
+                        promoted = "\u06e4\u06eb\u06ea\u06e1\u06dd\u06e6\u06e2\u06e7\u06d8\u06db\u06dd\u06d8\u06e1\u06d6\u06dc\u06db\u06dc\u06da\u06d6\u06dd\u06e6\u06e7\u06da\u06ec\u06e9\u06e3\u06d6\u06ec\u06e0\u06e6\u06e8\u06e6\u06da\u06da\u06ea\u06e3\u06d7\u06e0\u06d8\u06d7\u06e8\u06e7\u06d8\u06e4\u06eb\u06d7\u06e7\u06df\u06d8\u06d8\u06db\u06ec\u06dd";
                         continue;
                     case -713526633:
                         copyOnWrite();
-                        promoted = "";
+                        promoted = "\u06dc\u06dc\u06eb\u06e0\u06e2\u06ec\u06ea\u06d7\u06e1\u06e2\u06d7\u06e8\u06e2\u06ea\u06dc\u06e6\u06e8\u06e7\u06e2\u06e3\u06e1\u06e6\u06de\u06e1\u06ea\u06df\u06dd\u06eb\u06da\u06e4\u06e9\u06d6\u06e4\u06e3\u06d8\u06dc\u06d8\u06e9\u06ec";
                         continue;
                     case -500149841:
-                        promoted = "";
+                        promoted = "\u06ea\u06eb\u06db\u06d7\u06e4\u06d6\u06ec\u06d6\u06d6\u06e3\u06df\u06db\u06e2\u06e2\u06dc\u06dd\u06e1\u06da\u06df\u06dd\u06ea\u06e9\u06d8\u06ec\u06df\u06da\u06e4\u06e9\u06d7\u06e9\u06de\u06d6\u06d7\u06ec\u06e8\u06dd\u06e7\u06dc\u06e0";
                         continue;
                     case 445732603:
                         ItemList.addAll((ItemList) instance, values);
-                        promoted = "";
+                        promoted = "\u06e1\u06db\u06de\u06d6\u06e9\u06d7\u06d7\u06e9\u06de\u06d7\u06d8\u06db\u06e1\u06e6\u06dd\u06e3\u06dd\u06dd\u06e8\u06e9\u06e5\u06dd\u06eb\u06d9\u06de\u06d9\u06de\u06e6\u06d6\u06d7\u06da\u06df\u06e3\u06e2\u06d6\u06e9\u06e1\u06da\u06e3\u06dc\u06de\u06d9\u06df\u06de\u06da\u06e0\u06d9\u06e1\u06e5\u06db\u06e3\u06e8\u06e5\u06df";
                         continue;
                     case 1635622935:
                         return this;

@@ -15,4 +15,11 @@ public final class LambdaRenderer {
         String prefix = LambdaRenderer.class.getPackage().getName() + ".";
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /**
+     * Without a full reflection library the property reference describes itself.
+     */
+    public static Invocable reflectProperty(Invocable reference) {
+        return reference;
+    }
 }

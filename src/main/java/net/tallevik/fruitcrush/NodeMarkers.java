@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 public final class NodeMarkers {
-    private static final SentinelSymbol CONDITION_FALSE = new SentinelSymbol("CONDITION_FALSE");
+    private static final BracketedText CONDITION_FALSE = new BracketedText("CONDITION_FALSE");
 
     private NodeMarkers() {
     }

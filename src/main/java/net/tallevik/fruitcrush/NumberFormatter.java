@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.adjust.sdk.AdjustAttribution;
-//TMP import com.facebook.FacebookSdk;
+import com.facebook.FacebookSdk;
 
 /**
  * App-wide start steps (multidex, app config, Facebook SDK) and the attribution Adjust reports.
@@ -26,7 +26,7 @@ public class NumberFormatter {
 
     // The SDK reads the app id from the manifest and runs its start work on its executor.
     public static void initFacebookSdk() {
-        //TMP FacebookSdk.sdkInitialize(FruitCrushApp.getInstance());
+        FacebookSdk.sdkInitialize(FruitCrushApp.getInstance());
     }
 
     public static void reportAttribution(AdjustAttribution adjustAttribution) {

@@ -8,23 +8,23 @@ public final class RecordMessage extends
 
     static {
         RecordMessage recordMessage = null;
-        String str = "";
+        String str = "\u06d9\u06e2\u06ea\u06df\u06e5\u06eb\u06de\u06d9\u06d7\u06e4\u06d7\u06da\u06e0\u06e9\u06db\u06e1\u06e3\u06e2\u06e2\u06eb\u06e4\u06e2\u06e7\u06df\u06e8\u06e6\u06d7\u06df\u06dc\u06eb\u06dc\u06d6\u06de\u06dc\u06ec\u06e8\u06d8\u06d6\u06ea\u06ea\u06e2\u06e4\u06d7\u06e2\u06ec\u06d8\u06e8\u06e1\u06e0\u06e7";
         while (true) {
             switch ((((str.hashCode() ^ 535) ^ 168) ^ 378) ^ -1670236111) {
                 case -539944606:
                     registerDefaultInstance(RecordMessage.class, recordMessage);
-                    str = "";
+                    str = "\u06d9\u06e7\u06e4\u06d6\u06ea\u06e4\u06e5\u06ec\u06db\u06ea\u06da\u06db\u06d7\u06e1\u06df\u06e8\u06df\u06d9\u06d9\u06e2\u06db\u06e0\u06e6\u06de\u06dc\u06ec\u06e3\u06d6\u06d7\u06e7\u06da\u06dd\u06d9\u06d7\u06e6\u06e1\u06e3\u06e2";
                     continue;
                 case 210931151:
                     defaultInstance = recordMessage;
                     recordMessage = RecordMessage.defaultInstance;
-                    str = "";
+                    str = "\u06ec\u06dc\u06d6\u06e5\u06de\u06eb\u06de\u06dd\u06db\u06e5\u06ec\u06eb\u06db\u06e0\u06da\u06dc\u06e3\u06e8\u06e9\u06db\u06db\u06e8\u06da\u06da\u06ec\u06da\u06e5\u06e9\u06db\u06d8\u06e8\u06e1\u06d6\u06dd\u06d7\u06d8\u06d6\u06ea\u06e3\u06da\u06ec\u06d6\u06e6\u06e9\u06e1\u06d7\u06e8\u06df\u06dc";
                     continue;
                 case 383660856:
                     break;
                 case 1671505398:
                     recordMessage = new RecordMessage();
-                    str = "";
+                    str = "\u06d6\u06e7\u06dc\u06de\u06d6\u06e3\u06e5\u06da\u06ea\u06da\u06e7\u06dc\u06da\u06d6\u06e6\u06da\u06da\u06df\u06e5\u06e9\u06d8\u06e1\u06e6\u06eb\u06e4\u06e2\u06dc\u06e1\u06dc\u06dc\u06e7\u06de\u06ea\u06e4\u06ec\u06e6\u06de\u06e6\u06ea\u06dd\u06d8\u06df\u06d6\u06d7\u06db\u06da\u06e3\u06e8\u06d6\u06e5";
                     continue;
                 default:
                     continue;
@@ -34,20 +34,20 @@ public final class RecordMessage extends
     }
 
     public static void appendRecordTo(RecordMessage recordMessage, Blob blob) {
-        String str = "";
+        String str = "\u06e7\u06d7\u06e0\u06ea\u06e9\u06df\u06e1\u06e8\u06d9\u06e2\u06e1\u06df\u06e2\u06de\u06e0\u06e1\u06e8\u06dc\u06ec\u06e9\u06e3\u06d6\u06e8\u06d6\u06d7\u06e0\u06e1\u06ea\u06d8\u06dc\u06e1\u06e4\u06da\u06d6\u06d8\u06e3\u06ec\u06db\u06d8\u06de\u06eb\u06e8";
         while (true) {
             switch ((((str.hashCode() ^ 830) ^ 566) ^ 444) ^ 53627813) {
                 case -1397659378:
-                    str = "";
+                    str = "\u06e8\u06e0\u06e2\u06df\u06e6\u06ec\u06de\u06de\u06e9\u06da\u06e5\u06ec\u06e0\u06e3\u06e8\u06d8\u06dc\u06d7\u06dd\u06eb\u06ea\u06dc\u06e7\u06e6\u06dc\u06e4\u06e7\u06d8\u06e3\u06ec\u06e0\u06e1\u06e8\u06ec\u06ec\u06d6\u06e5\u06eb\u06d6\u06d7\u06eb\u06d6\u06e7\u06ea\u06e3\u06dc";
                     break;
                 case -9975186:
-                    str = "";
+                    str = "\u06da\u06e0\u06e9\u06e2\u06e4\u06d7\u06d7\u06d9\u06ea\u06d8\u06dd\u06e2\u06d7\u06ec\u06ec\u06db\u06e0\u06e0\u06dc\u06da\u06da\u06e0\u06d7\u06dd\u06d6\u06dc\u06e0\u06e4\u06e2\u06e4\u06ec\u06e8\u06e3\u06dc\u06da\u06da\u06dc\u06e3\u06db\u06e8\u06d6\u06da\u06de\u06d6\u06dc\u06e5\u06e3\u06db";
                     break;
                 case 1278665329:
                     return;
                 case 1459600598:
                     recordMessage.setRecord(blob);
-                    str = "";
+                    str = "\u06e5\u06d6\u06e9\u06ec\u06e8\u06e4\u06d8\u06e0\u06d9\u06e2\u06ec\u06db\u06e2\u06db\u06e3\u06dd\u06dd\u06ea\u06d9\u06da\u06dc\u06e4\u06eb\u06e4\u06e7\u06e0\u06e9\u06dd\u06ea\u06eb\u06e2\u06e7\u06d8\u06e9\u06de\u06e9\u06dc\u06e9\u06e4\u06eb\u06e5\u06e5\u06db\u06e9\u06e4\u06d6\u06ec\u06e4\u06e1\u06db\u06eb\u06db\u06d7";
                     break;
                 default:
             }
@@ -55,7 +55,7 @@ public final class RecordMessage extends
     }
 
     public static RecordMessage getDefaultInstance() {
-        String str = "";
+        String str = "\u06e5\u06e0\u06e2\u06df\u06ec\u06e0\u06d8\u06eb\u06ec\u06ec\u06de\u06e0\u06e6\u06ea\u06df\u06e2\u06e2\u06da\u06df\u06e8\u06d7\u06e7\u06e5\u06ea\u06e7\u06e0\u06e4\u06e8\u06e6\u06e9\u06ec\u06d6\u06de\u06d7\u06d8\u06e1\u06e6\u06de\u06dd\u06e7\u06e5";
         while (true) {
             switch ((((str.hashCode() ^ 177) ^ 407) ^ 341) ^ -196037376) {
                 case 101984714:
@@ -66,18 +66,18 @@ public final class RecordMessage extends
     }
 
     public static void replaceRecordIn(RecordMessage recordMessage, Blob blob) {
-        String str = "";
+        String str = "\u06dc\u06e5\u06e9\u06d6\u06e1\u06da\u06e8\u06dc\u06dd\u06da\u06e8\u06d7\u06d6\u06e0\u06dc\u06e4\u06d8\u06e9\u06e7\u06de\u06df\u06e5\u06e5\u06e6\u06ea\u06d6\u06db\u06ea\u06df\u06eb\u06dd\u06e6\u06de\u06d7\u06d6\u06d8\u06eb\u06d8\u06e8\u06d7\u06de\u06d7";
         while (true) {
             switch ((((str.hashCode() ^ 964) ^ 87) ^ 911) ^ 393429392) {
                 case -1726643748:
-                    str = "";
+                    str = "\u06e0\u06d7\u06e5\u06d9\u06e9\u06e6\u06da\u06db\u06db\u06e6\u06e1\u06db\u06eb\u06da\u06e6\u06dc\u06e3\u06eb\u06e9\u06df\u06d8\u06ea\u06e6\u06dc\u06eb\u06e6\u06e6\u06e9\u06d6\u06d7\u06eb\u06e5\u06d8\u06e5\u06d6\u06df\u06ec\u06e1\u06ea\u06ec\u06df\u06df";
                     break;
                 case -279649133:
-                    str = "";
+                    str = "\u06ea\u06d9\u06d7\u06df\u06e5\u06de\u06e0\u06e3\u06e6\u06e1\u06d6\u06db\u06e5\u06d8\u06df\u06d8\u06da\u06e3\u06de\u06dd\u06e8\u06ea\u06e0\u06dc\u06e0\u06e3\u06e3\u06df\u06e4\u06e5\u06e5\u06dc\u06ea\u06eb\u06eb\u06da\u06e1\u06e8\u06da\u06df\u06d6\u06dd\u06dd\u06e7\u06e5\u06e7\u06e6\u06e7";
                     break;
                 case 324082272:
                     recordMessage.setMarker(blob);
-                    str = "";
+                    str = "\u06d7\u06e9\u06df\u06e8\u06da\u06da\u06de\u06ec\u06e8\u06da\u06e9\u06e4\u06e7\u06d8\u06e9\u06e4\u06d7\u06df\u06da\u06e6\u06e1\u06e1\u06e4\u06ec\u06e2\u06e9\u06eb\u06dd\u06e7\u06db\u06e2\u06e3\u06e9\u06d6\u06e1\u06e2\u06d6\u06e1\u06e6\u06d9\u06e6";
                     break;
                 case 1673916866:
                     return;
@@ -112,7 +112,7 @@ public final class RecordMessage extends
             case 5: {
                 // lazily creates the shared parser under the class lock
                 Parser<RecordMessage> cachedParser = RecordMessage.parser;
-                String str = "";
+                String str = "\u06ea\u06d9\u06e0\u06e5\u06e3\u06e2\u06e9\u06de\u06eb\u06da\u06e3\u06da\u06d9\u06de\u06da\u06df\u06da\u06de\u06e6\u06e2\u06e1\u06d8\u06dd\u06e4\u06ea\u06e5\u06d8\u06da\u06e3\u06d6\u06e3\u06df\u06ec\u06db\u06d6\u06dc\u06d7\u06db\u06e9\u06e3\u06dc\u06dd";
                 check:
                 while (true) {
                     switch (str.hashCode() ^ 1422175776) {
@@ -122,32 +122,32 @@ public final class RecordMessage extends
                         case -388025223:
                             synchronized (RecordMessage.class) {
                                 result = RecordMessage.parser;
-                                String str1 = "";
+                                String str1 = "\u06d6\u06ea\u06d8\u06db\u06d8\u06e1\u06ea\u06df\u06dd\u06ec\u06e2\u06e5\u06ea\u06df\u06e3\u06de\u06db\u06e6\u06e0\u06ec\u06e8\u06eb\u06e2\u06df\u06e9\u06d6\u06df\u06e1\u06e7\u06d8\u06e8\u06d8\u06ec\u06dc\u06d6\u06ec\u06d6\u06e1\u06da\u06d6\u06d6\u06d9\u06d8\u06ec";
                                 locked:
                                 while (true) {
                                     switch (str1.hashCode() ^ 2069475428) {
                                         case -2097551354:
-                                            str1 = "";
+                                            str1 = "\u06e0\u06df\u06d8\u06e3\u06dc\u06d6\u06e9\u06eb\u06d9\u06e0\u06d7\u06ec\u06e2\u06d6\u06dd\u06ec\u06da\u06ea\u06e3\u06e6\u06ec\u06d6\u06e0\u06d9\u06e2\u06da\u06e9\u06de\u06e6\u06e8\u06d6\u06e2\u06e6\u06ea\u06db\u06d8\u06da\u06e7\u06d8\u06d6\u06dc\u06e5\u06e1";
                                             continue;
                                         case -298573224:
                                             break;
                                         case -11618158: {
-                                            String str2 = "";
+                                            String str2 = "\u06e4\u06ec\u06e9\u06da\u06de\u06de\u06e3\u06e4\u06e7\u06e3\u06e1\u06eb\u06df\u06db\u06dd\u06de\u06dc\u06de\u06ec\u06e2\u06e1\u06d7\u06ec\u06dc\u06e3\u06eb\u06de\u06de\u06e9\u06e9\u06da\u06e1\u06e8\u06da\u06dc\u06e9\u06dd\u06d7\u06e3\u06e3\u06d7\u06d8\u06df\u06de\u06d8\u06e6\u06db\u06e3\u06e6";
                                             while (true) {
                                                 switch (str2.hashCode() ^ -747296408) {
                                                     case -1938899027:
                                                         str2 = result == null
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e0\u06dc\u06d8\u06e4\u06d6\u06e2\u06e5\u06dc\u06dd\u06de\u06d9\u06e5\u06e7\u06e2\u06e6\u06de\u06da\u06e4\u06e5\u06e0\u06dd\u06dc\u06e0\u06e0\u06e8\u06e6\u06d6\u06e5\u06e7\u06eb\u06d9\u06e1\u06d7\u06db\u06e2\u06e9\u06e2\u06e6"
+                                                                : "\u06e2\u06ea\u06e7\u06ec\u06d8\u06e5\u06eb\u06e7\u06eb\u06d9\u06dc\u06d6\u06de\u06db\u06e0\u06e2\u06e5\u06d7\u06e0\u06dd\u06e8\u06e2\u06e8\u06e0\u06d9\u06e2\u06e4\u06e6\u06de\u06e5\u06e7\u06e8\u06e1\u06df\u06df\u06de\u06dd\u06de\u06e6\u06d8\u06d6\u06df\u06e1\u06e4\u06e8\u06e7\u06dd";
                                                         continue;
                                                     case -1563904753:
-                                                        str1 = "";
+                                                        str1 = "\u06e1\u06dc\u06ea\u06e6\u06e1\u06d7\u06e7\u06dd\u06e9\u06df\u06ec\u06de\u06db\u06d8\u06d6\u06e6\u06db\u06e8\u06e0\u06ea\u06ec\u06e2\u06e2\u06e4\u06ec\u06d9\u06e9\u06ec\u06de\u06d9\u06d6\u06d8\u06eb\u06ec\u06e9\u06d7\u06e7\u06d9";
                                                         continue locked;
                                                     case -796410519:
-                                                        str1 = "";
+                                                        str1 = "\u06e9\u06dc\u06d9\u06e7\u06e7\u06dd\u06e5\u06d9\u06d9\u06de\u06e1\u06de\u06ec\u06ea\u06e8\u06de\u06e3\u06d9\u06e0\u06eb\u06ec\u06e3\u06e9\u06d9\u06da\u06dc\u06dc\u06e9\u06ec\u06dd\u06d8\u06eb\u06da\u06d8\u06d8\u06db\u06d8\u06e6\u06d7\u06e0\u06e6\u06df\u06ec\u06e7\u06ec\u06e0";
                                                         continue locked;
                                                     case -627903147:
-                                                        str2 = "";
+                                                        str2 = "\u06eb\u06d9\u06e8\u06e6\u06de\u06da\u06e5\u06de\u06e4\u06d9\u06eb\u06e6\u06d7\u06df\u06ec\u06d8\u06dd\u06e0\u06e5\u06de\u06eb\u06e9\u06db\u06d9\u06d8\u06e0\u06e5\u06dc\u06e5\u06e9\u06e3\u06e1\u06db\u06d9\u06e1\u06e8\u06e0\u06e9\u06dc\u06e0\u06e5";
                                                         continue;
                                                     default:
                                                         continue;
@@ -167,25 +167,25 @@ public final class RecordMessage extends
                                 }
                             }
                         case 82077302:
-                            str = "";
+                            str = "\u06e3\u06e8\u06ec\u06dd\u06e5\u06df\u06e5\u06e0\u06d6\u06d7\u06e5\u06e0\u06d8\u06d6\u06d7\u06e9\u06db\u06e8\u06e2\u06de\u06e0\u06e8\u06dc\u06de\u06d6\u06e1\u06e0\u06e5\u06e4\u06e9\u06da\u06de\u06e9\u06dc\u06ea\u06e0\u06d6\u06eb\u06d6\u06e8\u06dc\u06ec\u06e9\u06e6\u06d6\u06e8\u06eb\u06e0\u06de\u06d7\u06df\u06dd";
                             continue;
                         case 1987930334: {
-                            String str1 = "";
+                            String str1 = "\u06ea\u06e9\u06e1\u06e9\u06d7\u06dc\u06eb\u06e0\u06eb\u06da\u06d9\u06dc\u06e1\u06e9\u06e6\u06eb\u06e5\u06e7\u06db\u06ea\u06d6\u06e3\u06e4\u06e4\u06e5\u06e4\u06e7\u06e8\u06e1\u06d7\u06db\u06e1\u06ec\u06de\u06e8\u06d8\u06e9\u06ea\u06de\u06e5\u06e3\u06e4\u06e2\u06e4\u06da\u06d6\u06db\u06e1\u06df\u06d9\u06de\u06dd\u06d9";
                             while (true) {
                                 switch (str1.hashCode() ^ 1415507949) {
                                     case -1892019626:
                                         str1 = cachedParser == null
-                                                ? ""
-                                                : "";
+                                                ? "\u06e4\u06e0\u06da\u06ec\u06e1\u06dd\u06ea\u06e4\u06de\u06da\u06d8\u06d9\u06e6\u06d9\u06d9\u06e3\u06e0\u06e7\u06db\u06e2\u06e2\u06d9\u06d7\u06d9\u06e6\u06dc\u06d6\u06e7\u06e8\u06d9\u06ec\u06d6\u06ea\u06dd\u06e9\u06db\u06e8\u06e0\u06d7"
+                                                : "\u06ea\u06d7\u06df\u06dd\u06dd\u06e3\u06dd\u06e0\u06e3\u06d6\u06e0\u06d9\u06e5\u06e9\u06de\u06e6\u06db\u06da\u06e6\u06eb\u06da\u06da\u06dd\u06e4\u06eb\u06dc\u06e3\u06e7\u06e7\u06eb\u06d9\u06de\u06e5\u06d8\u06de\u06dc\u06d7\u06df\u06e7\u06eb\u06e5\u06e0\u06e9\u06e7";
                                         continue;
                                     case -1087630626:
-                                        str = "";
+                                        str = "\u06e1\u06da\u06e8\u06e5\u06ea\u06de\u06e1\u06e4\u06e3\u06df\u06e4\u06dc\u06e7\u06de\u06de\u06df\u06e8\u06da\u06e2\u06e2\u06e1\u06e6\u06d7\u06d9\u06e0\u06ea\u06e1\u06df\u06e6\u06d9\u06e8\u06d9\u06d7\u06e5\u06da\u06dc\u06eb\u06d7\u06e8\u06ea\u06dd\u06df\u06d8\u06dd\u06ec\u06ea\u06e7\u06e4\u06ec\u06e7";
                                         continue check;
                                     case 1262927558:
-                                        str = "";
+                                        str = "\u06ea\u06d7\u06d8\u06e8\u06e9\u06de\u06ea\u06d7\u06e9\u06d8\u06ec\u06d7\u06e1\u06da\u06dd\u06d8\u06de\u06da\u06df\u06e4\u06d7\u06e5\u06eb\u06d8\u06e7\u06de\u06db\u06d7\u06ec\u06e7\u06dd\u06d7\u06eb\u06ec\u06e3\u06d8\u06e8\u06e0\u06e1";
                                         continue check;
                                     case 1619687226:
-                                        str1 = "";
+                                        str1 = "\u06de\u06d8\u06da\u06e8\u06dd\u06dc\u06e0\u06ec\u06d9\u06e0\u06da\u06de\u06eb\u06e9\u06e3\u06e1\u06ec\u06df\u06dc\u06db\u06d7\u06ec\u06e7\u06db\u06e9\u06e2\u06dd\u06eb\u06d9\u06df\u06dd\u06e0\u06e3\u06e8\u06e1\u06df\u06e5\u06df\u06de\u06d6\u06d8\u06db\u06ec\u06d6\u06e2\u06e7\u06d8\u06e7";
                                         continue;
                                     default:
                                         continue;
@@ -209,21 +209,21 @@ public final class RecordMessage extends
     }
 
     public final void setRecord(Blob blob) {
-        String str = "";
+        String str = "\u06e6\u06d6\u06e1\u06ea\u06e1\u06ec\u06e1\u06ec\u06ec\u06da\u06e5\u06e3\u06ec\u06e1\u06e8\u06e6\u06d6\u06e9\u06ea\u06e7\u06dc\u06e9\u06db\u06ea\u06e0\u06d9\u06d6\u06e1\u06ea\u06e0\u06e6\u06e2\u06dd\u06dd\u06e5\u06e5\u06eb\u06e7\u06e3\u06e3\u06df\u06e8\u06df\u06d6\u06d8\u06e0\u06e9\u06e7\u06da\u06d9\u06e8";
         while (true) {
             switch ((((str.hashCode() ^ 110) ^ 1003) ^ 858) ^ 760245386) {
                 case -1824363358:
-                    str = "";
+                    str = "\u06dd\u06e3\u06dd\u06e2\u06e0\u06ea\u06eb\u06e9\u06d8\u06e7\u06dc\u06e5\u06de\u06ec\u06e5\u06e4\u06e6\u06ec\u06e1\u06e1\u06eb\u06eb\u06d7\u06e8\u06eb\u06de\u06e9\u06da\u06e8\u06dd\u06d6\u06de\u06df\u06e6\u06df\u06db\u06e7\u06e7\u06de\u06d9\u06d8\u06d7\u06da\u06e7\u06e6\u06df\u06e0";
                     break;
                 case -1492239662:
                     return;
                 case -417845544:
-                    str = "";
+                    str = "\u06e7\u06d6\u06e4\u06db\u06e1\u06e9\u06dc\u06e1\u06e3\u06ec\u06d7\u06da\u06da\u06ec\u06e8\u06d8\u06e1\u06ea\u06e8\u06e8\u06d7\u06e9\u06db\u06d9\u06e2\u06e6\u06d7\u06e3\u06da\u06e2\u06da\u06e1\u06db\u06e3\u06dc\u06ec\u06e1\u06e7\u06e3\u06e9\u06eb\u06d6\u06de\u06e3\u06dc\u06e7\u06e2\u06de\u06eb";
                     break;
                 case 316475458:
                     // only rejects null, the value is not stored
                     blob.getClass();
-                    str = "";
+                    str = "\u06e9\u06df\u06ea\u06e2\u06e8\u06e4\u06e2\u06d7\u06e8\u06da\u06eb\u06e1\u06e3\u06e0\u06db\u06e1\u06df\u06db\u06de\u06e8\u06e8\u06e5\u06e4\u06eb\u06da\u06e7\u06eb\u06e3\u06de\u06d6\u06ea\u06d8\u06e9\u06e7\u06e5\u06e1\u06ea\u06eb\u06e1\u06e4\u06ea\u06e3\u06d6\u06df\u06e5\u06e8\u06e6\u06e1\u06d8\u06e2";
                     break;
                 default:
             }
@@ -231,21 +231,21 @@ public final class RecordMessage extends
     }
 
     public final void setMarker(Blob blob) {
-        String str = "";
+        String str = "\u06ec\u06e0\u06e3\u06e4\u06df\u06d7\u06e2\u06e1\u06d6\u06e6\u06e1\u06dc\u06d7\u06df\u06e7\u06db\u06e6\u06ea\u06d7\u06dd\u06de\u06e3\u06df\u06e2\u06e3\u06dd\u06e6\u06eb\u06db\u06db\u06e4\u06dd\u06dd\u06e8\u06d7\u06e2\u06d6\u06d6\u06e6\u06e2\u06d7\u06e9";
         while (true) {
             switch ((((str.hashCode() ^ 296) ^ 420) ^ 785) ^ 1109502460) {
                 case -823400640:
-                    str = "";
+                    str = "\u06da\u06e0\u06d6\u06e1\u06e6\u06d6\u06e8\u06de\u06d8\u06ea\u06d7\u06dd\u06da\u06da\u06ea\u06db\u06e1\u06e2\u06db\u06ea\u06d6\u06d8\u06e8\u06db\u06de\u06ec\u06d7\u06e7\u06d9\u06d8\u06da\u06e5\u06e6\u06df\u06d9\u06e2\u06eb\u06d6\u06e3\u06e5\u06de\u06e2\u06de\u06d8\u06df";
                     break;
                 case -728104860:
-                    str = "";
+                    str = "\u06d6\u06e8\u06d7\u06e5\u06e7\u06e5\u06e5\u06e2\u06db\u06e1\u06e7\u06dc\u06db\u06e0\u06e7\u06e0\u06e8\u06e0\u06e6\u06da\u06e7\u06e6\u06e6\u06ea\u06e3\u06e0\u06e1\u06de\u06e9\u06e2\u06e5\u06d8\u06d8\u06de\u06de\u06e7\u06dc\u06ea\u06e6\u06e5\u06df\u06e6\u06da\u06d6\u06df\u06e4\u06dc\u06dc\u06e3\u06eb\u06e9";
                     break;
                 case -232155690:
                     return;
                 case 2139384693:
                     // only rejects null, the value is not stored
                     blob.getClass();
-                    str = "";
+                    str = "\u06e2\u06d8\u06e3\u06e8\u06d8\u06d7\u06dd\u06d6\u06de\u06dd\u06e7\u06da\u06eb\u06ea\u06e8\u06db\u06da\u06d6\u06db\u06e4\u06da\u06e4\u06d8\u06e5\u06de\u06e3\u06dc\u06da\u06dc\u06e1\u06d6\u06ea\u06db\u06dd\u06d9\u06eb\u06ec\u06e0";
                     break;
                 default:
             }
@@ -253,7 +253,7 @@ public final class RecordMessage extends
     }
 
     public static Builder newBuilder() {
-        String str = "";
+        String str = "\u06e4\u06e4\u06da\u06e1\u06de\u06e6\u06e3\u06de\u06d6\u06e7\u06e4\u06d8\u06da\u06dd\u06e8\u06de\u06e9\u06db\u06e0\u06de\u06d7\u06e2\u06e4\u06e7\u06e7\u06ea\u06e9\u06e7\u06e6\u06e0\u06d8\u06dd\u06e2\u06e1\u06e8\u06d9\u06db\u06ea\u06e5\u06e9\u06d8\u06df\u06e7\u06e8\u06db\u06d8\u06d7\u06e4\u06de\u06e9\u06da\u06e6\u06e5";
         while (true) {
             switch ((((str.hashCode() ^ 94) ^ 250) ^ 580) ^ -1948243587) {
                 case -963309360:
@@ -274,24 +274,24 @@ public final class RecordMessage extends
         }
 
         public Builder replaceRecord(Blob blob) {
-            String str = "";
+            String str = "\u06e4\u06da\u06e6\u06d6\u06de\u06d7\u06d9\u06db\u06ec\u06d9\u06e3\u06dc\u06d8\u06ea\u06eb\u06ea\u06df\u06de\u06eb\u06df\u06d6\u06dc\u06e7\u06e9\u06e1\u06eb\u06d7\u06d9\u06eb\u06e4\u06e2\u06e8\u06e8\u06e5\u06e5\u06dd\u06da\u06e4\u06e0\u06da\u06d9\u06d6\u06e6\u06df\u06e3\u06d8\u06ec\u06e9\u06e7";
             while (true) {
                 switch ((((str.hashCode() ^ 354) ^ 583) ^ 744) ^ 1402220561) {
                     case -682450160:
                         return this;
                     case -351282728:
                         copyOnWrite();
-                        str = "";
+                        str = "\u06eb\u06ec\u06ea\u06ec\u06da\u06e3\u06e0\u06df\u06d6\u06e4\u06e7\u06da\u06dd\u06d8\u06e4\u06de\u06d8\u06ea\u06e4\u06e3\u06ec\u06e4\u06e7\u06eb\u06db\u06e9\u06e1\u06e7\u06e0\u06eb\u06e3\u06d9\u06e3\u06da\u06eb\u06da\u06d9\u06da\u06d9\u06e1\u06d9\u06e6\u06dc\u06ec\u06e9\u06e5\u06d6\u06e8\u06db\u06e7\u06dc\u06e1\u06e8\u06dd";
                         break;
                     case 150975892:
-                        str = "";
+                        str = "\u06e3\u06e5\u06dc\u06ea\u06d8\u06dc\u06ea\u06e5\u06e9\u06da\u06e0\u06da\u06df\u06e5\u06e0\u06e0\u06df\u06e6\u06da\u06e0\u06eb\u06de\u06e5\u06dc\u06d7\u06d7\u06d7\u06e7\u06e1\u06e3\u06d6\u06d8\u06d9\u06e3\u06d6\u06e9\u06db\u06e5\u06d9";
                         break;
                     case 1518216923:
-                        str = "";
+                        str = "\u06dc\u06d9\u06ea\u06ea\u06d9\u06e4\u06ec\u06ec\u06d6\u06e5\u06ec\u06dc\u06e5\u06e6\u06d8\u06e1\u06eb\u06d9\u06e5\u06d8\u06d7\u06d9\u06de\u06d8\u06ea\u06e0\u06e9\u06e4\u06ea\u06d9\u06db\u06d6\u06e5\u06e6\u06e9\u06d7\u06df\u06ea\u06e4\u06da\u06e9\u06db\u06d8\u06e1\u06e6\u06d8\u06e4\u06db\u06dc\u06e3";
                         break;
                     case 1684040607:
                         replaceRecordIn((RecordMessage) this.instance, blob);
-                        str = "";
+                        str = "\u06d8\u06dc\u06e1\u06d9\u06dd\u06da\u06d6\u06e3\u06ea\u06ec\u06e6\u06e3\u06ea\u06dc\u06ec\u06ea\u06e9\u06e6\u06e2\u06e8\u06dc\u06db\u06e8\u06de\u06e6\u06e0\u06e2\u06e5\u06e0\u06dd\u06de\u06d7\u06d7\u06d6\u06e9\u06d7\u06d6\u06d6\u06e9\u06e8";
                         break;
                     default:
                 }
@@ -299,24 +299,24 @@ public final class RecordMessage extends
         }
 
         public Builder appendRecord(Blob blob) {
-            String str = "";
+            String str = "\u06dd\u06da\u06da\u06de\u06e7\u06dd\u06d8\u06eb\u06db\u06e2\u06e3\u06d8\u06db\u06ea\u06ea\u06e5\u06e5\u06d9\u06d6\u06e0\u06de\u06e6\u06e7\u06df\u06d9\u06ec\u06d7\u06e6\u06e1\u06d7\u06e8\u06dd\u06e5\u06e9\u06dd\u06e9\u06d6\u06d7\u06dc\u06d6\u06d8\u06e3\u06d6\u06ec\u06e1\u06e4\u06dc";
             while (true) {
                 switch ((((str.hashCode() ^ 527) ^ 162) ^ 770) ^ -99879265) {
                     case -2005364454:
                         appendRecordTo((RecordMessage) this.instance, blob);
-                        str = "";
+                        str = "\u06e8\u06e5\u06e3\u06ec\u06e4\u06da\u06ec\u06e1\u06db\u06df\u06d6\u06ec\u06d6\u06e8\u06d6\u06e7\u06ec\u06e5\u06e4\u06da\u06e1\u06e4\u06d9\u06ea\u06e0\u06e7\u06d6\u06ec\u06d8\u06e1\u06e7\u06e6\u06d6\u06df\u06d7\u06d7\u06e0\u06da\u06e5\u06ec\u06ec\u06e8";
                         break;
                     case -1060404046:
                         return this;
                     case 281263676:
-                        str = "";
+                        str = "\u06d8\u06db\u06d7\u06da\u06eb\u06d9\u06d8\u06de\u06d7\u06d6\u06de\u06e5\u06e5\u06eb\u06e7\u06ec\u06e7\u06e4\u06e2\u06e9\u06e8\u06ec\u06eb\u06d8\u06de\u06dc\u06ea\u06e3\u06e9\u06db\u06e8\u06e4\u06e6\u06db\u06e3\u06da\u06dd\u06d7\u06e1\u06eb\u06eb\u06ec\u06e0\u06e4\u06e4";
                         break;
                     case 924019646:
                         copyOnWrite();
-                        str = "";
+                        str = "\u06e1\u06e5\u06db\u06e5\u06e5\u06e4\u06e1\u06dd\u06eb\u06d6\u06df\u06d6\u06eb\u06eb\u06e8\u06de\u06e4\u06d9\u06df\u06d8\u06dd\u06e0\u06d7\u06d6\u06d7\u06eb\u06e6\u06e6\u06ec\u06ea\u06da\u06ea\u06e4\u06db\u06e0\u06d7\u06d8\u06e3\u06e7\u06dc\u06ea\u06df\u06ea";
                         break;
                     case 1633925636:
-                        str = "";
+                        str = "\u06df\u06e8\u06d7\u06dc\u06df\u06db\u06e4\u06dc\u06de\u06d8\u06e8\u06e4\u06eb\u06da\u06ec\u06e9\u06e1\u06e0\u06eb\u06d6\u06e8\u06e0\u06d7\u06da\u06e0\u06e0\u06ec\u06db\u06e1\u06dc\u06d7\u06dd\u06dc\u06e5\u06e2\u06d7\u06dc\u06e6\u06e7\u06e5\u06d8\u06ea\u06e1";
                         break;
                     default:
                 }

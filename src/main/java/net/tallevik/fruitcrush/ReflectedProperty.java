@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush;
 
-public abstract class ReflectedProperty extends ReflectiveAccessor implements MutableProperty {
+public abstract class ReflectedProperty extends ReflectiveAccessor implements ValueHolder4 {
    public ReflectedProperty() {
       super();
    }
@@ -22,7 +22,7 @@ public abstract class ReflectedProperty extends ReflectiveAccessor implements Mu
    public Object getDelegate() {
       // Every accessor casts the resolved descriptor to MutableProperty, so resolving to any other
       // type fails here with ClassCastException.
-      return ((MutableProperty)this.getReflectedDescriptor()).getDelegate();
+      return ((ValueHolder4)this.getReflectedDescriptor()).getDelegate();
    }
 
    public Property.Getter getGetterDescriptor() {
@@ -30,13 +30,13 @@ public abstract class ReflectedProperty extends ReflectiveAccessor implements Mu
    }
 
    @Override
-   public ReadableProperty.Getter getGetter() {
-      return ((MutableProperty)this.getReflectedDescriptor()).getGetter();
+   public Property.Getter getGetter() {
+      return ((ValueHolder4)this.getReflectedDescriptor()).getGetter();
    }
 
    @Override
-   public MutableProperty.Setter getSetter() {
-      return ((MutableProperty)this.getReflectedDescriptor()).getSetter();
+   public ValueHolder4.Setter getSetter() {
+      return ((ValueHolder4)this.getReflectedDescriptor()).getSetter();
    }
 
    public ValueSetter getSetterDescriptor() {
@@ -46,7 +46,6 @@ public abstract class ReflectedProperty extends ReflectiveAccessor implements Mu
    /**
     * A call with no arguments reads the property's current value.
     */
-   @Override
    public Object invoke() {
       return this.get();
    }

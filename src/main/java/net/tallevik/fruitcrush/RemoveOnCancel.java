@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 // Cancellation handler that removes the captured task; control flow is a hash-keyed state machine.
-public final class RemoveOnCancel extends AbstractExtensionSchema {
+public final class RemoveOnCancel extends ThrowableConsumer {
     /**
      * The task to remove when this handler fires; it is also the value shown by toString.
      */

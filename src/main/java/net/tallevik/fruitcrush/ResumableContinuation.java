@@ -12,15 +12,15 @@ public interface ResumableContinuation<T> extends Continuation2<T> {
      */
     void resumeOn(Dispatcher dispatcher, T value);
 
-    void resume(T value, SingleArgFunction<? super Throwable, EmptyResult> onCancellation);
+    void resume(T value, UnaryFunction<? super Throwable, UnitSingleton> onCancellation);
 
     boolean cancel(Throwable cause);
 
     void completeResume(Object token);
 
-    void invokeOnCancellation(SingleArgFunction<? super Throwable, EmptyResult> handler);
+    void invokeOnCancellation(UnaryFunction<? super Throwable, UnitSingleton> handler);
 
-    Object tryResumeWithHandler(T value, Object idempotent, SingleArgFunction<? super Throwable, EmptyResult> onCancellation);
+    Object tryResumeWithHandler(T value, Object idempotent, UnaryFunction<? super Throwable, UnitSingleton> onCancellation);
 
     Object tryResume(T value, Object idempotent);
 }

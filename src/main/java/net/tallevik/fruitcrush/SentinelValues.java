@@ -2,12 +2,12 @@ package net.tallevik.fruitcrush;
 
 public final class SentinelValues {
 
-    public static final SentinelSymbol NULL = new SentinelSymbol("NULL");
+    public static final BracketedText NULL = new BracketedText("NULL");
 
     static {
         // Built at class load but kept nowhere, so nothing can compare against them.
-        new SentinelSymbol("UNINITIALIZED");
-        new SentinelSymbol("DONE");
+        new BracketedText("UNINITIALIZED");
+        new BracketedText("DONE");
     }
 
 }

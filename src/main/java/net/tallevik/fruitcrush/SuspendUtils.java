@@ -16,4 +16,10 @@ public class SuspendUtils extends CoroutineBuilderKt {
             }
         }
     }
+
+    /**
+     * Debug probe around a suspension point; there is no debug agent here, so it does nothing.
+     */
+    public static void prepare() {
+    }
 }

@@ -37,7 +37,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
     }
 
     public static TextMessage getDefaultInstance() {
-        String s = "";
+        String s = "\u06e1\u06e4\u06da\u06dd\u06e0\u06eb\u06d7\u06dd\u06e3\u06e8\u06dc\u06df\u06e0\u06e9\u06e0\u06eb\u06e8\u06e2\u06dd\u06ec\u06d8\u06e2\u06dd\u06d8\u06eb\u06e5\u06e1\u06d9\u06eb\u06d8\u06db\u06ec\u06d9\u06d6\u06e3\u06e2\u06e1\u06e2\u06e3\u06e4\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x1b6 ^ 0x44 ^ 0x1e8 ^ 0xb36035c) {
             case -2024775701:
@@ -49,7 +49,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
     }
 
     public static TextMessage defaultInstance() {
-        String s = "";
+        String s = "\u06df\u06d6\u06e0\u06e8\u06db\u06e3\u06d6\u06e1\u06e8\u06e3\u06ea\u06e9\u06ec\u06ea\u06e3\u06d8\u06e1\u06dc\u06dc\u06e8\u06ea\u06e6\u06db\u06de\u06d7\u06e2\u06d6\u06e4\u06e4\u06e9\u06df\u06df\u06de\u06eb\u06e6\u06e2\u06dd\u06ea\u06e8\u06d7\u06d7\u06e5\u06e2\u06ec\u06d6\u06de\u06eb\u06d8\u06e4\u06ec\u06de\u06e7";
         while (true) {
             switch (s.hashCode() ^ 0x27d ^ 0x2a0 ^ 0x1c1 ^ 0x15c3053d) {
             case -671915225:
@@ -61,7 +61,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
     }
 
     public static Builder newBuilder() {
-        String s = "";
+        String s = "\u06d9\u06df\u06e4\u06e3\u06db\u06e9\u06e7\u06e5\u06e3\u06de\u06df\u06e9\u06d9\u06e6\u06e5\u06e2\u06d8\u06d7\u06e9\u06e3\u06da\u06e2\u06df\u06df\u06ec\u06eb\u06e5\u06e6\u06da\u06e8\u06d6\u06dc\u06d7\u06d8\u06dd\u06ec\u06d7\u06e8\u06d7\u06e7\u06d8\u06d6\u06e5\u06d6\u06e9\u06e0";
         while (true) {
             switch (s.hashCode() ^ 0x1ed ^ 0x10c ^ 0xb9 ^ 0x379179d8) {
             case -1165020596:
@@ -73,20 +73,20 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
     }
 
     public static void setTextOf(TextMessage textMessage, String s0) {
-        String s = "";
+        String s = "\u06e8\u06ea\u06d6\u06db\u06de\u06ec\u06da\u06db\u06dc\u06e0\u06dd\u06e4\u06de\u06e4\u06df\u06ea\u06e5\u06da\u06eb\u06de\u06dd\u06e5\u06e8\u06e7\u06e4\u06e6\u06eb\u06e4\u06dc\u06ec\u06d8\u06de\u06e4\u06d6\u06e0\u06df\u06de\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x146 ^ 0x394 ^ 0x243 ^ 0x50ac6b30) {
             case -1585848464:
                 return;
             case -1056926850:
-                s = "";
+                s = "\u06d8\u06e6\u06e0\u06da\u06e0\u06de\u06e9\u06dc\u06e4\u06dd\u06df\u06dd\u06e1\u06e8\u06df\u06d6\u06d6\u06e0\u06da\u06e4\u06e8\u06dd\u06e8\u06dd\u06db\u06dc\u06eb\u06e4\u06e5\u06ec\u06e3\u06d7\u06e6\u06d6\u06e3\u06d6\u06d8\u06e8\u06ec\u06eb\u06d9\u06eb\u06e3\u06eb\u06e3\u06e0\u06d6\u06e0\u06e3\u06e8\u06d6\u06ea\u06e9\u06e9";
                 break;
             case 553930871:
                 textMessage.setText(s0);
-                s = "";
+                s = "\u06e3\u06d9\u06dd\u06d9\u06d9\u06d7\u06e6\u06e1\u06d7\u06e5\u06d7\u06da\u06dc\u06dc\u06e6\u06e5\u06dc\u06e6\u06e6\u06e6\u06e7\u06d9\u06e5\u06dd\u06d9\u06e9\u06e3\u06e7\u06e6\u06db\u06df\u06d6\u06d8\u06e4\u06e1\u06d6\u06d6\u06dd\u06d9\u06d7\u06d7\u06e1\u06e6\u06d8";
                 break;
             case 1399738476:
-                s = "";
+                s = "\u06e0\u06eb\u06eb\u06e2\u06e0\u06eb\u06ea\u06dd\u06ec\u06e1\u06d6\u06e0\u06e1\u06e7\u06de\u06db\u06e3\u06d8\u06e8\u06de\u06de\u06d7\u06da\u06dc\u06df\u06d8\u06d7\u06dc\u06ec\u06eb\u06da\u06e1\u06da\u06e3\u06e0\u06e7\u06e7\u06e2\u06e9\u06db\u06e0\u06d7\u06d7\u06d6\u06ea\u06d7\u06d7\u06ea\u06ec\u06dc\u06ec\u06e0\u06d9";
                 break;
             default:
                 break;
@@ -95,13 +95,13 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
     }
 
     public String getText() {
-        String s = "";
+        String s = "\u06da\u06eb\u06db\u06db\u06eb\u06ec\u06dd\u06ea\u06e5\u06d9\u06e8\u06ea\u06d6\u06dc\u06e8\u06dc\u06e1\u06e3\u06ec\u06e4\u06d7\u06da\u06d6\u06df\u06d9\u06e2\u06ec\u06dd\u06ec\u06e3\u06de\u06e5\u06e5\u06d7\u06d6\u06db\u06e1\u06de\u06e6\u06df\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x224 ^ 0x36d ^ 0x16 ^ 0x23153fd1) {
             case -1234720963:
                 return text_;
             case -467280309:
-                s = "";
+                s = "\u06de\u06df\u06d7\u06e2\u06dd\u06e2\u06e7\u06d9\u06db\u06dc\u06dd\u06e8\u06df\u06ec\u06d6\u06d6\u06e1\u06db\u06d8\u06d8\u06e3\u06e5\u06eb\u06db\u06e0\u06e3\u06e5\u06e1\u06d8\u06d6\u06d8\u06de\u06e6\u06db\u06e3\u06dd\u06da\u06d7\u06d7\u06e9\u06e2\u06eb\u06e9\u06e9\u06e5";
                 break;
             default:
                 break;
@@ -110,25 +110,25 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
     }
 
     public final void setText(String value) {
-        String s = "";
+        String s = "\u06ec\u06da\u06e2\u06dc\u06df\u06e1\u06db\u06d6\u06d6\u06d6\u06ec\u06d6\u06db\u06ea\u06e7\u06e3\u06da\u06da\u06df\u06df\u06dd\u06e5\u06ea\u06dd\u06d7\u06eb\u06e8\u06e6\u06e9\u06e3\u06d7\u06d6\u06d9\u06e2\u06de\u06eb\u06d8\u06e5";
         while (true) {
             switch (s.hashCode() ^ 0xce ^ 0x18f ^ 0x27 ^ 0x6eb5508f) {
             case -1022740054:
-                s = "";
+                s = "\u06d9\u06ec\u06d7\u06e3\u06db\u06e6\u06e3\u06e9\u06e1\u06e1\u06ea\u06d7\u06e0\u06e0\u06e6\u06d8\u06d7\u06ec\u06da\u06d6\u06e9\u06e0\u06e8\u06ea\u06e2\u06e8\u06df\u06d6\u06e8\u06dd\u06d9\u06eb\u06dc\u06ea\u06e0\u06df\u06ec\u06eb\u06e6\u06d7\u06eb\u06e3\u06dc\u06d6\u06de\u06dc\u06e4\u06e0\u06dc\u06e5\u06d9";
                 break;
             case 34679043:
-                s = "";
+                s = "\u06e2\u06e9\u06e0\u06e4\u06e6\u06dd\u06df\u06eb\u06e2\u06e3\u06eb\u06ec\u06d6\u06db\u06e1\u06d8\u06d9\u06e3\u06eb\u06e1\u06dd\u06d6\u06e4\u06ea\u06d7\u06e5\u06d8\u06d7\u06ec\u06e3\u06e6\u06e1\u06d6\u06ea\u06e8\u06eb\u06d8\u06da\u06dc\u06d6\u06d7\u06e8\u06e9\u06d7\u06e7\u06e0\u06da\u06de";
                 break;
             case 722494460:
                 return;
             case 1669384304:
                 // null check on the new value
                 value.getClass();
-                s = "";
+                s = "\u06e7\u06d7\u06dc\u06e0\u06e1\u06d6\u06ec\u06d8\u06e1\u06d9\u06e8\u06e8\u06da\u06d8\u06e7\u06e8\u06d8\u06e8\u06e7\u06dd\u06d9\u06dd\u06db\u06dd\u06d9\u06d7\u06e2\u06eb\u06d9\u06d7\u06ec\u06d8\u06e8\u06db\u06ec\u06e3\u06e4\u06e7\u06e9\u06eb\u06d7\u06d9\u06e6\u06d6\u06dc\u06da\u06eb\u06ea";
                 break;
             case 1933327566:
                 this.text_ = value;
-                s = "";
+                s = "\u06da\u06e0\u06e8\u06e4\u06e9\u06e1\u06ec\u06d8\u06e9\u06e4\u06df\u06d9\u06ea\u06db\u06d6\u06da\u06de\u06d6\u06e6\u06e3\u06db\u06d8\u06d7\u06e9\u06e5\u06e8\u06da\u06eb\u06e7\u06ea\u06dd\u06ea\u06df\u06e5\u06e3\u06eb\u06e5\u06e7\u06ea\u06dd\u06de\u06e6\u06db\u06de\u06d7\u06e7\u06d6\u06e1\u06e3\u06d7\u06d8\u06ec\u06d9\u06e5";
                 break;
             default:
                 break;
@@ -153,14 +153,14 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
             case 5:
                 {
                     Parser<TextMessage> parser = TextMessage.PARSER;
-                    String s = "";
+                    String s = "\u06ec\u06de\u06ec\u06dc\u06e1\u06df\u06d9\u06df\u06e1\u06e6\u06e4\u06e7\u06d9\u06e3\u06ec\u06e7\u06e4\u06eb\u06d9\u06e0\u06da\u06e8\u06e9\u06e7\u06ec\u06e3\u06de\u06ea\u06eb\u06e1\u06de\u06d9\u06e9\u06d9\u06ec\u06d8\u06e8\u06e3\u06d6\u06ec\u06e1\u06eb\u06dd";
                     parserLoop:
                     while (true) {
                         switch (s.hashCode() ^ 0xdacfc573) {
                         case -2030528629:
                             synchronized (TextMessage.class) {
                                 obj = TextMessage.PARSER;
-                                String s1 = "";
+                                String s1 = "\u06de\u06dc\u06d7\u06e9\u06d9\u06e2\u06dd\u06d8\u06d8\u06d9\u06e4\u06da\u06e7\u06db\u06e1\u06eb\u06dd\u06df\u06ec\u06e1\u06dc\u06d9\u06db\u06e6\u06d6\u06ea\u06d7\u06dc\u06db\u06e9\u06d6\u06d6\u06e9\u06ea\u06d8\u06e4\u06dc\u06d8\u06dd";
                                 lockedLoop:
                                 while (true) {
                                     switch (s1.hashCode() ^ 0xb6a3d054) {
@@ -174,22 +174,22 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
                                         }
                                     case 856927091:
                                         {
-                                            String s2 = "";
+                                            String s2 = "\u06d7\u06dd\u06d6\u06e0\u06ec\u06e3\u06e1\u06eb\u06e1\u06e1\u06df\u06d7\u06e5\u06dd\u06e1\u06e4\u06e2\u06e7\u06da\u06e4\u06d7\u06d6\u06db\u06e0\u06dc\u06e7\u06d6\u06dd\u06ea\u06db\u06dd\u06ea\u06ea\u06ea\u06e9\u06db\u06da\u06dd\u06d6\u06dc\u06eb\u06d7\u06dd\u06eb\u06e8\u06df";
                                             while (true) {
                                                 switch (s2.hashCode() ^ 0xf7db389b) {
                                                 case -469957339:
-                                                    s1 = "";
+                                                    s1 = "\u06da\u06dc\u06e8\u06e6\u06e8\u06de\u06e9\u06eb\u06d9\u06e1\u06e3\u06db\u06df\u06e4\u06d8\u06df\u06da\u06e2\u06e5\u06ec\u06e7\u06df\u06e1\u06dc\u06e3\u06e2\u06d7\u06de\u06ea\u06d9\u06e2\u06de\u06e4\u06d8\u06d8\u06e4\u06da\u06e8\u06d6\u06d7\u06ec\u06e2\u06ec\u06e7\u06dd\u06e7";
                                                     continue lockedLoop;
                                                 case -223053528:
-                                                    s1 = "";
+                                                    s1 = "\u06e7\u06e0\u06da\u06da\u06db\u06e3\u06e9\u06e4\u06e1\u06e9\u06dd\u06e2\u06da\u06e5\u06d9\u06d7\u06dd\u06d8\u06dc\u06e4\u06ea\u06e5\u06e3\u06eb\u06de\u06de\u06da\u06db\u06e1\u06ec\u06e6\u06e3\u06d8\u06e8\u06d6\u06e5\u06d9\u06de\u06e9\u06e5\u06d6\u06dc";
                                                     continue lockedLoop;
                                                 case 150163397:
                                                     s2 = obj == null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e3\u06e0\u06dd\u06d7\u06e2\u06e0\u06e1\u06e4\u06e2\u06e7\u06e2\u06dd\u06dd\u06e1\u06e0\u06e7\u06ec\u06eb\u06dc\u06dc\u06e6\u06e2\u06dc\u06d8\u06e9\u06db\u06ec\u06dd\u06de\u06e8\u06e3\u06e9\u06e9\u06df\u06e4\u06de\u06e4\u06e8\u06dc\u06e8\u06da\u06d6\u06e8\u06e7\u06e2\u06d9\u06e8\u06dd\u06d7\u06e3\u06de\u06e6\u06e6"
+                                                            : "\u06ea\u06e4\u06de\u06dc\u06d7\u06db\u06e5\u06d9\u06d9\u06d7\u06dd\u06d7\u06e8\u06d9\u06eb\u06ec\u06e0\u06e7\u06df\u06d8\u06e9\u06df\u06e5\u06e8\u06d7\u06e3\u06db\u06df\u06e3\u06e4\u06d7\u06ea\u06d9\u06e0\u06da\u06e7\u06d8\u06d8\u06d9\u06dd\u06d6\u06e8\u06eb\u06e0\u06e9";
                                                     break;
                                                 case 1018227016:
-                                                    s2 = "";
+                                                    s2 = "\u06e3\u06d7\u06d9\u06d9\u06e8\u06ea\u06d6\u06eb\u06d8\u06e1\u06de\u06db\u06d8\u06e7\u06d8\u06d6\u06d9\u06ea\u06ec\u06d6\u06d7\u06e7\u06d6\u06de\u06e4\u06db\u06e5\u06d7\u06e1\u06e0\u06e2\u06da\u06dd\u06d6\u06e3\u06d9\u06de\u06ea\u06ea\u06e8\u06e8";
                                                     break;
                                                 default:
                                                     break;
@@ -199,7 +199,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
                                     case 1529765491:
                                         break;
                                     case 1778767537:
-                                        s1 = "";
+                                        s1 = "\u06e2\u06ec\u06e9\u06dd\u06dc\u06db\u06d8\u06df\u06d9\u06e7\u06e2\u06dd\u06de\u06dc\u06d8\u06e0\u06d6\u06d9\u06e0\u06ea\u06e3\u06d6\u06df\u06ec\u06d9\u06e7\u06e2\u06e6\u06e9\u06eb\u06e4\u06de\u06e4\u06d6\u06e2\u06e7\u06df\u06e5\u06ea\u06df\u06e7";
                                         continue;
                                     default:
                                         continue;
@@ -208,29 +208,29 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
                                 }
                             }
                         case -1602196490:
-                            s = "";
+                            s = "\u06d7\u06e9\u06de\u06da\u06e8\u06e5\u06e5\u06e1\u06e3\u06dd\u06da\u06d6\u06e9\u06de\u06e8\u06d6\u06ea\u06d8\u06db\u06e3\u06ec\u06d8\u06d6\u06e2\u06eb\u06eb\u06da\u06d9\u06db\u06e9\u06dc\u06e3\u06e8\u06dd\u06da\u06d7\u06d7\u06d7\u06d9\u06d7\u06eb\u06e1\u06db";
                             continue;
                         case -984289862:
                             obj = parser;
                             break dispatch;
                         case 869132448:
                             {
-                                String s1 = "";
+                                String s1 = "\u06dd\u06eb\u06e9\u06df\u06d8\u06e7\u06e2\u06e4\u06eb\u06e3\u06dd\u06d9\u06d7\u06e2\u06ec\u06e5\u06e2\u06e3\u06d9\u06ec\u06e2\u06e6\u06d7\u06dd\u06da\u06e9\u06e8\u06e4\u06e2\u06de\u06ec\u06e6\u06dd\u06da\u06d6\u06e8\u06e7\u06da\u06e3\u06eb\u06dc\u06e9";
                                 while (true) {
                                     switch (s1.hashCode() ^ 0x91ad145f) {
                                     case -990175292:
-                                        s = "";
+                                        s = "\u06e8\u06e8\u06e9\u06ea\u06e9\u06dc\u06e5\u06dd\u06e0\u06e9\u06e6\u06ec\u06db\u06e5\u06e3\u06d9\u06e9\u06de\u06d6\u06d8\u06d8\u06da\u06eb\u06e6\u06e5\u06ea\u06dd\u06d8\u06e8\u06e2\u06e3\u06d9\u06e1\u06ec\u06dd\u06d7\u06d9\u06e8\u06e1\u06e7\u06d6\u06eb\u06de\u06d6\u06d8\u06dc\u06d8\u06e9\u06e8\u06d8\u06da\u06dc\u06df\u06ea";
                                         continue parserLoop;
                                     case 788611972:
-                                        s = "";
+                                        s = "\u06e5\u06e4\u06da\u06de\u06e7\u06df\u06e0\u06e0\u06d7\u06e6\u06d9\u06e3\u06e3\u06de\u06e7\u06e8\u06e7\u06e0\u06dc\u06ea\u06e4\u06e7\u06e4\u06db\u06e8\u06d9\u06db\u06d6\u06e5\u06ec\u06d9\u06e7\u06e5\u06ea\u06eb\u06dd\u06ea\u06e5\u06ea\u06e2\u06dd\u06dd\u06e1\u06eb\u06d7\u06e3\u06e3\u06d6\u06df\u06dc\u06df\u06e6";
                                         continue parserLoop;
                                     case 1434189724:
-                                        s1 = "";
+                                        s1 = "\u06e2\u06de\u06e9\u06e8\u06e3\u06d8\u06df\u06e7\u06e4\u06e4\u06e4\u06eb\u06d6\u06e0\u06e2\u06d7\u06e8\u06da\u06e6\u06e0\u06e4\u06ea\u06e5\u06e3\u06e5\u06e4\u06df\u06e4\u06d6\u06d9\u06d6\u06e2\u06eb\u06ec\u06e4\u06e7\u06dc\u06d9";
                                         break;
                                     case 2055449597:
                                         s1 = parser == null
-                                                ? ""
-                                                : "";
+                                                ? "\u06eb\u06ec\u06e4\u06ea\u06dd\u06e6\u06eb\u06d7\u06e0\u06d6\u06e6\u06e0\u06e8\u06dc\u06e2\u06e2\u06d6\u06ec\u06eb\u06e9\u06dc\u06db\u06dc\u06e1\u06e3\u06e7\u06eb\u06e2\u06e9\u06e3\u06e9\u06eb\u06da\u06e5\u06db\u06de\u06e9\u06e8\u06d7\u06e2\u06d7\u06e2\u06dc\u06e3\u06d8\u06d6\u06e4\u06d8\u06df\u06ec\u06db\u06de"
+                                                : "\u06e6\u06d8\u06e2\u06d6\u06eb\u06df\u06da\u06dc\u06eb\u06d6\u06e5\u06e9\u06e0\u06eb\u06e0\u06db\u06e5\u06e3\u06e3\u06e3\u06dd\u06dd\u06da\u06e6\u06e9\u06e2\u06e4\u06ec\u06db\u06db\u06e4\u06d9\u06db\u06e6\u06ea\u06e7\u06dc\u06e6\u06ec\u06e9\u06e5\u06d6\u06d7\u06ec\u06da\u06d8\u06d8\u06e0\u06e7";
                                         break;
                                     default:
                                         break;
@@ -262,24 +262,24 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
         }
 
         public Builder setText(String value) {
-            String s = "";
+            String s = "\u06d6\u06da\u06e5\u06e6\u06e4\u06d9\u06db\u06d7\u06dc\u06da\u06db\u06de\u06dd\u06de\u06e5\u06d6\u06ea\u06da\u06d6\u06e2\u06d8\u06e5\u06e8\u06df\u06e4\u06e2\u06dc\u06e2\u06de\u06df\u06dd\u06eb\u06db\u06d8\u06e4\u06e8\u06e3\u06e3\u06de\u06d8\u06e6\u06e4\u06d9\u06e3\u06e2\u06d7\u06eb";
             while (true) {
                 switch (s.hashCode() ^ 0x1fa ^ 0x12d ^ 0x31e ^ 0xc111dcab) {
                 case -1117177483:
-                    s = "";
+                    s = "\u06e8\u06e8\u06dd\u06e4\u06dd\u06e2\u06d8\u06ea\u06dc\u06d6\u06dd\u06d6\u06ec\u06ea\u06dd\u06d7\u06e9\u06eb\u06e6\u06d8\u06da\u06e6\u06d8\u06da\u06df\u06e8\u06e4\u06d8\u06e6\u06d6\u06d6\u06d8\u06e3\u06ec\u06e0\u06da\u06d9\u06e9";
                     break;
                 case -995602404:
                     TextMessage.setTextOf((TextMessage) instance, value);
-                    s = "";
+                    s = "\u06dd\u06ec\u06e9\u06d9\u06dd\u06db\u06e2\u06e4\u06ec\u06dc\u06df\u06ec\u06e7\u06de\u06de\u06d9\u06e2\u06da\u06d8\u06e9\u06db\u06e5\u06e3\u06e2\u06eb\u06e3\u06e8\u06e7\u06dd\u06dd\u06e8\u06d9\u06e4\u06e2\u06e3\u06e4\u06e3\u06e5\u06e9\u06da\u06e9\u06df\u06d9\u06e9\u06ea\u06e1\u06e7\u06e2\u06e3\u06e0";
                     break;
                 case -522284627:
                     return this;
                 case -461423761:
-                    s = "";
+                    s = "\u06ec\u06de\u06e3\u06e9\u06dc\u06e5\u06d6\u06dc\u06db\u06ea\u06e5\u06e0\u06ea\u06ec\u06db\u06e4\u06eb\u06e0\u06d6\u06e4\u06dd\u06ea\u06de\u06d6\u06db\u06eb\u06d8\u06e0\u06d8\u06de\u06d8\u06e8\u06e3\u06da\u06e5\u06eb\u06de\u06e4";
                     break;
                 case 1234393047:
                     copyOnWrite();
-                    s = "";
+                    s = "\u06d7\u06ea\u06da\u06df\u06e2\u06ea\u06dd\u06de\u06e4\u06e2\u06e3\u06e5\u06e2\u06d8\u06db\u06dd\u06dd\u06e4\u06e0\u06e7\u06e7\u06ea\u06e5\u06e7\u06e1\u06eb\u06d8\u06e3\u06eb\u06dc\u06e3\u06d9\u06eb\u06ec\u06e9\u06e2\u06e5\u06e4\u06d8\u06d9\u06e6\u06d8\u06dd\u06ea\u06dd\u06da";
                     break;
                 default:
                     break;

@@ -6,8 +6,8 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * Draws from the calling thread's generator, so threads share no random state and need no locking.
  */
-public final class ThreadLocalRandomSource extends RandomSource {
-    @Override // net.tallevik.fruitcrush.RandomSource
+public final class ThreadLocalRandomSource extends RandomBase {
+    @Override // net.tallevik.fruitcrush.RandomBase
     public int nextInt2(int i, int i2) {
         // Flattened control flow: the hash of the current string picks the next step.
         String str = "\u06d8\u06e1\u06d8\u06e6\u06e1\u06dc\u06e1\u06dc\u06e0\u06da\u06d8\u06e8\u06d8\u06e7\u06da\u06d7\u06eb\u06d9\u06dc\u06d8\u06e2\u06e1\u06d9\u06ec\u06e1\u06eb\u06e4\u06df\u06e1\u06d8\u06d7\u06d8\u06e4\u06e5\u06e1\u06e6\u06d8\u06db\u06e6\u06e1\u06d8\u06d8\u06e5\u06e5\u06d8\u06e4\u06d6\u06e7\u06d9\u06db\u06e8\u06d9\u06e4\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06d8\u06e1\u06e7\u06d8";
@@ -35,7 +35,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         }
     }
 
-    @Override // net.tallevik.fruitcrush.RandomSource
+    @Override // net.tallevik.fruitcrush.RandomBase
     public long nextLong2(long j, long j2) {
         // Flattened control flow: the hash of the current string picks the next step.
         String str = "\u06dc\u06ec\u06e5\u06eb\u06e4\u06e0\u06d6\u06d6\u06dc\u06d8\u06da\u06e6\u06da\u06df\u06e0\u06df\u06dc\u06dc\u06e7\u06d8\u06dc\u06da\u06e8\u06d7\u06eb\u06dc\u06e8\u06dc\u06e2\u06e6\u06ec";
@@ -61,7 +61,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         }
     }
 
-    @Override // net.tallevik.fruitcrush.RandomSource
+    @Override // net.tallevik.fruitcrush.RandomBase
     public Random getRandom() {
         // Starts null. The return case hands back whatever this holds at that point.
         ThreadLocalRandom threadLocalRandom = null;

@@ -37,7 +37,7 @@ public final class TileMatchPredicate extends AbstractLambda implements BiFuncti
     }
 
     // Dispatches on hashed state strings; the result depends on the flag and whether the element is a ChainedSelector.
-    public final Boolean invoke(boolean isMatch, Context.Element element) {
+    public final Boolean invoke(boolean isMatch, CoroutineContext.Element2 element) {
         String state = "\u06e7\u06e8\u06dc\u06d8\u06e2\u06eb\u06d9\u06db\u06e8\u06e0\u06eb\u06df\u06df\u06ec\u06e1\u06e5\u06eb\u06df\u06e0\u06e8\u06e7\u06d7\u06e7\u06ec\u06d9\u06dc\u06db\u06e0\u06dc\u06d7\u06e4";
         boolean found = false;
         boolean result = false;
@@ -209,7 +209,7 @@ public final class TileMatchPredicate extends AbstractLambda implements BiFuncti
                     // Casts before delegating. A non-Boolean accumulator or a non-Context.Element
                     // element throws ClassCastException, and a null accumulator throws
                     // NullPointerException on unboxing.
-                    return invoke(((Boolean) accumulator).booleanValue(), (Context.Element) element);
+                    return invoke(((Boolean) accumulator).booleanValue(), (CoroutineContext.Element2) element);
                 case -771566795:
                     state = "\u06dc\u06db\u06e2\u06d6\u06dc\u06d8\u06db\u06d7\u06d8\u06db\u06d7\u06d6\u06d8\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06e6\u06dc\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06ec\u06d8\u06e2\u06d8\u06db\u06d6\u06e8\u06d9\u06e0";
                     continue;

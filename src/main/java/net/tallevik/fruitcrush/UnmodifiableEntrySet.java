@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Read-only view over a set of map entries; entries handed out cannot be modified.
  */
-public final class UnmodifiableEntrySet<K, V> extends UnmodifiableCollection implements Set<Map.Entry<? extends K, ? extends V>> {
+public final class UnmodifiableEntrySet<K, V> extends UnmodifiableCollection implements Set {
 
     /**
      * Same set object as the constructor argument, only re-typed; nothing is copied, so later

@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush;
 
-public interface ValueHolder4<V> extends Property<V>, PropertyDescriptor {
+public interface ValueHolder4<V> extends Property<V>, PropertyDescriptor<V> {
     Setter<V> getSetter();
 
     void set(V v);

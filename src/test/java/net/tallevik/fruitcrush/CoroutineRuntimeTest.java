@@ -117,6 +117,18 @@ public class CoroutineRuntimeTest {
         assertEquals(Arrays.asList("child new", "child ran"), steps);
     }
 
+    @Test(timeout = 20000)
+    public void withContextRunsTheBlockOnTheOtherDispatcherAndResumesTheCaller() throws Exception {
+        Thread caller = Thread.currentThread();
+        String result = CoroutineBridgeKt.awaitResult(EmptyContext.INSTANCE, (scope, cont) ->
+                CoroutineBridgeKt.runSuspending(DefaultInstances.getDefaultInstance(), (inner, innerCont) -> {
+                    assertFalse(Thread.currentThread() == caller);
+                    return "from " + Thread.currentThread().getName();
+                }, (Continuation2) cont));
+
+        assertTrue(result, result.startsWith("from DefaultDispatcher-worker-"));
+    }
+
     @Test
     public void resumeDeliversTheValueToTheCompletion() {
         AtomicReference<Continuation2<Object>> suspended = new AtomicReference<>();
@@ -221,6 +233,80 @@ public class CoroutineRuntimeTest {
         assertTrue(handler.called.await(10, TimeUnit.SECONDS));
         assertSame(failure, handler.handled.get());
         assertTrue(job.isCancelled());
+    }
+
+    @Test(timeout = 20000)
+    public void aChildFailureFailsAPlainJobButNotASupervisor() throws Exception {
+        IllegalStateException failure = new IllegalStateException("child failed");
+
+        HandlerElement supervisorHandler = new HandlerElement();
+        ThrowableFilter supervisor = new ThrowableFilter(null);
+        CoroutineBridgeKt.launchCoroutine(GlobalCoroutineScope.INSTANCE, supervisor.plus(supervisorHandler),
+                CoroutineStart.DEFAULT, (scope, cont) -> {
+                    throw failure;
+                });
+        // Under a supervisor the child reports its own failure and the supervisor goes on.
+        assertTrue(supervisorHandler.called.await(10, TimeUnit.SECONDS));
+        assertSame(failure, supervisorHandler.handled.get());
+        assertTrue(supervisor.isActive());
+
+        HandlerElement jobHandler = new HandlerElement();
+        ErrorHandler2 job = new ErrorHandler2(null);
+        CountDownLatch jobDone = new CountDownLatch(1);
+        job.invokeOnCompletion(cause -> {
+            jobDone.countDown();
+            return UnitSingleton.INSTANCE;
+        });
+        CoroutineBridgeKt.launchCoroutine(GlobalCoroutineScope.INSTANCE, job.plus(jobHandler),
+                CoroutineStart.DEFAULT, (scope, cont) -> {
+                    throw failure;
+                });
+        // A plain job takes the failure: it is cancelled, and the handler is not asked.
+        assertTrue(jobDone.await(10, TimeUnit.SECONDS));
+        assertTrue(job.isCancelled());
+        assertEquals(1, jobHandler.called.getCount());
+    }
+
+    @Test
+    public void aWaitingReceiverGetsTheOfferedValueOrTheFailure() {
+        ChannelBuffer<String> deferred = new ChannelBuffer<>(null);
+        Recorder valueReceiver = new Recorder();
+        CoroutineStarter.startCoroutine((BiFunction2) (receiver, cont) -> deferred.receiveSuspend((Continuation2) cont),
+                "receiver", valueReceiver);
+
+        assertNull(valueReceiver.result);
+        assertTrue(deferred.offer("value"));
+        assertFalse(deferred.offer("second value"));
+        assertEquals("value", valueReceiver.result);
+
+        ChannelBuffer<String> failing = new ChannelBuffer<>(null);
+        IllegalStateException cause = new IllegalStateException("closed");
+        failing.closeWithCause(cause);
+        Recorder failureReceiver = new Recorder();
+        CoroutineStarter.startCoroutine((BiFunction2) (receiver, cont) -> failing.receiveSuspend((Continuation2) cont),
+                "receiver", failureReceiver);
+        assertSame(cause, Outcome.failureOf(failureReceiver.result));
+        assertTrue(failing.isCancelled());
+    }
+
+    @Test(timeout = 20000)
+    public void theMainDispatcherRunsTheBlockOnTheMainLooper() {
+        AtomicReference<Thread> ranOn = new AtomicReference<>();
+        BaseScheduler main = DefaultInstances.getParser();
+        assertTrue(main instanceof HandlerDispatcher);
+
+        Awaitable job = CoroutineBridgeKt.launchCoroutine(GlobalCoroutineScope.INSTANCE, main,
+                CoroutineStart.DEFAULT, (scope, cont) -> {
+                    ranOn.set(Thread.currentThread());
+                    return UnitSingleton.INSTANCE;
+                });
+        // Posted to the main looper's queue, so it has not run yet.
+        assertNull(ranOn.get());
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertSame(android.os.Looper.getMainLooper().getThread(), ranOn.get());
+        assertTrue(job.isCompleted());
     }
 
     @Test(timeout = 20000)

@@ -14,6 +14,7 @@ public final class AdLoader {
     private final String adUnitId;
     private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loadedListener;
     private final AdListener adListener;
+    private LoadedNativeAd loadedAd;
 
     AdLoader(Builder builder) {
         adUnitId = builder.adUnitId;
@@ -23,10 +24,16 @@ public final class AdLoader {
 
     public void loadAd(AdRequest adRequest) {
         if (StandInNetwork.takeFill(adUnitId)) {
-            loadedListener.onUnifiedNativeAdLoaded(new LoadedNativeAd(adUnitId, adListener));
+            loadedAd = new LoadedNativeAd(adUnitId, adListener);
+            loadedListener.onUnifiedNativeAdLoaded(loadedAd);
         } else if (adListener != null) {
             adListener.onAdFailedToLoad(StandInNetwork.noFill());
         }
+    }
+
+    /** The ad the last filled load served, or null. */
+    public LoadedNativeAd getLoadedAd() {
+        return loadedAd;
     }
 
     public static final class Builder {

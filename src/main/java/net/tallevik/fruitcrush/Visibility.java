@@ -1,0 +1,8 @@
+package net.tallevik.fruitcrush;
+
+public enum Visibility {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE
+}

@@ -1,0 +1,275 @@
+package net.tallevik.fruitcrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.bolts.Task;
+import com.facebook.gamingservices.ContextSwitchDialog;
+import com.facebook.gamingservices.TournamentFetcher;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.facebook.login.NativeAppLoginMethodHandler;
+import com.facebook.share.Sharer;
+import com.facebook.share.internal.ShareInternalUtility;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * The app's Facebook flows, run through the project's callbacks and tasks with the stand-in
+ * (stubs/com/facebook) playing the SDK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FacebookFlowsTest {
+    private static final Executor DIRECT = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            command.run();
+        }
+    };
+
+    // What the app's FacebookCallback was handed.
+    static final class Recorder<T> implements FacebookCallback<T> {
+        final List<Object> calls = new ArrayList<>();
+
+        @Override
+        public void onSuccess(T result) {
+            calls.add(result);
+        }
+
+        @Override
+        public void onCancel() {
+            calls.add("cancel");
+        }
+
+        @Override
+        public void onError(FacebookException error) {
+            calls.add(error);
+        }
+    }
+
+    // Graph server that keeps each request and answers with the JSON it is given.
+    static final class Server implements GraphRequest.Server {
+        final List<GraphRequest> requests = new ArrayList<>();
+        final String answer;
+
+        Server(String answer) {
+            this.answer = answer;
+        }
+
+        @Override
+        public GraphResponse answer(GraphRequest request) {
+            requests.add(request);
+            try {
+                return new GraphResponse(request, new JSONObject(answer));
+            } catch (org.json.JSONException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @After
+    public void resetStandIn() {
+        GraphRequest.setServer(null);
+        FacebookSdk.setExecutor(null);
+        AppEventQueue.setExplicitFlushOnly(false);
+    }
+
+    private static void useAppId(String appId) {
+        FacebookSdk.setExecutor(DIRECT);
+        FacebookSdk.setApplicationId(appId);
+        AppEventQueue.setExplicitFlushOnly(true);
+    }
+
+    @Test
+    public void appStartStartsTheSdk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(FacebookSdk.isInitialized());
+        assertSame(app, FacebookSdk.getApplicationContext());
+        // FacebookInitCallable runs on the SDK executor.
+        for (int i = 0; i < 200 && !FacebookSdk.isFullyInitialized(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(FacebookSdk.isFullyInitialized());
+        // SdkCallable gave the cache directory; FeatureCallback turned prefetching on.
+        assertEquals(app.getCacheDir(), FacebookSdk.getCacheDir());
+        assertTrue(FacebookSdk.hasCustomTabsPrefetching);
+    }
+
+    // A login started by LoginManager, finished by the native-app handler inside LoginFragment,
+    // comes back as the activity's result through the androidx launcher callback.
+    private static Recorder<LoginResult> logInWith(Bundle answer) {
+        Application app = RuntimeEnvironment.getApplication();
+        FacebookSdk.setExecutor(DIRECT);
+        CallbackManager callbackManager = CallbackManager.Factory.create();
+        Recorder<LoginResult> appCallback = new Recorder<>();
+        LoginManager.getInstance().registerCallback(callbackManager, appCallback);
+        LoginClient.Request request = LoginManager.getInstance().logIn(app, Collections.singletonList("public_profile"));
+        LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate delegate =
+                new LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate(callbackManager);
+        Activity loginActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginFragment fragment = new LoginFragment();
+        loginActivity.getFragmentManager().beginTransaction().add(fragment, "login").commitNow();
+        var launcher = delegate.startActivityForResult(new Intent(), CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
+
+        new NativeAppLoginMethodHandler(fragment.getLoginClient()).onAppResult(request, answer);
+
+        assertTrue(loginActivity.isFinishing());
+        launcher.launcher.onActivityResult(Pair.create(shadowOf(loginActivity).getResultCode(), shadowOf(loginActivity).getResultIntent()));
+        assertNull(launcher.launcher);
+        return appCallback;
+    }
+
+    @Test
+    public void loginResultReachesTheAppCallbackWithTheToken() {
+        Bundle answer = new Bundle();
+        answer.putString("access_token", "EAAB-token");
+        answer.putString("user_id", "42");
+        answer.putString("expires_in", "3600");
+
+        Recorder<LoginResult> appCallback = logInWith(answer);
+
+        assertEquals(1, appCallback.calls.size());
+        LoginResult result = (LoginResult) appCallback.calls.get(0);
+        assertEquals("EAAB-token", result.getAccessToken().getToken());
+        assertEquals("42", result.getAccessToken().getUserId());
+        assertSame(result.getAccessToken(), com.facebook.AccessToken.getCurrentAccessToken());
+        assertEquals(Collections.singleton("public_profile"), result.getRecentlyGrantedPermissions());
+    }
+
+    @Test
+    public void loginErrorReachesTheAppCallbackAsAnError() {
+        com.facebook.AccessToken.setCurrentAccessToken(null);
+        Bundle answer = new Bundle();
+        answer.putString("error", "access_denied");
+        answer.putString("error_message", "Permissions error");
+
+        Recorder<LoginResult> appCallback = logInWith(answer);
+
+        assertEquals(1, appCallback.calls.size());
+        FacebookException error = (FacebookException) appCallback.calls.get(0);
+        assertEquals("access_denied: Permissions error", error.getMessage());
+        assertNull(com.facebook.AccessToken.getCurrentAccessToken());
+    }
+
+    @Test
+    public void loggedEventsAreFlushedThroughGraphRequest() throws Exception {
+        useAppId("1234");
+        Server server = new Server("{\"success\":true}");
+        GraphRequest.setServer(server);
+        Bundle params = new Bundle();
+        params.putString("fb_level", "7");
+
+        new EventLoggingTask("fb_mobile_level_achieved", params).run();
+        assertEquals(1, AppEventQueue.getEventCount());
+        AppEventFlushTask.instance.run();
+
+        assertEquals(1, server.requests.size());
+        GraphRequest sent = server.requests.get(0);
+        assertEquals("1234/activities", sent.getGraphPath());
+        assertEquals("POST", sent.getHttpMethod());
+        JSONArray events = sent.getGraphObject().getJSONArray("custom_events");
+        assertEquals(1, events.length());
+        assertEquals("fb_mobile_level_achieved", events.getJSONObject(0).getString("_eventName"));
+        assertEquals("7", events.getJSONObject(0).getString("fb_level"));
+        assertEquals(0, AppEventQueue.getEventCount());
+    }
+
+    @Test
+    public void eventsThatFindNoConnectionAreKeptAndSentNextTime() throws Exception {
+        useAppId("1234");
+        new EventLoggingTask("fb_mobile_tutorial_completion", null).run();
+
+        AppEventFlushTask.instance.run();
+        // No server: the events went to disk (FlushTask2), not lost.
+        assertEquals(0, AppEventQueue.getEventCount());
+
+        Server server = new Server("{\"success\":true}");
+        GraphRequest.setServer(server);
+        AppEventFlushTask.instance.run();
+        assertEquals(1, server.requests.size());
+        JSONArray events = server.requests.get(0).getGraphObject().getJSONArray("custom_events");
+        assertEquals("fb_mobile_tutorial_completion", events.getJSONObject(0).getString("_eventName"));
+    }
+
+    @Test
+    public void shareResultReachesItsCallback() {
+        CallbackManager callbackManager = CallbackManager.Factory.create();
+        Recorder<Sharer.Result> appCallback = new Recorder<>();
+        int requestCode = CallbackManagerImpl.RequestCodeOffset.Share.toRequestCode();
+        ShareInternalUtility.registerSharerCallback(requestCode, callbackManager, appCallback);
+
+        assertTrue(callbackManager.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("postId", "10_20")));
+        assertTrue(callbackManager.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("error_message", "Share failed")));
+
+        assertEquals(2, appCallback.calls.size());
+        assertEquals("10_20", ((Sharer.Result) appCallback.calls.get(0)).getPostId());
+        assertEquals("Share failed", ((FacebookException) appCallback.calls.get(1)).getMessage());
+    }
+
+    @Test
+    public void contextSwitchResultReachesItsCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CallbackManager callbackManager = CallbackManager.Factory.create();
+        Recorder<ContextSwitchDialog.Result> appCallback = new Recorder<>();
+        ContextSwitchDialog dialog = new ContextSwitchDialog(activity);
+        dialog.registerCallback(callbackManager, appCallback);
+
+        callbackManager.onActivityResult(dialog.getRequestCode(), Activity.RESULT_OK, new Intent().putExtra("id", "ctx-9"));
+        callbackManager.onActivityResult(dialog.getRequestCode(), Activity.RESULT_OK, new Intent());
+        callbackManager.onActivityResult(dialog.getRequestCode(), Activity.RESULT_CANCELED, null);
+
+        assertEquals("ctx-9", ((ContextSwitchDialog.Result) appCallback.calls.get(0)).getContextID());
+        assertEquals("Invalid response received from server.", ((FacebookException) appCallback.calls.get(1)).getMessage());
+        assertEquals("cancel", appCallback.calls.get(2));
+    }
+
+    @Test
+    public void tournamentsArriveAsATaskResultOrError() throws Exception {
+        FacebookSdk.setExecutor(DIRECT);
+        com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("tok", "1234", "42", null, null, null, null, null));
+        GraphRequest.setServer(new Server("{\"data\":[{\"id\":\"t1\"},{\"id\":\"t2\"}]}"));
+
+        Task<List<JSONObject>> fetched = new TournamentFetcher().fetchTournaments();
+        Task<Object> names = fetched.continueWith(task -> task.getResult().get(1).getString("id"));
+        assertEquals("t2", names.getResult());
+
+        GraphRequest.setServer(null);
+        Task<List<JSONObject>> failed = new TournamentFetcher().fetchTournaments();
+        Task<Object> passedOn = failed.onSuccess(task -> "not reached", Task.IMMEDIATE_EXECUTOR, null);
+        assertTrue(passedOn.isFaulted());
+        assertEquals("No network connection", passedOn.getError().getMessage());
+        assertNotNull(failed.getError());
+    }
+}

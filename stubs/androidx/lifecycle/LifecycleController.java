@@ -1,0 +1,43 @@
+// Stand-in for androidx.lifecycle (lifecycle-runtime-ktx): keeps a job's work running only while its lifecycle is at least minState.
+package androidx.lifecycle;
+
+import net.tallevik.fruitcrush.Awaitable;
+
+public final class LifecycleController {
+    public final Lifecycle lifecycle;
+    public final Lifecycle.State minState;
+    private boolean paused;
+    private boolean finished;
+
+    public LifecycleController(Lifecycle lifecycle, Lifecycle.State minState) {
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+    }
+
+    public synchronized boolean isPaused() {
+        return paused;
+    }
+
+    public synchronized boolean isFinished() {
+        return finished;
+    }
+
+    /**
+     * The observer's step: a destroyed lifecycle cancels the job and ends the controller; below
+     * minState the work is paused, otherwise it goes on.
+     */
+    public static void EKgUjx0dl5Jf(LifecycleController controller, Awaitable job, LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.State state = source.getLifecycle().getCurrentState();
+        if (state == Lifecycle.State.DESTROYED) {
+            job.cancel(null);
+            synchronized (controller) {
+                controller.finished = true;
+                controller.paused = true;
+            }
+        } else {
+            synchronized (controller) {
+                controller.paused = state.compareTo(controller.minState) < 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+// Stand-in for the Facebook Android SDK: keeps the current access token (in SharedPreferences) and refreshes it with a Graph batch.
+package com.facebook;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import net.tallevik.fruitcrush.PermissionsRefreshCallback;
+import net.tallevik.fruitcrush.RefreshTokenBatchCallback;
+import net.tallevik.fruitcrush.TokenRefreshCallback;
+import net.tallevik.fruitcrush.TokenRefreshTask;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AccessTokenManager {
+    static final String SHARED_PREFERENCES_NAME = "com.facebook.AccessTokenManager.SharedPreferences";
+    static final String CACHED_TOKEN_KEY = "com.facebook.AccessTokenManager.CachedAccessToken";
+
+    private static AccessTokenManager instance;
+
+    private AccessToken currentAccessToken;
+    private final AtomicBoolean tokenRefreshInProgress = new AtomicBoolean(false);
+
+    // What a token refresh answered.
+    public static final class EKgUjx0dl5Jf {
+        public String accessToken;
+        public long expiresAt;
+    }
+
+    public static synchronized AccessTokenManager getInstance() {
+        if (instance == null) {
+            instance = new AccessTokenManager();
+        }
+        return instance;
+    }
+
+    public synchronized AccessToken getCurrentAccessToken() {
+        return currentAccessToken;
+    }
+
+    public synchronized void setCurrentAccessToken(AccessToken accessToken) {
+        currentAccessToken = accessToken;
+        SharedPreferences preferences = preferences();
+        if (preferences == null) {
+            return;
+        }
+        if (accessToken == null) {
+            preferences.edit().remove(CACHED_TOKEN_KEY).apply();
+        } else {
+            preferences.edit().putString(CACHED_TOKEN_KEY, toJson(accessToken).toString()).apply();
+        }
+    }
+
+    public synchronized boolean loadCurrentAccessToken() {
+        SharedPreferences preferences = preferences();
+        String cached = preferences == null ? null : preferences.getString(CACHED_TOKEN_KEY, null);
+        if (cached == null) {
+            return false;
+        }
+        try {
+            currentAccessToken = fromJson(new JSONObject(cached));
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    private static SharedPreferences preferences() {
+        Context context = FacebookSdk.getApplicationContext();
+        return context == null ? null : context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    static JSONObject toJson(AccessToken token) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("token", token.getToken());
+            json.put("application_id", token.getApplicationId());
+            json.put("user_id", token.getUserId());
+            json.put("permissions", new JSONArray(token.getPermissions()));
+            json.put("declined_permissions", new JSONArray(token.getDeclinedPermissions()));
+            json.put("expired_permissions", new JSONArray(token.getExpiredPermissions()));
+            json.put("expires_at", token.getExpires().getTime());
+            json.put("last_refresh", token.getLastRefresh().getTime());
+        } catch (JSONException e) {
+            throw new FacebookException(e);
+        }
+        return json;
+    }
+
+    static AccessToken fromJson(JSONObject json) throws JSONException {
+        return new AccessToken(json.getString("token"), json.optString("application_id", null), json.optString("user_id", null),
+                strings(json.optJSONArray("permissions")), strings(json.optJSONArray("declined_permissions")), strings(json.optJSONArray("expired_permissions")),
+                new Date(json.getLong("expires_at")), new Date(json.getLong("last_refresh")));
+    }
+
+    private static List<String> strings(JSONArray array) {
+        List<String> values = new ArrayList<String>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                values.add(array.optString(i));
+            }
+        }
+        return values;
+    }
+
+    public void refreshCurrentAccessToken(AccessToken.AccessTokenRefreshCallback callback) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            refreshCurrentAccessTokenImpl(callback);
+        } else {
+            new Handler(Looper.getMainLooper()).post(new TokenRefreshTask(this, callback));
+        }
+    }
+
+    private void refreshCurrentAccessTokenImpl(AccessToken.AccessTokenRefreshCallback callback) {
+        AccessToken accessToken = getCurrentAccessToken();
+        if (accessToken == null) {
+            if (callback != null) {
+                callback.OnTokenRefreshFailed(new FacebookException("No current access token to refresh"));
+            }
+            return;
+        }
+        if (!tokenRefreshInProgress.compareAndSet(false, true)) {
+            if (callback != null) {
+                callback.OnTokenRefreshFailed(new FacebookException("Refresh already in progress"));
+            }
+            return;
+        }
+        Set<String> granted = new HashSet<String>();
+        Set<String> declined = new HashSet<String>();
+        Set<String> expired = new HashSet<String>();
+        AtomicBoolean permissionsAnswered = new AtomicBoolean(false);
+        EKgUjx0dl5Jf refreshResult = new EKgUjx0dl5Jf();
+        GraphRequestBatch batch = new GraphRequestBatch(
+                new GraphRequest(accessToken, "me/permissions", null, "GET", new PermissionsRefreshCallback(permissionsAnswered, granted, declined, expired)),
+                new GraphRequest(accessToken, "oauth/access_token", null, "GET", new TokenRefreshCallback(refreshResult)));
+        batch.addCallback(new RefreshTokenBatchCallback(refreshResult, accessToken, callback, permissionsAnswered, granted, declined, expired, this));
+        batch.executeAsync();
+    }
+
+    // Runs a refresh handed over to the main thread.
+    public static void EKgUjx0dl5Jf(AccessTokenManager manager, AccessToken.AccessTokenRefreshCallback callback) {
+        manager.refreshCurrentAccessTokenImpl(callback);
+    }
+
+    // Permission list answer: {"data": [{"permission": name, "status": granted|declined|expired}]}.
+    public static void kscWyRYCW5G26jgCo3M4ZU(AtomicBoolean answered, Set granted, Set declined, Set expired, GraphResponse response) {
+        JSONObject json = response.getJSONObject();
+        JSONArray data = json == null ? null : json.optJSONArray("data");
+        if (data == null) {
+            return;
+        }
+        answered.set(true);
+        for (int i = 0; i < data.length(); i++) {
+            JSONObject entry = data.optJSONObject(i);
+            if (entry == null) {
+                continue;
+            }
+            String permission = entry.optString("permission", null);
+            String status = entry.optString("status", null);
+            if (permission == null || status == null) {
+                continue;
+            }
+            if ("granted".equals(status)) {
+                granted.add(permission);
+            } else if ("declined".equals(status)) {
+                declined.add(permission);
+            } else if ("expired".equals(status)) {
+                expired.add(permission);
+            }
+        }
+    }
+
+    // Token answer: {"access_token": ..., "expires_at": seconds}.
+    public static void ucvMYKkmfTz878F6(EKgUjx0dl5Jf refreshResult, GraphResponse response) {
+        JSONObject json = response.getJSONObject();
+        if (json == null) {
+            return;
+        }
+        refreshResult.accessToken = json.optString("access_token", null);
+        refreshResult.expiresAt = json.optLong("expires_at", 0L);
+    }
+
+    // Both answers are in: build the new token, or report that the refresh failed.
+    public static void kNpMWszVsdJP2(EKgUjx0dl5Jf refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean permissionsAnswered,
+                                     Set granted, Set declined, Set expired, AccessTokenManager manager, GraphRequestBatch batch) {
+        try {
+            if (refreshResult.accessToken == null) {
+                if (callback != null) {
+                    callback.OnTokenRefreshFailed(new FacebookException("Failed to refresh access token"));
+                }
+                return;
+            }
+            if (manager.getCurrentAccessToken() == null || !accessToken.getUserId().equals(manager.getCurrentAccessToken().getUserId())) {
+                if (callback != null) {
+                    callback.OnTokenRefreshFailed(new FacebookException("No current access token to refresh"));
+                }
+                return;
+            }
+            Date expires = refreshResult.expiresAt != 0L ? new Date(refreshResult.expiresAt * 1000L) : accessToken.getExpires();
+            AccessToken refreshed = new AccessToken(refreshResult.accessToken, accessToken.getApplicationId(), accessToken.getUserId(),
+                    permissionsAnswered.get() ? granted : accessToken.getPermissions(),
+                    permissionsAnswered.get() ? declined : accessToken.getDeclinedPermissions(),
+                    permissionsAnswered.get() ? expired : accessToken.getExpiredPermissions(),
+                    expires, new Date());
+            manager.setCurrentAccessToken(refreshed);
+            if (callback != null) {
+                callback.OnTokenRefreshed(refreshed);
+            }
+        } finally {
+            manager.tokenRefreshInProgress.set(false);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the Facebook Android SDK: logs app events for one (token, app) key into the queue.
+package com.facebook.appevents;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+
+import net.tallevik.fruitcrush.AppActivationTask;
+import net.tallevik.fruitcrush.AppEventFlushTask;
+
+public final class AppEventsLoggerImpl {
+    public static final String EVENT_NAME_ACTIVATED_APP = "fb_mobile_activate_app";
+    public static final String EVENT_NAME_DEACTIVATED_APP = "fb_mobile_deactivate_app";
+
+    private final String contextName;
+    private final AccessTokenAppIdPair accessTokenAppId;
+
+    public AppEventsLoggerImpl(Context context, String applicationId, AccessToken accessToken) {
+        this.contextName = context == null ? "" : context.getClass().getName();
+        String appId = applicationId != null ? applicationId : FacebookSdk.getApplicationId();
+        AccessToken token = accessToken != null ? accessToken : AccessToken.getCurrentAccessToken();
+        if (token != null && appId != null && appId.equals(token.getApplicationId())) {
+            accessTokenAppId = new AccessTokenAppIdPair(token);
+        } else {
+            accessTokenAppId = new AccessTokenAppIdPair(null, appId);
+        }
+    }
+
+    public String getContextName() {
+        return contextName;
+    }
+
+    public AccessTokenAppIdPair getAccessTokenAppId() {
+        return accessTokenAppId;
+    }
+
+    public void logEvent(String eventName, Bundle parameters) {
+        logEvent(eventName, parameters, false);
+    }
+
+    public void logEvent(String eventName, Bundle parameters, boolean isImplicit) {
+        if (eventName == null || eventName.isEmpty()) {
+            return;
+        }
+        AppEventQueue.add(accessTokenAppId, new AppEvent(eventName, parameters, isImplicit));
+    }
+
+    public void flush() {
+        AppEventQueue.flush(FlushReason.EXPLICIT);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static void activateApp(Context context, String applicationId) {
+            AppEventsLoggerImpl logger = new AppEventsLoggerImpl(context, applicationId, null);
+            FacebookSdk.getExecutor().execute(new AppActivationTask(context, logger));
+        }
+
+        public static void flushAsync() {
+            FacebookSdk.getExecutor().execute(AppEventFlushTask.instance);
+        }
+
+        // Activation: logs the activate-app event with the logger made for it.
+        public static void ucvMYKkmfTz878F6(Context context, AppEventsLoggerImpl logger) {
+            Bundle parameters = new Bundle();
+            parameters.putString("_package_name", context == null ? null : context.getPackageName());
+            logger.logEvent(EVENT_NAME_ACTIVATED_APP, parameters, true);
+        }
+
+        public static void EKgUjx0dl5Jf() {
+            AppEventQueue.flushAndWait(FlushReason.EXPLICIT);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the Facebook Android SDK: what each app-event feature answer turns on.
+package com.facebook.appevents;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.aam.MetadataIndexer;
+import com.facebook.appevents.cloudbridge.AppEventsCAPIManager;
+import com.facebook.appevents.iap.InAppPurchaseAutoLogger;
+import com.facebook.appevents.ml.ModelManager;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class AppEventsManager$start$1 {
+    private static final Set<String> enabled = Collections.synchronizedSet(new HashSet<String>());
+
+    private AppEventsManager$start$1() {
+    }
+
+    public static boolean isOn(String feature) {
+        return enabled.contains(feature);
+    }
+
+    private static boolean turnOn(boolean on, String feature) {
+        if (on) {
+            enabled.add(feature);
+        }
+        return on;
+    }
+
+    public static void EKgUjx0dl5Jf(boolean on) {
+        if (turnOn(on, "AAM")) {
+            MetadataIndexer.enable();
+        }
+    }
+
+    public static void ZTV0yCeyoVKzz(boolean on) {
+        turnOn(on, "RestrictiveDataFiltering");
+    }
+
+    public static void Pq9F6hfrlP(boolean on) {
+        if (turnOn(on, "PrivacyProtection")) {
+            ModelManager.enable();
+        }
+    }
+
+    public static void Ne4gyVDS_W189(boolean on) {
+        turnOn(on, "EventDeactivation");
+    }
+
+    public static void ucvMYKkmfTz878F6(boolean on) {
+        if (turnOn(on, "IapLogging") && FacebookSdk.getApplicationContext() != null) {
+            InAppPurchaseAutoLogger.startIapLogging(FacebookSdk.getApplicationContext());
+        }
+    }
+
+    public static void nwdEgU8lMJEqmdGLG(boolean on) {
+        if (turnOn(on, "CloudBridge")) {
+            AppEventsCAPIManager.enable();
+        }
+    }
+
+    public static void kNpMWszVsdJP2(boolean on) {
+        turnOn(on, "OnDeviceEventProcessing");
+    }
+
+    public static void kscWyRYCW5G26jgCo3M4ZU(boolean on) {
+        turnOn(on, "ProtectedMode");
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for the Facebook Android SDK: hashed user data (email, phone ...) sent along with app events.
+package com.facebook.appevents;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.facebook.FacebookSdk;
+
+import net.tallevik.fruitcrush.BundleRunnable;
+import net.tallevik.fruitcrush.ProfileFlushTask;
+import net.tallevik.fruitcrush.UserDataTask;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class UserDataStore {
+    static final String USER_DATA_PREFERENCES = "com.facebook.appevents.UserDataStore.userData";
+
+    private UserDataStore() {
+    }
+
+    public static void setUserDataAndHash(Bundle userData) {
+        FacebookSdk.getExecutor().execute(new BundleRunnable(userData));
+    }
+
+    public static void setInternalUd(String key, String value) {
+        FacebookSdk.getExecutor().execute(new UserDataTask(key, value));
+    }
+
+    public static void clear() {
+        FacebookSdk.getExecutor().execute(ProfileFlushTask.INSTANCE);
+    }
+
+    public static Map<String, String> getHashedUserData() {
+        Map<String, String> result = new HashMap<String, String>();
+        Context context = FacebookSdk.getApplicationContext();
+        if (context != null) {
+            for (Map.Entry<String, ?> entry : context.getSharedPreferences(USER_DATA_PREFERENCES, Context.MODE_PRIVATE).getAll().entrySet()) {
+                result.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        return result;
+    }
+
+    static String hash(String value) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(value.trim().toLowerCase(Locale.US).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    private static void put(String key, String value) {
+        Context context = FacebookSdk.getApplicationContext();
+        String hashed = value == null ? null : hash(value);
+        if (context == null || key == null || hashed == null) {
+            return;
+        }
+        context.getSharedPreferences(USER_DATA_PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, hashed).apply();
+    }
+
+    public static void EKgUjx0dl5Jf(String key, String value) {
+        put(key, value);
+    }
+
+    public static void ucvMYKkmfTz878F6(Bundle userData) {
+        if (userData == null) {
+            return;
+        }
+        for (String key : userData.keySet()) {
+            Object value = userData.get(key);
+            put(key, value == null ? null : value.toString());
+        }
+    }
+
+    public static void kNpMWszVsdJP2() {
+        Context context = FacebookSdk.getApplicationContext();
+        if (context != null) {
+            context.getSharedPreferences(USER_DATA_PREFERENCES, Context.MODE_PRIVATE).edit().clear().apply();
+        }
+    }
+}

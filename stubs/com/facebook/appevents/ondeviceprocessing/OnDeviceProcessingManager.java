@@ -1,0 +1,64 @@
+// Stand-in for the Facebook Android SDK: hands app events to the Facebook app's on-device service; without that app they are not delivered.
+package com.facebook.appevents.ondeviceprocessing;
+
+import android.content.Context;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEvent;
+import com.facebook.internal.NativeProtocol;
+
+import net.tallevik.fruitcrush.EventSendTask;
+import net.tallevik.fruitcrush.OnDeviceProcessingTask;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class OnDeviceProcessingManager {
+    private static final AtomicInteger delivered = new AtomicInteger();
+    private static final AtomicInteger undelivered = new AtomicInteger();
+
+    private OnDeviceProcessingManager() {
+    }
+
+    public static boolean isOnDeviceProcessingEnabled() {
+        return NativeProtocol.getInstalledFacebookApp() != null;
+    }
+
+    public static int getUndeliveredCount() {
+        return undelivered.get();
+    }
+
+    public static void sendInstallEventAsync(String applicationId, String preferencesName) {
+        Context context = FacebookSdk.getApplicationContext();
+        if (context != null) {
+            FacebookSdk.getExecutor().execute(new OnDeviceProcessingTask(context, preferencesName, applicationId));
+        }
+    }
+
+    public static void sendCustomEventAsync(String applicationId, AppEvent event) {
+        FacebookSdk.getExecutor().execute(new EventSendTask(applicationId, event));
+    }
+
+    private static void deliver() {
+        if (isOnDeviceProcessingEnabled()) {
+            delivered.incrementAndGet();
+        } else {
+            undelivered.incrementAndGet();
+        }
+    }
+
+    // Install event, sent once per preferences file.
+    public static void EKgUjx0dl5Jf(Context context, String preferencesName, String applicationId) {
+        String key = applicationId + "pingForOnDevice";
+        if (context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).getLong(key, 0L) != 0L) {
+            return;
+        }
+        deliver();
+        if (isOnDeviceProcessingEnabled()) {
+            context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).edit().putLong(key, System.currentTimeMillis()).apply();
+        }
+    }
+
+    public static void ucvMYKkmfTz878F6(String applicationId, AppEvent event) {
+        deliver();
+    }
+}

@@ -1,0 +1,391 @@
+// Stand-in for Bolts (Facebook SDK): a result that arrives later, with continuations run on executors.
+package com.facebook.bolts;
+
+import net.tallevik.fruitcrush.CancellableContinuation;
+import net.tallevik.fruitcrush.CancellableTaskContinuation;
+import net.tallevik.fruitcrush.CancellationAwareContinuation;
+import net.tallevik.fruitcrush.CompletionForwarder;
+import net.tallevik.fruitcrush.ContinuationRunnable;
+import net.tallevik.fruitcrush.FutureTaskCompleter;
+import net.tallevik.fruitcrush.IdentityContinuation;
+import net.tallevik.fruitcrush.TaskCompletionContinuation;
+import net.tallevik.fruitcrush.TaskCompletionRunner;
+import net.tallevik.fruitcrush.TaskContinuation;
+import net.tallevik.fruitcrush.TaskContinuationRunnable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class Task<TResult> {
+    public static final Executor IMMEDIATE_EXECUTOR = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            command.run();
+        }
+    };
+    public static final Executor BACKGROUND_EXECUTOR = Executors.newCachedThreadPool(com.facebook.FacebookSdk.daemonThreadFactory());
+    private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(com.facebook.FacebookSdk.daemonThreadFactory());
+
+    private final Object lock = new Object();
+    private boolean complete;
+    private boolean cancelled;
+    private TResult result;
+    private Exception error;
+    private List<Continuation<TResult, Void>> continuations = new ArrayList<Continuation<TResult, Void>>();
+
+    Task() {
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult value) {
+        TaskCompletionSource<TResult> tcs = new TaskCompletionSource<TResult>();
+        tcs.setResult(value);
+        return tcs.getTask();
+    }
+
+    public static <TResult> Task<TResult> forError(Exception error) {
+        TaskCompletionSource<TResult> tcs = new TaskCompletionSource<TResult>();
+        tcs.setError(error);
+        return tcs.getTask();
+    }
+
+    public static <TResult> Task<TResult> cancelled() {
+        TaskCompletionSource<TResult> tcs = new TaskCompletionSource<TResult>();
+        tcs.setCancelled();
+        return tcs.getTask();
+    }
+
+    public static <TResult> Task<TResult> call(final Callable<TResult> callable, Executor executor) {
+        final TaskCompletionSource<TResult> tcs = new TaskCompletionSource<TResult>();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    tcs.setResult(callable.call());
+                } catch (CancellationException e) {
+                    tcs.setCancelled();
+                } catch (Exception e) {
+                    tcs.setError(e);
+                }
+            }
+        });
+        return tcs.getTask();
+    }
+
+    public static Task<Void> delay(long delayMillis, CancellationToken cancellationToken) {
+        if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
+            return cancelled();
+        }
+        if (delayMillis <= 0) {
+            return forResult(null);
+        }
+        TaskCompletionSource<Void> tcs = new TaskCompletionSource<Void>();
+        ScheduledFuture<?> future = SCHEDULER.schedule(new TaskCompletionRunner(tcs), delayMillis, TimeUnit.MILLISECONDS);
+        if (cancellationToken != null) {
+            cancellationToken.register(new FutureTaskCompleter(future, tcs));
+        }
+        return tcs.getTask();
+    }
+
+    // The first of the tasks to finish, handed back as the result.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Task<Task<?>> whenAny(Collection<? extends Task<?>> tasks) {
+        if (tasks.isEmpty()) {
+            return forResult(null);
+        }
+        TaskCompletionSource<Task<?>> firstCompleted = new TaskCompletionSource<Task<?>>();
+        AtomicBoolean anyComplete = new AtomicBoolean(false);
+        for (Task<?> task : tasks) {
+            ((Task) task).continueWith(new TaskCompletionContinuation(anyComplete, firstCompleted));
+        }
+        return firstCompleted.getTask();
+    }
+
+    public boolean isCompleted() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isCancelled() {
+        synchronized (lock) {
+            return cancelled;
+        }
+    }
+
+    public boolean isFaulted() {
+        synchronized (lock) {
+            return error != null;
+        }
+    }
+
+    public TResult getResult() {
+        synchronized (lock) {
+            return result;
+        }
+    }
+
+    public Exception getError() {
+        synchronized (lock) {
+            return error;
+        }
+    }
+
+    public void waitForCompletion() throws InterruptedException {
+        synchronized (lock) {
+            while (!complete) {
+                lock.wait();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public Task<Void> makeVoid() {
+        return continueWithTask((Continuation) IdentityContinuation.INSTANCE);
+    }
+
+    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
+        return continueWith(continuation, IMMEDIATE_EXECUTOR, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <R> Task<R> continueWith(Continuation<TResult, R> continuation, Executor executor, CancellationToken ct) {
+        TaskCompletionSource<R> tcs = new TaskCompletionSource<R>();
+        boolean completed;
+        synchronized (lock) {
+            completed = complete;
+            if (!completed) {
+                continuations.add(new TaskContinuation(tcs, continuation, executor, ct));
+            }
+        }
+        if (completed) {
+            ucvMYKkmfTz878F6(tcs, continuation, executor, ct, this);
+        }
+        return tcs.getTask();
+    }
+
+    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+        return continueWithTask(continuation, IMMEDIATE_EXECUTOR, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation, Executor executor, CancellationToken ct) {
+        TaskCompletionSource<R> tcs = new TaskCompletionSource<R>();
+        boolean completed;
+        synchronized (lock) {
+            completed = complete;
+            if (!completed) {
+                continuations.add(new CancellableTaskContinuation(tcs, continuation, executor, ct));
+            }
+        }
+        if (completed) {
+            kscWyRYCW5G26jgCo3M4ZU(tcs, continuation, executor, ct, this);
+        }
+        return tcs.getTask();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <R> Task<R> onSuccess(Continuation<TResult, R> continuation, Executor executor, CancellationToken ct) {
+        return continueWithTask((Continuation) new CancellableContinuation(ct, continuation), executor, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <R> Task<R> onSuccessTask(Continuation<TResult, Task<R>> continuation, Executor executor, CancellationToken ct) {
+        return continueWithTask((Continuation) new CancellationAwareContinuation(ct, continuation), executor, null);
+    }
+
+    private void runContinuations() {
+        List<Continuation<TResult, Void>> toRun;
+        synchronized (lock) {
+            toRun = continuations;
+            continuations = null;
+            lock.notifyAll();
+        }
+        for (Continuation<TResult, Void> continuation : toRun) {
+            try {
+                continuation.then(this);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    boolean trySetCancelled() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            cancelled = true;
+        }
+        runContinuations();
+        return true;
+    }
+
+    boolean trySetResult(TResult value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+        }
+        runContinuations();
+        return true;
+    }
+
+    boolean trySetError(Exception value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            error = value;
+        }
+        runContinuations();
+        return true;
+    }
+
+    // onSuccess: pass a failure or cancellation on, else run the continuation.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object EKgUjx0dl5Jf(CancellationToken ct, Continuation continuation, Task task) {
+        if (ct != null && ct.isCancellationRequested()) {
+            return cancelled();
+        }
+        if (task.isFaulted()) {
+            return forError(task.getError());
+        }
+        if (task.isCancelled()) {
+            return cancelled();
+        }
+        return task.continueWith(continuation);
+    }
+
+    // onSuccessTask: as above, with a continuation that gives a task.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object kNpMWszVsdJP2(CancellationToken ct, Continuation continuation, Task task) {
+        if (ct != null && ct.isCancellationRequested()) {
+            return cancelled();
+        }
+        if (task.isFaulted()) {
+            return forError(task.getError());
+        }
+        if (task.isCancelled()) {
+            return cancelled();
+        }
+        return task.continueWithTask(continuation);
+    }
+
+    // makeVoid: keep the outcome, drop the value.
+    public static Task Ne4gyVDS_W189(Task task) {
+        if (task.isCancelled()) {
+            return cancelled();
+        }
+        if (task.isFaulted()) {
+            return forError(task.getError());
+        }
+        return forResult(null);
+    }
+
+    // continueWith, once the task is done: run the continuation on the executor.
+    public static Object ucvMYKkmfTz878F6(TaskCompletionSource tcs, Continuation continuation, Executor executor, CancellationToken ct, Task task) {
+        try {
+            executor.execute(new ContinuationRunnable(ct, tcs, continuation, task));
+        } catch (Exception e) {
+            tcs.setError(e);
+        }
+        return null;
+    }
+
+    // continueWithTask, once the task is done.
+    public static Object kscWyRYCW5G26jgCo3M4ZU(TaskCompletionSource tcs, Continuation continuation, Executor executor, CancellationToken ct, Task task) {
+        try {
+            executor.execute(new TaskContinuationRunnable(ct, tcs, continuation, task));
+        } catch (Exception e) {
+            tcs.setError(e);
+        }
+        return null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public static void ucvMYKkmfTz878F6(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
+            if (ct != null && ct.isCancellationRequested()) {
+                tcs.setCancelled();
+                return;
+            }
+            try {
+                tcs.setResult(continuation.then(task));
+            } catch (CancellationException e) {
+                tcs.setCancelled();
+            } catch (Exception e) {
+                tcs.setError(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        public static void ZTV0yCeyoVKzz(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
+            if (ct != null && ct.isCancellationRequested()) {
+                tcs.setCancelled();
+                return;
+            }
+            try {
+                Task next = (Task) continuation.then(task);
+                if (next == null) {
+                    tcs.setResult(null);
+                } else {
+                    next.continueWith(new CompletionForwarder(ct, tcs));
+                }
+            } catch (CancellationException e) {
+                tcs.setCancelled();
+            } catch (Exception e) {
+                tcs.setError(e);
+            }
+        }
+
+        // Copies a finished task's outcome into the source.
+        @SuppressWarnings("unchecked")
+        public static Object kscWyRYCW5G26jgCo3M4ZU(CancellationToken ct, TaskCompletionSource tcs, Task task) {
+            if (ct != null && ct.isCancellationRequested()) {
+                tcs.setCancelled();
+            } else if (task.isCancelled()) {
+                tcs.setCancelled();
+            } else if (task.isFaulted()) {
+                tcs.setError(task.getError());
+            } else {
+                tcs.setResult(task.getResult());
+            }
+            return null;
+        }
+
+        public static void EKgUjx0dl5Jf(ScheduledFuture future, TaskCompletionSource tcs) {
+            future.cancel(true);
+            tcs.trySetCancelled();
+        }
+
+        public static void Ne4gyVDS_W189(TaskCompletionSource tcs) {
+            tcs.trySetResult(null);
+        }
+
+        @SuppressWarnings("unchecked")
+        public static Object kNpMWszVsdJP2(AtomicBoolean anyComplete, TaskCompletionSource firstCompleted, Task task) {
+            if (anyComplete.compareAndSet(false, true)) {
+                firstCompleted.setResult(task);
+            }
+            return null;
+        }
+    }
+}

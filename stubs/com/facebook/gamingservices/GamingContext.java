@@ -1,0 +1,17 @@
+// Stand-in for the Facebook Android SDK: the game context the player is in.
+package com.facebook.gamingservices;
+
+public final class GamingContext {
+    private static volatile String currentContextId;
+
+    private GamingContext() {
+    }
+
+    public static String getCurrentContextId() {
+        return currentContextId;
+    }
+
+    static void setCurrentContextId(String contextId) {
+        currentContextId = contextId;
+    }
+}

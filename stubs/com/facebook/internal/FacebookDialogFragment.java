@@ -1,0 +1,60 @@
+// Stand-in for the Facebook Android SDK: fragment hosting a web dialog; its outcome becomes the activity's result.
+package com.facebook.internal;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.facebook.FacebookException;
+
+import net.tallevik.fruitcrush.DialogCompleteListener;
+import net.tallevik.fruitcrush.FacebookDialogCompleteListener;
+
+public class FacebookDialogFragment extends DialogFragment {
+    private Dialog innerDialog;
+
+    public final Dialog getInnerDialog() {
+        return innerDialog;
+    }
+
+    public final void initDialog(Activity activity, boolean webFallback, String actionOrUrl, Bundle parameters) {
+        if (webFallback) {
+            innerDialog = new FacebookWebFallbackDialog(activity, actionOrUrl, parameters, new DialogCompleteListener(this));
+        } else {
+            innerDialog = new WebDialog(activity, actionOrUrl, parameters, new FacebookDialogCompleteListener(this));
+        }
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return innerDialog;
+    }
+
+    private void finishWithResult(Bundle values, FacebookException error) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent data = new Intent();
+        if (values != null) {
+            data.putExtras(values);
+        }
+        if (error != null) {
+            data.putExtra("error_message", error.getMessage());
+        }
+        activity.setResult(error == null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        activity.finish();
+    }
+
+    // The normal web dialog finished.
+    public static void EKgUjx0dl5Jf(FacebookDialogFragment fragment, Bundle values, FacebookException error) {
+        fragment.finishWithResult(values, error);
+    }
+
+    // The fallback dialog finished: its values are the result.
+    public static void ucvMYKkmfTz878F6(FacebookDialogFragment fragment, Bundle values, FacebookException error) {
+        fragment.finishWithResult(values, null);
+    }
+}
