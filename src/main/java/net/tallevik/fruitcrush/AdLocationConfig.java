@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AdLocationConfig extends CommonInfoHolder {
     @SerializedName("adLocationCode")
     private String adLocationCode;

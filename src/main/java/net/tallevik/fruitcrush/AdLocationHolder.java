@@ -1,11 +1,13 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one ad location code. The field starts null and is stored exactly as given, so null or
  * empty codes pass through unchanged.
  */
 public class AdLocationHolder {
-    @ObfuscatedName("adLocationCode")
+    @SerializedName("adLocationCode")
     private String adLocationCode;
 
     public String getAdLocationCode() {

@@ -23,6 +23,18 @@ public class AppUtils {
         return NumberFormatter.appConfig != null && NumberFormatter.appConfig.isDebug();
     }
 
+    // Server calls that failed, and retries the user asked for (kept across starts).
+    public static int failedCalls;
+
+    public static void bumpCounter() {
+        failedCalls++;
+    }
+
+    public static void incrementStoredCount() {
+        String key = "retry_count";
+        PreferenceBridge.prefs().edit().putInt(key, PreferenceBridge.prefs().getInt(key, 0) + 1).apply();
+    }
+
     // Text shown after each volume title.
     public static String getSuffix() {
         return FruitCrushApp.getInstance().getString(R.string.volume_suffix);

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public class BatchLoadTask extends com.blankj.utilcode.util.rRterrRUZ7T.Ne4gyVDS_W189<Object> {
 
-    public final AdManager outer;
+    public final AdLocationManager outer;
     public final List items;
 
-    public BatchLoadTask(AdManager outer, List items) {
+    public BatchLoadTask(AdLocationManager outer, List items) {
         this.outer = outer;
         this.items = items;
     }

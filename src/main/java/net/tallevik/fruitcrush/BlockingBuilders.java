@@ -1,9 +1,10 @@
 package net.tallevik.fruitcrush;
 
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.locks.LockSupport;
 
 /**
- * runBlocking: runs a coroutine on the calling thread, serving its dispatches there, until it completes.
+ * runBlocking: runs a coroutine and blocks the calling thread until it completes. Without a
+ * dispatcher in the context, the coroutine and its children run on the calling thread's own event loop.
  */
 public final class BlockingBuilders {
     private BlockingBuilders() {
@@ -13,17 +14,11 @@ public final class BlockingBuilders {
     public static <T> T runBlocking(CoroutineContext context,
             BiFunction2<? super CoroutineContextProvider, ? super Continuation2<? super T>, ? extends Object> block)
             throws InterruptedException {
-        final LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-        CoroutineContext newContext = context;
-        if (context.get(Dispatcher.Key) == null) {
-            newContext = context.plus(new Dispatcher() {
-                @Override
-                public void dispatch(CoroutineContext ignored, Runnable block) {
-                    queue.add(block);
-                }
-            });
-        }
+        final Thread caller = Thread.currentThread();
+        final ThreadHolder eventLoop = context.get(Dispatcher.Key) == null ? new ThreadHolder(caller) : null;
+        CoroutineContext newContext = eventLoop != null ? context.plus(eventLoop) : context;
         final Object[] outcome = new Object[1];
+        final Throwable[] failure = new Throwable[1];
         StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext, true) {
             @Override
             public void resumeWith(Object result) {
@@ -39,17 +34,31 @@ public final class BlockingBuilders {
                 return false;
             }
         };
-        final Throwable[] failure = new Throwable[1];
         coroutine.invokeOnCompletion(cause -> {
             synchronized (outcome) {
                 failure[0] = cause;
             }
-            queue.add(() -> { });
+            if (eventLoop != null) {
+                eventLoop.drainEvents();
+            } else {
+                LockSupport.unpark(caller);
+            }
             return UnitSingleton.INSTANCE;
         });
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         while (!coroutine.isCompleted()) {
-            queue.take().run();
+            long parkNanos = eventLoop != null ? eventLoop.processNextEvent() : Long.MAX_VALUE;
+            if (coroutine.isCompleted()) {
+                break;
+            }
+            if (parkNanos > 0) {
+                LockSupport.parkNanos(coroutine, parkNanos);
+            }
+            if (Thread.interrupted()) {
+                InterruptedException interrupted = new InterruptedException();
+                coroutine.cancel(new CancelledTaskException("Blocking call was interrupted", coroutine));
+                throw interrupted;
+            }
         }
         Object result;
         Throwable cause;

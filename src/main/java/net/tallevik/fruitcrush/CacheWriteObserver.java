@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  *  保存Json缓存
  */
-public class CacheWriteObserver extends JsonObserver {
+public class CacheWriteObserver extends JsonObserver<AdResult> {
 
     public final BatchLoadTask batchTask;
     public final String adLocationCode;
@@ -16,24 +16,24 @@ public class CacheWriteObserver extends JsonObserver {
     @Override
     public void onError(Throwable e) {
         try {
-            String current = AppSettings.getString(adLocationCode, "");
-            AdManager.trackAdEvent(batchTask.outer, adLocationCode, current);
+            String current = MmkvStore.getString(adLocationCode, "");
+            AdLocationManager.trackAdEvent(batchTask.outer, adLocationCode, current);
         } catch (Throwable ex) {
             // ignore error
         }
     }
 
     @Override
-    public void onNext(Object o) {
-        saveResponse((AdResult) o);
+    public void onNext(AdResult o) {
+        saveResponse(o);
     }
 
     public void saveResponse(AdResult newResult) {
         try {
             com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(JsonUtils.toJson(newResult));
             String newId = newResult.getId();
-            AppSettings.putString(adLocationCode, newId);
-            AdManager.trackAdEvent(batchTask.outer, adLocationCode, newId);
+            MmkvStore.putString(adLocationCode, newId);
+            AdLocationManager.trackAdEvent(batchTask.outer, adLocationCode, newId);
         } catch (Throwable ex) {
             // ignore error
         }

@@ -347,7 +347,7 @@ public final class CrushProfile extends
             case 5: {
                 // The parser is created once, under the class lock.
                 Parser<CrushProfile> parser = PARSER;
-                String state = "";
+                String state = "\u06ea\u06df\u06e7\u06e4\u06ec\u06e0\u06e6\u06ea\u06e5\u06eb\u06ea\u06e9\u06dc\u06e5\u06db\u06d6\u06d9\u06e3\u06e6\u06db\u06d9\u06d6\u06d6\u06dc\u06e4\u06e1\u06dc\u06e5\u06dd\u06d9\u06db\u06e0\u06df\u06de\u06e4\u06da\u06e8\u06d7\u06ec\u06d6\u06ec\u06d7\u06e5\u06e1\u06d6\u06e2\u06e4\u06d9\u06eb";
                 parserLoop:
                 while (true) {
                     switch (state.hashCode() ^ 0x473a0bd0) {
@@ -357,7 +357,7 @@ public final class CrushProfile extends
                         case -1140498489:
                             synchronized (CrushProfile.class) {
                                 result = PARSER;
-                                String state1 = "";
+                                String state1 = "\u06dd\u06db\u06eb\u06e1\u06e4\u06df\u06e4\u06df\u06db\u06e0\u06df\u06ea\u06e7\u06e8\u06dc\u06e4\u06ec\u06e9\u06ea\u06eb\u06dc\u06e6\u06ea\u06d6\u06e8\u06e2\u06ec\u06df\u06e1\u06de\u06eb\u06d9\u06e7\u06e7\u06d6\u06e1\u06ea\u06e8\u06de\u06e3\u06de\u06de\u06e0\u06de\u06d6\u06dd\u06ea\u06ea\u06e3\u06d6\u06db\u06d8";
                                 lockedLoop:
                                 while (true) {
                                     switch (state1.hashCode() ^ 0x9a188ec) {
@@ -371,20 +371,20 @@ public final class CrushProfile extends
                                         case -980477398:
                                             break;
                                         case -748915549: {
-                                            String state2 = "";
+                                            String state2 = "\u06e9\u06d6\u06dc\u06e5\u06eb\u06e1\u06d6\u06ec\u06e1\u06e0\u06e8\u06e9\u06e4\u06e7\u06e8\u06e3\u06ea\u06db\u06e4\u06d7\u06e7\u06da\u06e5\u06e2\u06e9\u06da\u06e5\u06e8\u06e4\u06e3\u06d9\u06e1\u06e7\u06eb\u06dc\u06df\u06ea\u06d6\u06dd\u06db\u06da\u06e9\u06e6\u06d7\u06e6\u06e6\u06d7\u06e9\u06e2\u06e4\u06df";
                                             while (true) {
                                                 switch (state2.hashCode() ^ 0xee3789dc) {
                                                     case -257626440:
-                                                        state1 = "";
+                                                        state1 = "\u06de\u06e6\u06dd\u06e6\u06e5\u06df\u06e3\u06e7\u06e2\u06e9\u06eb\u06df\u06ea\u06eb\u06e6\u06d6\u06e2\u06e6\u06e3\u06da\u06de\u06dc\u06de\u06ea\u06dd\u06ec\u06ea\u06e2\u06df\u06d9\u06dc\u06dc\u06e5\u06d6\u06db\u06d6\u06e4\u06e8\u06ec\u06eb\u06dc\u06d6\u06d6\u06da\u06ec\u06db\u06e3\u06e1\u06ec\u06e7";
                                                         continue lockedLoop;
                                                     case -75349065:
-                                                        state2 = "";
+                                                        state2 = "\u06e5\u06e3\u06dc\u06e3\u06d8\u06de\u06db\u06e8\u06de\u06e6\u06e5\u06e8\u06d7\u06da\u06df\u06db\u06ea\u06dd\u06d9\u06d8\u06e5\u06d9\u06d6\u06d7\u06e8\u06ec\u06e7\u06e2\u06d8\u06e5\u06d7\u06d8\u06e6\u06d6\u06df\u06da\u06e4\u06e6";
                                                         continue;
                                                     case 1038638111:
-                                                        state2 = result == null ? "" : "";
+                                                        state2 = result == null ? "\u06dc\u06df\u06e5\u06ea\u06e0\u06d7\u06ea\u06e2\u06d7\u06e3\u06e6\u06dc\u06e1\u06e6\u06e6\u06df\u06d6\u06d8\u06e7\u06e8\u06d8\u06de\u06ea\u06e2\u06e8\u06e1\u06de\u06d6\u06ea\u06d7\u06e6\u06d9\u06de\u06db\u06de\u06df\u06db\u06e9\u06e1\u06ea\u06e0\u06e0\u06ec\u06e5\u06e7\u06eb\u06d8\u06dc\u06e5\u06e2\u06e6\u06e2\u06dc\u06e8" : "\u06e8\u06db\u06d9\u06e0\u06e8\u06da\u06da\u06e9\u06ec\u06db\u06e5\u06d9\u06eb\u06e4\u06d9\u06e0\u06da\u06e3\u06d8\u06dc\u06df\u06ea\u06dd\u06d7\u06ec\u06ec\u06db\u06e9\u06df\u06d9\u06e5\u06e8\u06d7\u06db\u06df\u06d6\u06e1\u06e1\u06e0\u06e5\u06ec\u06e2\u06ec";
                                                         continue;
                                                     case 1492421447:
-                                                        state1 = "";
+                                                        state1 = "\u06e3\u06eb\u06e3\u06e5\u06dd\u06ec\u06eb\u06d7\u06dd\u06ea\u06e1\u06eb\u06d6\u06d6\u06e0\u06db\u06d8\u06eb\u06eb\u06db\u06e8\u06e7\u06db\u06dc\u06d8\u06df\u06e4\u06e4\u06e2\u06e7\u06e2\u06e3\u06ec\u06de\u06d6\u06e2\u06df\u06d7\u06e5\u06d8\u06d7\u06d8\u06e9\u06db\u06d9\u06eb\u06e5\u06d6";
                                                         continue lockedLoop;
                                                     default:
                                                         continue;
@@ -392,7 +392,7 @@ public final class CrushProfile extends
                                             }
                                         }
                                         case 139948606:
-                                            state1 = "";
+                                            state1 = "\u06d6\u06d8\u06de\u06e7\u06eb\u06d9\u06e6\u06dc\u06d9\u06dc\u06eb\u06db\u06dd\u06d9\u06e0\u06d6\u06da\u06e1\u06d7\u06e7\u06e7\u06d9\u06de\u06e6\u06e2\u06e3\u06e2\u06d9\u06d7\u06d7\u06eb\u06d8\u06d6\u06e7\u06ea\u06df\u06e9\u06e2\u06db\u06e1";
                                             continue;
                                         default:
                                             continue;
@@ -401,23 +401,23 @@ public final class CrushProfile extends
                                 }
                             }
                         case 367774025:
-                            state = "";
+                            state = "\u06e2\u06d6\u06d8\u06e6\u06e1\u06e5\u06e3\u06e1\u06d8\u06d8\u06e4\u06e4\u06e4\u06d8\u06de\u06d7\u06d6\u06d7\u06e3\u06dd\u06d7\u06e4\u06e1\u06e6\u06dc\u06e3\u06e9\u06de\u06df\u06e2\u06e6\u06d9\u06da\u06d8\u06de\u06e7\u06e0\u06dd\u06e0\u06db\u06dc\u06de\u06df\u06d7\u06e1\u06e5\u06e7\u06e3\u06e2\u06db\u06e8";
                             continue;
                         case 1764098198: {
-                            String state1 = "";
+                            String state1 = "\u06ec\u06d7\u06e2\u06e8\u06e6\u06e8\u06e5\u06ea\u06d6\u06ec\u06e1\u06ec\u06ea\u06de\u06e8\u06de\u06e5\u06dc\u06e7\u06e1\u06d8\u06e0\u06d8\u06ec\u06d7\u06d8\u06eb\u06e8\u06d8\u06e1\u06e6\u06d7\u06dc\u06da\u06e0\u06e9\u06e0\u06ea\u06dc\u06da\u06e6\u06d6\u06e3\u06ec\u06e8\u06db\u06dd\u06df\u06e0";
                             while (true) {
                                 switch (state1.hashCode() ^ 0x8172c070) {
                                     case -2060088245:
-                                        state1 = "";
+                                        state1 = "\u06e5\u06d8\u06db\u06e8\u06db\u06e9\u06e5\u06da\u06e1\u06e5\u06d6\u06de\u06e9\u06e7\u06d6\u06de\u06e9\u06d9\u06e8\u06d6\u06e5\u06ec\u06d6\u06eb\u06e5\u06db\u06d8\u06e9\u06e8\u06df\u06d6\u06e5\u06de\u06dc\u06dd\u06db\u06d9\u06e9\u06e1\u06d9\u06e6\u06e7\u06e8\u06dd\u06e5\u06e1\u06d6\u06da\u06eb\u06d7\u06df\u06e0\u06e9\u06db";
                                         continue;
                                     case -796020379:
-                                        state = "";
+                                        state = "\u06e8\u06df\u06dd\u06ec\u06db\u06df\u06e1\u06d8\u06e0\u06ec\u06e4\u06dc\u06d7\u06df\u06d6\u06df\u06d8\u06d9\u06e8\u06d8\u06d7\u06ec\u06de\u06df\u06ec\u06e1\u06e3\u06e9\u06eb\u06d7\u06db\u06e3\u06ec\u06e8\u06e7\u06dd\u06dc\u06e6\u06da\u06ea\u06e4\u06e1\u06ea\u06d6\u06ea\u06e6\u06d9\u06db\u06eb\u06eb\u06d6";
                                         continue parserLoop;
                                     case 364929413:
-                                        state1 = parser == null ? "" : "";
+                                        state1 = parser == null ? "\u06e0\u06e7\u06ec\u06dc\u06db\u06d7\u06e3\u06e0\u06da\u06e4\u06e8\u06d7\u06de\u06d6\u06e3\u06e4\u06e1\u06ea\u06e5\u06ea\u06d9\u06e8\u06ec\u06ea\u06e8\u06ec\u06e6\u06de\u06e5\u06d7\u06df\u06dc\u06dd\u06d9\u06ec\u06db\u06e8\u06e2\u06db\u06d9\u06d8\u06d7\u06e7\u06e0\u06eb\u06ea\u06d7" : "\u06d9\u06e0\u06ec\u06d6\u06df\u06ea\u06dd\u06de\u06dd\u06ea\u06d6\u06d6\u06da\u06e3\u06e7\u06dd\u06db\u06de\u06da\u06de\u06e5\u06de\u06eb\u06e5\u06dd\u06e6\u06e4\u06e1\u06e5\u06e0\u06d7\u06dc\u06dd\u06d9\u06ea\u06e4\u06dd\u06e6\u06e1\u06db\u06ea\u06e3\u06d6\u06e0\u06e9\u06db\u06df\u06e0\u06de\u06dd";
                                         continue;
                                     case 1699979847:
-                                        state = "";
+                                        state = "\u06ea\u06e5\u06eb\u06e1\u06eb\u06de\u06e7\u06e9\u06d9\u06e3\u06d8\u06d6\u06da\u06e7\u06eb\u06ec\u06e5\u06d6\u06e6\u06e6\u06d6\u06de\u06d8\u06e7\u06db\u06e5\u06d6\u06e9\u06d9\u06dc\u06e7\u06db\u06da\u06d7\u06ea\u06e2\u06eb\u06e8\u06de\u06e3\u06d8\u06d9\u06d6\u06e2\u06d8\u06d6\u06d7\u06de\u06d9\u06e6\u06dd\u06e4";
                                         continue parserLoop;
                                     default:
                                         continue;
@@ -494,7 +494,7 @@ public final class CrushProfile extends
      * Resolves stage_ through Stage.forNumber, with Stage.DEFAULT_INSTANCE as the fallback.
      */
     public Stage getStage() {
-        String state = "";
+        String state = "\u06d8\u06e0\u06e8\u06e0\u06d8\u06e8\u06db\u06e1\u06ea\u06e7\u06db\u06db\u06e1\u06d8\u06eb\u06d7\u06d6\u06dc\u06e8\u06e2\u06e1\u06da\u06e1\u06ec\u06d9\u06e5\u06e9\u06e5\u06d7\u06dd\u06e5\u06de\u06d8\u06dd\u06df\u06e3\u06d9\u06db\u06d7\u06d6\u06d7\u06e2\u06e6\u06e0";
         Stage fallback = null;
         Stage result = null;
         Stage stage = null;
@@ -502,51 +502,51 @@ public final class CrushProfile extends
         while (true) {
             switch (state.hashCode() ^ 0x34 ^ 0x388 ^ 0x319 ^ 0xa528d024) {
                 case -1822820079:
-                    state = "";
+                    state = "\u06d9\u06e3\u06eb\u06d9\u06e4\u06e3\u06e4\u06dd\u06da\u06ec\u06de\u06e1\u06d8\u06e4\u06e2\u06df\u06e9\u06ea\u06dc\u06d8\u06eb\u06d8\u06e9\u06e5\u06e3\u06e4\u06e2\u06e9\u06d6\u06d8\u06de\u06d9\u06ec\u06eb\u06d6\u06e2\u06e5\u06da\u06e6\u06e6\u06da\u06e7";
                     continue;
                 case -697528216:
-                    state = "";
+                    state = "\u06da\u06eb\u06e0\u06df\u06e2\u06e2\u06e7\u06ea\u06eb\u06da\u06d7\u06e1\u06dc\u06e3\u06e6\u06d9\u06d6\u06d6\u06d6\u06eb\u06de\u06e8\u06e8\u06e1\u06dd\u06da\u06da\u06dc\u06e8\u06e3\u06e3\u06dc\u06df\u06e7\u06de\u06d7\u06d6\u06d7\u06de\u06ec\u06ec\u06e4\u06da\u06df";
                     result = fallback;
                     continue;
                 case -274402188:
                     fallback = Stage.DEFAULT_INSTANCE;
-                    state = "";
+                    state = "\u06de\u06de\u06df\u06e9\u06e3\u06db\u06d6\u06ea\u06e2\u06de\u06e4\u06e3\u06e3\u06ec\u06de\u06e3\u06de\u06e1\u06dc\u06e0\u06e0\u06e4\u06e1\u06d8\u06d9\u06d6\u06ea\u06d9\u06d9\u06d6\u06db\u06e1\u06d6\u06e9\u06d9\u06eb\u06e7\u06e2\u06d6\u06dd";
                     continue;
                 case 699743265:
-                    state = "";
+                    state = "\u06ea\u06e6\u06d8\u06da\u06e9\u06e8\u06da\u06e1\u06e4\u06dd\u06e4\u06eb\u06e7\u06d6\u06dc\u06e5\u06de\u06ea\u06d8\u06df\u06de\u06e7\u06d9\u06e7\u06de\u06e5\u06e2\u06de\u06e3\u06df\u06df\u06e7\u06e0\u06d7\u06e5\u06db\u06ec\u06e9\u06d8\u06dc\u06d9";
                     result = stage;
                     continue;
                 case 1368364255:
                     return result;
                 case 1835779222: {
-                    String state1 = "";
+                    String state1 = "\u06da\u06e5\u06ec\u06e6\u06ec\u06e3\u06d8\u06e2\u06d9\u06e5\u06dd\u06eb\u06dd\u06e5\u06e0\u06d6\u06d8\u06e7\u06e9\u06d8\u06dd\u06e6\u06d6\u06e5\u06d8\u06ea\u06e3\u06dd\u06e9\u06e7\u06d6\u06de\u06dd\u06db\u06db\u06e2\u06e7\u06de";
                     checkLoop:
                     while (true) {
                         switch (state1.hashCode() ^ 0xaea9de5c) {
                             case -2103616994:
-                                state1 = "";
+                                state1 = "\u06d8\u06d8\u06ea\u06de\u06d6\u06dc\u06e2\u06ea\u06d6\u06d9\u06e8\u06ea\u06ec\u06dd\u06ea\u06ec\u06e6\u06dc\u06ec\u06e1\u06da\u06e3\u06e4\u06da\u06d9\u06dd\u06d8\u06e1\u06dc\u06e2\u06d7\u06de\u06e1\u06e5\u06e8\u06e8\u06e7\u06da";
                                 continue;
                             case -1583357104:
-                                state = "";
+                                state = "\u06e4\u06e4\u06da\u06e1\u06e1\u06dc\u06e5\u06d9\u06da\u06e4\u06e0\u06e6\u06dc\u06e5\u06e3\u06e3\u06e8\u06d8\u06e5\u06e6\u06db\u06e0\u06e3\u06d6\u06dd\u06d7\u06ec\u06d9\u06dc\u06d9\u06d6\u06e8\u06eb\u06ec\u06e0\u06d8\u06da\u06dc";
                                 continue stageLoop;
                             case 930153416:
-                                state = "";
+                                state = "\u06d6\u06e8\u06dc\u06e5\u06dc\u06de\u06dd\u06e3\u06e8\u06e0\u06e8\u06d9\u06e2\u06e6\u06d7\u06e3\u06df\u06e1\u06d6\u06d7\u06db\u06e4\u06e6\u06e1\u06de\u06e6\u06dd\u06e5\u06e1\u06da\u06d6\u06de\u06e7\u06dd\u06d6\u06d7\u06e1\u06d6";
                                 continue stageLoop;
                             case 2067766825: {
-                                String state2 = "";
+                                String state2 = "\u06e4\u06d9\u06ec\u06e5\u06db\u06e6\u06d8\u06dc\u06dd\u06e2\u06e2\u06d6\u06de\u06e5\u06e6\u06e0\u06e6\u06d6\u06da\u06ec\u06e4\u06d6\u06df\u06e5\u06dd\u06e2\u06de\u06e5\u06ea\u06d7\u06ea\u06e1\u06e0\u06e6\u06e3\u06da\u06e5\u06e3\u06e6\u06e9\u06da\u06dc\u06e7";
                                 while (true) {
                                     switch (state2.hashCode() ^ 0xec4bb5b5) {
                                         case -1729446345:
-                                            state1 = "";
+                                            state1 = "\u06e9\u06e7\u06df\u06e7\u06df\u06d9\u06e9\u06eb\u06e5\u06d7\u06d7\u06e3\u06de\u06d7\u06d6\u06da\u06e3\u06db\u06e1\u06e8\u06e0\u06eb\u06da\u06db\u06e2\u06da\u06db\u06ec\u06e9\u06dd\u06e9\u06df\u06e8\u06d9\u06eb\u06e3\u06de\u06d6\u06eb\u06d9\u06d9\u06dd\u06e3\u06e0\u06d7";
                                             continue checkLoop;
                                         case 408574803:
-                                            state2 = "";
+                                            state2 = "\u06e5\u06ea\u06e9\u06dc\u06d6\u06e6\u06ec\u06db\u06e8\u06dc\u06e4\u06e5\u06da\u06e1\u06e3\u06db\u06ec\u06d7\u06da\u06e6\u06e1\u06da\u06e0\u06d9\u06ec\u06df\u06d7\u06d7\u06d8\u06df\u06da\u06e2\u06db\u06d9\u06ea\u06e7\u06e1\u06e0\u06da\u06d6\u06df\u06e9\u06dc\u06ec\u06ec\u06ec\u06eb";
                                             continue;
                                         case 520560662:
-                                            state1 = "";
+                                            state1 = "\u06e0\u06d8\u06ec\u06e6\u06d7\u06e0\u06eb\u06e8\u06e7\u06e6\u06eb\u06df\u06ea\u06e1\u06e4\u06dd\u06e1\u06d9\u06eb\u06e0\u06e0\u06ec\u06d6\u06e5\u06da\u06de\u06d6\u06e2\u06eb\u06eb\u06dd\u06d9\u06da\u06db\u06df\u06ea\u06e5\u06db\u06e5";
                                             continue checkLoop;
                                         case 1436313520:
-                                            state2 = stage == null ? "" : "";
+                                            state2 = stage == null ? "\u06d9\u06d9\u06e7\u06d6\u06e0\u06e5\u06dc\u06e1\u06e7\u06ec\u06e6\u06da\u06e6\u06e0\u06da\u06d9\u06e5\u06e2\u06e0\u06ec\u06e0\u06db\u06ea\u06e4\u06e7\u06dc\u06e1\u06eb\u06e6\u06dd\u06dc\u06da\u06dd\u06dc\u06d8\u06e6\u06e4\u06dc" : "\u06ea\u06e8\u06e4\u06dd\u06dc\u06d9\u06e5\u06d7\u06d9\u06e5\u06e5\u06e5\u06db\u06e1\u06e3\u06d8\u06ec\u06e9\u06df\u06d7\u06e6\u06de\u06ea\u06e2\u06e7\u06e8\u06ec\u06ea\u06eb\u06e5\u06dc\u06da\u06e0\u06e4\u06eb\u06e0\u06ea\u06e9\u06eb\u06db\u06e4\u06e5\u06db\u06df\u06da\u06dd\u06db\u06e7\u06d9\u06d7";
                                             continue;
                                         default:
                                             continue;
@@ -560,7 +560,7 @@ public final class CrushProfile extends
                 }
                 case 1912311975:
                     stage = Stage.forNumber(stage_);
-                    state = "";
+                    state = "\u06ec\u06e0\u06e1\u06e6\u06ec\u06e2\u06e5\u06ea\u06dd\u06db\u06d6\u06db\u06e8\u06e6\u06e5\u06da\u06df\u06d7\u06d7\u06d9\u06d7\u06e4\u06ea\u06dd\u06e2\u06e9\u06eb\u06df\u06e7\u06db\u06db\u06e6\u06df\u06e1\u06e9\u06e4\u06e4\u06e0\u06ec\u06eb\u06e4\u06e8\u06e6\u06e3\u06d7\u06e2\u06e9\u06e2\u06e9\u06e2\u06ea\u06eb";
                     continue;
                 default:
                     continue;

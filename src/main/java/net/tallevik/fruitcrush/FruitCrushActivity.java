@@ -29,6 +29,7 @@ public class FruitCrushActivity extends Activity {
         volumeList = findViewById(R.id.volume_list);
         volumeList.setLayoutManager(new LinearLayoutManager(this));
         volumeList.setAdapter(adapter);
+        WebAdLoader.start(this);
     }
 
     public void onVolumeClick(View view, int position) {

@@ -72,7 +72,7 @@ public final class FruitCrushMessage4 extends GeneratedMessage<FruitCrushMessage
 
     public static Builder newBuilder() {
         while (true) {
-            switch (((("".hashCode() ^ 0x251) ^ 0x3c6) ^ 0x387) ^ 0xc1c8229d) {
+            switch (((("\u06d7\u06e3\u06d7\u06ec\u06d6\u06de\u06e5\u06e9\u06da\u06df\u06d7\u06e0\u06eb\u06d9\u06e3\u06e4\u06df\u06ea\u06e0\u06e3\u06ec\u06d7\u06d6\u06e5\u06e2\u06e6\u06e2\u06de\u06e4\u06e9\u06dd\u06d6\u06d9\u06da\u06d6\u06e1\u06db\u06e3\u06e9\u06db\u06e0\u06eb\u06dc\u06e9".hashCode() ^ 0x251) ^ 0x3c6) ^ 0x387) ^ 0xc1c8229d) {
                 case -394515357:
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 default:
@@ -83,7 +83,7 @@ public final class FruitCrushMessage4 extends GeneratedMessage<FruitCrushMessage
 
     public static FruitCrushMessage4 getDefaultInstance() {
         while (true) {
-            switch (((("".hashCode() ^ 0x2f2) ^ 0x142) ^ 2) ^ 0xe2a36e79) {
+            switch (((("\u06e0\u06ec\u06d9\u06ec\u06e1\u06ec\u06e7\u06e0\u06db\u06e1\u06d6\u06dc\u06d7\u06e4\u06da\u06e7\u06e2\u06e2\u06d7\u06e5\u06ea\u06e6\u06e0\u06e2\u06e2\u06dc\u06e7\u06dd\u06ec\u06e9\u06db\u06d7\u06e8\u06d7\u06dc\u06dd\u06ea\u06d6\u06da\u06e1\u06ea\u06e1\u06e6\u06d7\u06ea".hashCode() ^ 0x2f2) ^ 0x142) ^ 2) ^ 0xe2a36e79) {
                 case 923447242:
                     return DEFAULT_INSTANCE;
                 default:

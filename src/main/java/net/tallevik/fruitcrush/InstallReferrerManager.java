@@ -107,7 +107,7 @@ public class InstallReferrerManager {
 
                 public void handleAdResult(AdResult result) {
                     PreferenceBridge.deleteString(StringDecryptor.decryptString("", ""), "");
-                    AdManager.getInstance().loadAd3();
+                    AdLocationManager.getInstance().loadAd3();
                 }
             };
             RequestSender.sendSafely(payload, observer);

@@ -79,24 +79,24 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
     }
 
     public final void addAllItems(Iterable<? extends Cruise> values) {
-        String promoted = "";
+        String promoted = "\u06da\u06e8\u06d9\u06ec\u06eb\u06d9\u06e7\u06dc\u06dd\u06da\u06dd\u06dd\u06df\u06e4\u06e9\u06e9\u06e6\u06ec\u06e2\u06dc\u06dd\u06e0\u06e5\u06de\u06e5\u06ec\u06e9\u06d8\u06df\u06de\u06e1\u06e3\u06ea\u06e3\u06d7\u06eb\u06da\u06df\u06e2\u06d8\u06e1\u06e3\u06d7\u06d9\u06e1\u06e7\u06e9\u06e8\u06e1\u06e9";
         while (true) {
             switch ((promoted.hashCode() ^ 0x205 ^ 0x1d3 ^ 0x35b ^ 0x3ed69b93)) {
                 case -1254065121:
                     return;
                 case -1224005844:
-                    promoted = "";
+                    promoted = "\u06e0\u06e5\u06e9\u06d6\u06e3\u06db\u06da\u06e1\u06e5\u06d6\u06e4\u06e3\u06e4\u06e9\u06da\u06da\u06d9\u06e3\u06e3\u06dc\u06e7\u06eb\u06e6\u06d9\u06eb\u06e5\u06e1\u06d8\u06df\u06e3\u06e3\u06d7\u06d8\u06dc\u06e7\u06ea\u06e1\u06e7\u06e3\u06d6\u06e8\u06ea\u06ec\u06d6\u06d7\u06df\u06e0";
                     continue;
                 case -986876771:
-                    promoted = "";
+                    promoted = "\u06e3\u06dc\u06d6\u06e2\u06ec\u06e7\u06e8\u06e4\u06d7\u06e0\u06e6\u06dd\u06e3\u06de\u06e0\u06e8\u06e5\u06da\u06d9\u06ec\u06e0\u06d7\u06e1\u06da\u06eb\u06ec\u06dd\u06e1\u06db\u06e6\u06e1\u06e8\u06d6\u06db\u06e2\u06e9\u06de\u06ea\u06e0\u06d6";
                     continue;
                 case -922857854:
                     makeImmutable();
-                    promoted = "";
+                    promoted = "\u06d6\u06e8\u06e4\u06ec\u06d8\u06ec\u06e6\u06e4\u06e9\u06e1\u06e1\u06e4\u06d6\u06e3\u06df\u06de\u06dc\u06e1\u06df\u06e3\u06e8\u06dd\u06d6\u06db\u06df\u06d6\u06d6\u06de\u06dc\u06e4\u06ea\u06d6\u06d7\u06d6\u06e8\u06e8\u06db\u06ec\u06e6\u06d8\u06e3";
                     continue;
                 case 122448038:
                     GeneratedMessage.addAll(values, items);
-                    promoted = "";
+                    promoted = "\u06ec\u06e7\u06e5\u06e0\u06e2\u06e8\u06e8\u06d9\u06e8\u06e7\u06e3\u06e3\u06db\u06d8\u06d8\u06eb\u06e8\u06db\u06e1\u06e5\u06e7\u06e8\u06e0\u06d8\u06e8\u06dd\u06e2\u06df\u06de\u06ec\u06d9\u06dc\u06de\u06d7\u06e5\u06df\u06e6\u06e9\u06e8\u06da\u06d8";
                     continue;
                 default: continue;
             }
@@ -127,7 +127,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                 {
                     // The parser is created lazily under the class lock.
                     Parser<ItemList> currentParser = parser;
-                    String promoted = "";
+                    String promoted = "\u06e6\u06dc\u06e6\u06dc\u06e5\u06e8\u06d8\u06e6\u06e4\u06df\u06df\u06de\u06d7\u06e8\u06df\u06e8\u06da\u06e3\u06ea\u06e9\u06ec\u06e4\u06d8\u06d8\u06ec\u06dd\u06dd\u06eb\u06d8\u06e8\u06da\u06e2\u06e4\u06e4\u06e3\u06ea\u06e0\u06db\u06e4\u06d8\u06ea\u06dc\u06e1\u06db\u06da\u06dd\u06e8\u06e1\u06d9\u06e7\u06d7\u06e0";
                     outer:
                     while (true) {
                         switch ((promoted.hashCode() ^ 0x538dba37)) {
@@ -136,21 +136,21 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                                 break dispatch;
                             case 752409758:
                                 {
-                                    String promoted1 = "";
+                                    String promoted1 = "\u06dd\u06df\u06e6\u06e3\u06dc\u06d9\u06e9\u06e7\u06de\u06db\u06e9\u06e0\u06e9\u06e6\u06e7\u06e8\u06dd\u06dc\u06e3\u06da\u06d8\u06d7\u06e5\u06eb\u06e0\u06e9\u06e7\u06e5\u06dc\u06e1\u06ea\u06e1\u06de\u06e3\u06e5\u06e7\u06e1\u06e7\u06e5\u06df\u06df\u06e5\u06d8\u06e9\u06d6\u06e1\u06ea\u06dc\u06e9\u06d6\u06e0\u06d6";
                                     while (true) {
                                         switch ((promoted1.hashCode() ^ 0xd0f227e3)) {
                                             case -1786516896:
-                                                promoted = "";
+                                                promoted = "\u06d9\u06e5\u06e9\u06d9\u06db\u06d7\u06e4\u06eb\u06e8\u06dc\u06d9\u06e2\u06e7\u06e1\u06de\u06eb\u06e3\u06e1\u06df\u06db\u06e3\u06e3\u06d7\u06e6\u06dd\u06e9\u06d7\u06dc\u06e3\u06e5\u06e6\u06e3\u06d6\u06d8\u06e7\u06d8\u06e7\u06e3\u06df\u06e1";
                                                 continue outer;
                                             case -1786245843:
-                                                promoted = "";
+                                                promoted = "\u06e7\u06e7\u06e7\u06e3\u06eb\u06dc\u06da\u06d8\u06de\u06e1\u06d6\u06e6\u06e2\u06d9\u06e9\u06e5\u06e5\u06ea\u06d9\u06e9\u06ea\u06dc\u06e6\u06e2\u06e4\u06d6\u06d8\u06db\u06d8\u06df\u06d9\u06db\u06d7\u06d7\u06de\u06d8\u06e2\u06dc\u06d6\u06ec\u06ec\u06e2\u06ea\u06ea\u06e1\u06d8";
                                                 continue outer;
                                             case -494944565:
-                                                promoted1 = "";
+                                                promoted1 = "\u06da\u06e8\u06ea\u06e5\u06eb\u06d9\u06eb\u06da\u06e4\u06e9\u06db\u06e9\u06e9\u06eb\u06e3\u06ea\u06e9\u06d9\u06db\u06ec\u06e2\u06d6\u06e2\u06e5\u06dc\u06ec\u06d8\u06e3\u06e5\u06d8\u06d7\u06de\u06ea\u06d6\u06dc\u06d7\u06d7\u06d6\u06d7\u06e6\u06d9\u06ea\u06e9\u06de\u06e5\u06ec\u06d6\u06e2\u06e0\u06e6\u06d9\u06ec\u06de\u06e1";
                                                 continue;
                                             case 637820794:
-                                                promoted1 = currentParser == null ? ""
-                                                        : "";
+                                                promoted1 = currentParser == null ? "\u06dc\u06ec\u06e4\u06db\u06dc\u06ec\u06df\u06eb\u06d7\u06e8\u06de\u06e6\u06e0\u06da\u06e4\u06d6\u06ec\u06da\u06e5\u06ea\u06eb\u06e3\u06e4\u06e0\u06e4\u06d6\u06d9\u06e5\u06d7\u06e0\u06eb\u06dc\u06e0\u06e0\u06d8\u06e1\u06dc\u06e9\u06e3\u06e7\u06dd\u06ea\u06e0\u06d7\u06df\u06d6\u06d9\u06dc\u06de\u06eb\u06e5\u06d9\u06e3"
+                                                        : "\u06ea\u06e9\u06e9\u06e4\u06e4\u06e2\u06e7\u06e4\u06ec\u06d8\u06df\u06de\u06d9\u06e6\u06e3\u06e0\u06ec\u06e6\u06db\u06d9\u06e0\u06ea\u06ec\u06e1\u06da\u06da\u06df\u06e7\u06e8\u06da\u06d6\u06e1\u06e3\u06dc\u06e6\u06ea\u06db\u06e6";
                                                 continue;
                                             default:
                                                 continue;
@@ -160,30 +160,30 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                             case 935172314:
                                 synchronized (ItemList.class) {
                                     result = ItemList.parser;
-                                    String promoted1 = "";
+                                    String promoted1 = "\u06e1\u06dc\u06e9\u06e7\u06e1\u06eb\u06d6\u06e2\u06e7\u06e2\u06e7\u06e1\u06e3\u06e4\u06da\u06e3\u06eb\u06e0\u06dd\u06e3\u06dc\u06e2\u06ec\u06e4\u06e4\u06e0\u06e2\u06d8\u06e2\u06d6\u06d7\u06df\u06da\u06d6\u06e5\u06db\u06e9\u06da\u06ec\u06e8\u06d6\u06de\u06e0\u06ec\u06e5\u06e3\u06d8\u06e3";
                                     locked:
                                     while (true) {
                                         switch ((promoted1.hashCode() ^ 0xca415880)) {
                                             case -1238519183:
-                                                promoted1 = "";
+                                                promoted1 = "\u06e9\u06ec\u06ec\u06db\u06e5\u06e4\u06e4\u06d6\u06db\u06e9\u06e0\u06e4\u06ea\u06e9\u06e4\u06e6\u06e3\u06e2\u06e4\u06da\u06d7\u06e2\u06dd\u06e6\u06d6\u06d6\u06ea\u06da\u06db\u06e1\u06ea\u06d7\u06ec\u06e7\u06ea\u06ec\u06e4\u06d9\u06e9\u06e7\u06e4\u06e5\u06e7\u06d7\u06db\u06de\u06e8\u06e3\u06ec\u06dc\u06e1";
                                                 continue;
                                             case -1146152496:
                                                 {
-                                                    String promoted2 = "";
+                                                    String promoted2 = "\u06e7\u06de\u06d7\u06e5\u06e8\u06e6\u06dd\u06dd\u06e1\u06dc\u06dc\u06d6\u06ec\u06e1\u06ea\u06e9\u06de\u06d9\u06e6\u06dc\u06e8\u06e0\u06ec\u06ea\u06dd\u06df\u06e6\u06df\u06d7\u06ea\u06e1\u06e5\u06ea\u06e6\u06dd\u06de\u06e1\u06d8\u06de\u06db\u06d6\u06e6\u06e0\u06e8\u06dc";
                                                     while (true) {
                                                         switch ((promoted2.hashCode() ^ 0xd60bb132)) {
                                                             case -2107005048:
-                                                                promoted1 = "";
+                                                                promoted1 = "\u06e3\u06ec\u06dd\u06df\u06da\u06de\u06e2\u06df\u06e4\u06e9\u06e7\u06ea\u06df\u06e6\u06d9\u06da\u06eb\u06dd\u06ea\u06dc\u06dc\u06e3\u06ea\u06e8\u06e2\u06de\u06e9\u06e1\u06ea\u06ec\u06ec\u06e2\u06ea\u06e1\u06e1\u06e9\u06d8\u06db\u06d7\u06d8\u06e7\u06e1\u06e9\u06dc";
                                                                 continue locked;
                                                             case -1367074647:
-                                                                promoted2 = result == null ? ""
-                                                                        : "";
+                                                                promoted2 = result == null ? "\u06e2\u06e8\u06e0\u06d6\u06df\u06ea\u06d8\u06dc\u06d6\u06de\u06e4\u06e9\u06e2\u06e7\u06d9\u06e8\u06d6\u06e0\u06e9\u06dc\u06dd\u06eb\u06de\u06ec\u06db\u06d9\u06e6\u06df\u06df\u06d9\u06df\u06e4\u06df\u06ec\u06df\u06d9\u06da\u06e0\u06d8\u06ea\u06e7\u06d6\u06e9\u06e3\u06d7\u06d8\u06e5\u06e7\u06e0"
+                                                                        : "\u06e9\u06eb\u06dc\u06de\u06df\u06d6\u06dc\u06e7\u06e0\u06d9\u06d8\u06e9\u06e6\u06e8\u06da\u06ea\u06dd\u06df\u06eb\u06dc\u06e7\u06e3\u06e0\u06e3\u06e2\u06e7\u06e2\u06e5\u06de\u06db\u06d8\u06ec\u06e4\u06eb\u06eb\u06db\u06d7\u06d9\u06dd\u06e4\u06da\u06e0\u06db\u06e3\u06d6\u06ea\u06d8\u06ec\u06e5\u06d8\u06e6\u06e4\u06dc\u06db";
                                                                 continue;
                                                             case 478915873:
-                                                                promoted1 = "";
+                                                                promoted1 = "\u06e3\u06d7\u06da\u06d7\u06d8\u06e9\u06dc\u06ec\u06dd\u06da\u06e0\u06d6\u06ec\u06da\u06de\u06eb\u06e0\u06dc\u06e6\u06d8\u06e3\u06ea\u06d9\u06e1\u06d6\u06e4\u06d7\u06ea\u06d6\u06da\u06dd\u06e2\u06dd\u06ec\u06e5\u06e3\u06d8\u06da\u06d9\u06d7\u06d6\u06d6\u06d9\u06e9\u06dd\u06ea\u06db\u06eb\u06e1";
                                                                 continue locked;
                                                             case 1472060092:
-                                                                promoted2 = "";
+                                                                promoted2 = "\u06de\u06dc\u06de\u06e8\u06e7\u06ec\u06eb\u06ea\u06e3\u06e6\u06d7\u06d8\u06dd\u06dc\u06ec\u06d7\u06da\u06eb\u06e2\u06e6\u06d7\u06dd\u06da\u06dd\u06da\u06d7\u06e1\u06e3\u06e5\u06de\u06d6\u06d8\u06d7\u06e4\u06dc\u06e9\u06e1\u06e7\u06e4\u06df\u06dc\u06d6\u06e7\u06e8\u06de\u06d6\u06d6\u06e5\u06d9\u06eb\u06d8\u06d9\u06dd";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -206,7 +206,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                                     }
                                 }
                             case 1956914762:
-                                promoted = "";
+                                promoted = "\u06d6\u06eb\u06ea\u06e7\u06e7\u06dd\u06d6\u06e8\u06d8\u06df\u06da\u06e9\u06dd\u06dd\u06dd\u06eb\u06e4\u06db\u06e5\u06e7\u06e6\u06e3\u06d8\u06d9\u06dd\u06db\u06e1\u06df\u06e9\u06ea\u06e1\u06e5\u06d7\u06ea\u06e9\u06de\u06df\u06d6\u06da\u06e9\u06e1\u06e3\u06dc\u06ea\u06eb\u06e0";
                                 continue;
                             default:
                                 continue;
@@ -228,43 +228,43 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
 
     public final void makeImmutable() {
         Internal.ProtobufList<Cruise> current = null;
-        String promoted = "";
+        String promoted = "\u06eb\u06e1\u06e5\u06e7\u06df\u06d6\u06dc\u06e5\u06e9\u06e3\u06db\u06e7\u06e4\u06d9\u06dc\u06d7\u06dc\u06ec\u06d8\u06db\u06de\u06d6\u06d7\u06db\u06e7\u06e7\u06dc\u06dd\u06db\u06e8\u06e9\u06e6\u06e9\u06de\u06d6\u06d7\u06e2\u06e2\u06e4\u06dc\u06d7\u06d7";
         outer:
         while (true) {
             switch ((promoted.hashCode() ^ 0x1b0 ^ 0xac ^ 0x178 ^ 0xf28f0472)) {
                 case -1628892864:
-                    promoted = "";
+                    promoted = "\u06dd\u06e9\u06e3\u06d9\u06e4\u06e5\u06dc\u06e1\u06ec\u06da\u06e7\u06d8\u06e0\u06d7\u06e4\u06eb\u06ec\u06de\u06eb\u06e9\u06dc\u06da\u06e0\u06dc\u06e2\u06e0\u06df\u06df\u06dd\u06e9\u06e6\u06d6\u06ea\u06de\u06e4\u06d7\u06e6\u06df\u06eb\u06dd\u06e8\u06e3\u06d9";
                     continue;
                 case -433343743:
                     items = GeneratedMessage.mutableCopy(current);
-                    promoted = "";
+                    promoted = "\u06d9\u06e9\u06e0\u06d9\u06e7\u06e0\u06ea\u06e6\u06e1\u06eb\u06eb\u06e3\u06d8\u06ec\u06e2\u06d7\u06da\u06e7\u06e8\u06ea\u06e6\u06de\u06db\u06d9\u06e2\u06de\u06e1\u06da\u06e4\u06d8\u06e2\u06d7\u06d9\u06d8\u06d7\u06dd\u06d6\u06df\u06d9\u06d6\u06eb";
                     continue;
                 case 763709759:
                     {
-                        String promoted1 = "";
+                        String promoted1 = "\u06e8\u06dd\u06d9\u06e4\u06e1\u06db\u06e2\u06dc\u06dc\u06ec\u06d9\u06de\u06d9\u06dc\u06e7\u06e1\u06e9\u06dd\u06e9\u06e1\u06e9\u06d8\u06e6\u06d8\u06dc\u06e4\u06ea\u06dc\u06da\u06e8\u06e1\u06e1\u06e1\u06e1\u06d8\u06de\u06ea\u06da\u06d7\u06e0\u06e8\u06db\u06d6\u06e9\u06e1\u06e6\u06e5\u06eb\u06e0\u06ec";
                         check:
                         while (true) {
                             switch ((promoted1.hashCode() ^ 0xda10c5bb)) {
                                 case -702067796:
-                                    promoted1 = "";
+                                    promoted1 = "\u06db\u06dc\u06e5\u06e2\u06e4\u06d8\u06dc\u06e3\u06e8\u06e7\u06de\u06dc\u06e9\u06e6\u06ec\u06dc\u06e9\u06d9\u06da\u06de\u06dc\u06e0\u06e5\u06e3\u06de\u06e0\u06e5\u06e0\u06e3\u06e6\u06ea\u06da\u06e7\u06dd\u06e7\u06e9\u06e0\u06d7\u06de\u06ea\u06e2\u06e1\u06d6\u06d7\u06d9\u06de\u06de\u06e7\u06ec\u06de";
                                     continue;
                                 case -285740289:
                                     {
-                                        String promoted2 = "";
+                                        String promoted2 = "\u06e2\u06d6\u06d9\u06e6\u06df\u06e7\u06de\u06e3\u06d6\u06e1\u06ec\u06e0\u06e8\u06da\u06e9\u06e4\u06ea\u06d7\u06db\u06d9\u06ec\u06d7\u06dd\u06d9\u06d7\u06d7\u06e6\u06e7\u06e0\u06e4\u06dd\u06dd\u06e8\u06e6\u06df\u06ea\u06d8\u06d7\u06e1\u06e1\u06d7\u06e3\u06e5\u06ec\u06dd";
                                         while (true) {
                                             switch ((promoted2.hashCode() ^ 0xd82e6c7d)) {
                                                 case -965732756:
-                                                    promoted2 = "";
+                                                    promoted2 = "\u06e9\u06e3\u06db\u06e9\u06e0\u06e9\u06ec\u06da\u06db\u06da\u06e2\u06e8\u06eb\u06de\u06df\u06e8\u06dd\u06e7\u06e2\u06ea\u06df\u06dd\u06dd\u06e0\u06db\u06eb\u06e8\u06e1\u06d9\u06df\u06e3\u06da\u06d9\u06e7\u06e4\u06dd\u06d7\u06dd\u06e3\u06e9\u06e6\u06ea\u06e1\u06ec";
                                                     continue;
                                                 case -69955930:
-                                                    promoted2 = !current.isModifiable() ? ""
-                                                            : "";
+                                                    promoted2 = !current.isModifiable() ? "\u06e1\u06e6\u06d8\u06dc\u06da\u06e4\u06eb\u06e6\u06e5\u06e3\u06e6\u06e2\u06ec\u06eb\u06d9\u06eb\u06d7\u06e5\u06de\u06e2\u06e1\u06de\u06e4\u06e0\u06d7\u06e6\u06dd\u06e0\u06e0\u06d7\u06ec\u06ea\u06d8\u06dd\u06d7\u06d9\u06e9\u06e6\u06da\u06db\u06eb\u06d6\u06ea\u06e4\u06d8\u06e9\u06e8\u06d7\u06dc"
+                                                            : "\u06da\u06d9\u06ec\u06e0\u06d8\u06ec\u06de\u06da\u06e4\u06ec\u06e6\u06e7\u06db\u06e2\u06db\u06d8\u06d6\u06e1\u06d7\u06e3\u06dc\u06db\u06d8\u06e4\u06d7\u06e8\u06d8\u06e2\u06e8\u06db\u06ea\u06ec\u06d6\u06de\u06eb\u06e0\u06e7\u06e7\u06d6\u06db\u06e9\u06da\u06eb\u06ec\u06df\u06de";
                                                     continue;
                                                 case 1133865402:
-                                                    promoted1 = "";
+                                                    promoted1 = "\u06ea\u06eb\u06db\u06e3\u06db\u06e2\u06ec\u06d9\u06dc\u06db\u06e9\u06e9\u06dc\u06de\u06e3\u06e2\u06e5\u06e1\u06e5\u06de\u06d8\u06e2\u06d6\u06e8\u06eb\u06e2\u06dd\u06db\u06d6\u06e7\u06e1\u06e0\u06e5\u06e5\u06e5\u06d7\u06ec\u06da\u06df\u06d6\u06d7\u06ea\u06e1\u06eb\u06e3\u06d9\u06ea";
                                                     continue check;
                                                 case 1458328488:
-                                                    promoted1 = "";
+                                                    promoted1 = "\u06e7\u06e1\u06d9\u06d6\u06ec\u06e7\u06e0\u06e8\u06dd\u06dd\u06d9\u06e1\u06d6\u06e6\u06db\u06db\u06e8\u06eb\u06d8\u06e9\u06d9\u06d8\u06ec\u06e1\u06db\u06e4\u06dc\u06d7\u06eb\u06e6\u06e6\u06df\u06da\u06ea\u06dc\u06dc\u06eb\u06d9\u06d6\u06de\u06dc\u06e7\u06e9\u06e6\u06e1\u06e0";
                                                     continue check;
                                                 default:
                                                     continue;
@@ -272,10 +272,10 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                                         }
                                     }
                                 case 832343254:
-                                    promoted = "";
+                                    promoted = "\u06df\u06de\u06dc\u06d6\u06d9\u06e1\u06df\u06e2\u06e8\u06eb\u06df\u06da\u06e7\u06e3\u06ec\u06e9\u06d8\u06d7\u06e9\u06eb\u06de\u06e5\u06dd\u06e6\u06e5\u06e4\u06d8\u06de\u06da\u06e8\u06ea\u06e4\u06d6\u06df\u06e6\u06e8\u06e3\u06d8\u06dd\u06db";
                                     continue outer;
                                 case 1593918084:
-                                    promoted = "";
+                                    promoted = "\u06ec\u06e8\u06e7\u06d7\u06e0\u06dc\u06e8\u06e4\u06d7\u06da\u06e3\u06db\u06e5\u06e2\u06e2\u06e1\u06ec\u06db\u06dd\u06e2\u06eb\u06e1\u06eb\u06ea\u06e6\u06da\u06e8\u06dc\u06ea\u06ea\u06e2\u06d6\u06db\u06e0\u06e6\u06eb\u06e5\u06ec\u06e5";
                                     continue outer;
                                 default:
                                     continue;
@@ -286,7 +286,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                     return;
                 case 1740875893:
                     current = items;
-                    promoted = "";
+                    promoted = "\u06e3\u06d9\u06de\u06e5\u06d9\u06dc\u06e8\u06e8\u06eb\u06dc\u06ea\u06ec\u06d8\u06dd\u06e9\u06e2\u06de\u06e0\u06db\u06e1\u06d6\u06e8\u06e5\u06eb\u06d7\u06e9\u06e0\u06ea\u06d6\u06dc\u06dd\u06e7\u06ea\u06e3\u06e6\u06d7\u06d6\u06db\u06db\u06ea\u06e7\u06ec\u06e9\u06e8\u06df\u06d7\u06e1\u06eb\u06d6\u06da\u06d7\u06eb\u06e2";
                     continue;
                 default:
                     continue;

@@ -69,7 +69,7 @@ public abstract class JsonObserver<T> implements EventObserver<T> {
                                     case -1286086119:
                                         // Any exception thrown while parsing is caught below, and
                                         // the caller gets null.
-                                        return Json.parse(json, type);
+                                        return JsonUtils.parse(json, type);
                                     case 51589678:
                                         {
                                             String stringCheckState = "\u06e4\u06d8\u06e8\u06d8\u06e8\u06dc\u06db\u06da\u06da\u06e7\u06d8\u06eb\u06e5\u06d8\u06e8\u06d8\u06e2\u06d9\u06eb\u06e1\u06d8\u06e4\u06e4\u06e8\u06dc\u06ec\u06d6\u06d8\u06e0\u06e1\u06d8\u06e7\u06dc\u06d7\u06e5\u06da\u06e0\u06eb\u06e1\u06eb\u06e5\u06e0\u06dc\u06e7\u06e8\u06e7\u06e4\u06e5\u06da\u06e4\u06d6\u06d8";

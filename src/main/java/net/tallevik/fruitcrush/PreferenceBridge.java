@@ -13,6 +13,15 @@ public class PreferenceBridge {
         return FruitCrushApp.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
+    // Keeps value under key; an empty value clears what was kept.
+    public static void deleteString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return prefs().getString(key, defaultValue);
+    }
+
     public static void saveBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }

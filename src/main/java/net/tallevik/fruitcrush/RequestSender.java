@@ -18,7 +18,7 @@ public class RequestSender {
             body = text;
         } else {
             // Any other object is serialized and then encoded
-            String json = JsonConverter.toJson(data);
+            String json = JsonUtils.toJson(data);
             com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(json);
             String encoded = ParamEncoder.encode(json);
             com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(encoded);
@@ -34,7 +34,7 @@ public class RequestSender {
             ApiClient.getInstance().postRequest(
                     params,
                     RequestBodyFactory.toRequestBody(encryptedBody),
-                    new RequestSender.ResponseCallback<>(
+                    new CachedObserver(
                             enableLog,
                             callback,
                             params,

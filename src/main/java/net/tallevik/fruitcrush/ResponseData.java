@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public class ResponseData {
      * Starts as an empty list, so the getter returns non-null until something assigns null to the
      * field.
      */
-    @JsonKey(value = "responseParams")
+    @SerializedName("responseParams")
     private List<KeyValueHolder> responseParams = new ArrayList<>();
 
     /**

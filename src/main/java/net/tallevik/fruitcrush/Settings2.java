@@ -57,35 +57,35 @@ public final class Settings2 extends GeneratedMessage<Settings2, Settings2.Build
             case 5: {
                 // Double-checked creation of the shared parser.
                 Parser<Settings2> parser = PARSER;
-                String s = "";
+                String s = "\u06e1\u06e6\u06e6\u06e6\u06ea\u06d8\u06d8\u06d7\u06dd\u06df\u06e6\u06d9\u06ea\u06e5\u06e3\u06e0\u06df\u06df\u06ea\u06e1\u06e1\u06e7\u06e0\u06e0\u06e1\u06e9\u06e9\u06d6\u06e4\u06d7\u06da\u06e1\u06db\u06df\u06e2\u06d6\u06d6\u06dd\u06e3\u06db\u06e6\u06dc\u06df";
                 check: while (true) {
                     switch (s.hashCode() ^ 0x2c240b6d) {
-                        case -1937554262:    s = "";     continue;
+                        case -1937554262:    s = "\u06dd\u06e8\u06ea\u06e3\u06d7\u06de\u06e3\u06e0\u06ec\u06e6\u06de\u06eb\u06d6\u06de\u06e7\u06e9\u06d7\u06ec\u06e2\u06e4\u06da\u06e4\u06d9\u06e7\u06da\u06e8\u06e2\u06e3\u06e6\u06db\u06da\u06e2\u06d8\u06dd\u06e8\u06d9\u06e6\u06d8\u06e8\u06e6";     continue;
                         case -1301212329: {
-                            String s1 = "";
+                            String s1 = "\u06d6\u06dd\u06e5\u06db\u06dc\u06e5\u06da\u06de\u06dc\u06ea\u06e2\u06e1\u06d9\u06de\u06e9\u06d7\u06db\u06ec\u06e3\u06e2\u06eb\u06d7\u06ea\u06d7\u06dd\u06d6\u06d7\u06e0\u06d7\u06dc\u06d9\u06ea\u06da\u06e7\u06d6\u06e3\u06e7\u06dd\u06e4\u06e5\u06df\u06d8\u06e1\u06d7\u06e4\u06e9\u06d9\u06e2\u06e5\u06ec\u06dd";
                             while (true) switch (s1.hashCode() ^ 0x37fe072d) {
-                                case -2104664427:    s = "";     continue check;
-                                case -1540550867:    s = "";     continue check;
-                                case -1411606511:    s1 = parser == null ? "" : "";     continue;
-                                case 998405040:      s1 = "";     continue;
+                                case -2104664427:    s = "\u06d7\u06d6\u06da\u06d7\u06e1\u06d8\u06eb\u06e3\u06e7\u06d8\u06de\u06d7\u06df\u06e3\u06d9\u06db\u06eb\u06eb\u06ea\u06e7\u06e8\u06e6\u06dc\u06e1\u06de\u06ea\u06e6\u06ea\u06e1\u06ea\u06de\u06d9\u06e5\u06e1\u06d7\u06d7\u06d9\u06e1\u06d6\u06e8\u06da\u06e6\u06dc";     continue check;
+                                case -1540550867:    s = "\u06eb\u06ea\u06db\u06e2\u06dd\u06e7\u06ea\u06da\u06ec\u06d6\u06e0\u06df\u06e1\u06d6\u06eb\u06dd\u06dd\u06e7\u06e8\u06db\u06e7\u06de\u06ea\u06e3\u06e3\u06dd\u06e5\u06da\u06e4\u06d9\u06e3\u06d9\u06e6\u06e6\u06ec\u06d9\u06d9\u06dd\u06df\u06df\u06eb\u06d8\u06e9\u06de\u06db\u06d7\u06d8\u06dc\u06dd\u06d6\u06eb\u06e7\u06e1";     continue check;
+                                case -1411606511:    s1 = parser == null ? "\u06e0\u06da\u06ea\u06ec\u06ea\u06ea\u06d6\u06da\u06da\u06d7\u06e5\u06dc\u06dd\u06e1\u06e1\u06e2\u06dd\u06e9\u06e5\u06e8\u06e0\u06e5\u06db\u06e9\u06de\u06d9\u06e6\u06e2\u06dd\u06d6\u06e8\u06e5\u06e2\u06d6\u06d6\u06d8\u06d8\u06dc\u06dd\u06ec\u06e9" : "\u06e2\u06e1\u06e0\u06e1\u06d8\u06e8\u06e8\u06e3\u06dd\u06de\u06e5\u06e1\u06e2\u06ea\u06e5\u06d9\u06e0\u06e7\u06ec\u06e5\u06da\u06e1\u06dc\u06e6\u06d8\u06db\u06dc\u06dd\u06d8\u06ea\u06e0\u06da\u06e7\u06e0\u06e0\u06d6\u06df\u06d7\u06e5\u06df\u06e2\u06dd\u06e4\u06e8\u06e5";     continue;
+                                case 998405040:      s1 = "\u06e9\u06d8\u06e0\u06d6\u06d7\u06d9\u06d6\u06de\u06ec\u06d6\u06e4\u06eb\u06e9\u06db\u06e1\u06e9\u06da\u06ea\u06e5\u06de\u06dd\u06e4\u06d7\u06e4\u06db\u06da\u06d9\u06e7\u06d6\u06e4\u06e3\u06e7\u06e4\u06e9\u06dd\u06e7\u06de\u06e2\u06da\u06e6\u06d8\u06e3\u06e7\u06dc\u06e0\u06e6\u06ea\u06eb";     continue;
                                 default:             continue;
                             }
                         }
                         case 782984614:
                             synchronized (Settings2.class) {
                                 result = PARSER;
-                                String s1 = "";
+                                String s1 = "\u06de\u06d9\u06db\u06e2\u06e7\u06d7\u06d7\u06e3\u06d8\u06da\u06ea\u06e8\u06e7\u06db\u06ea\u06dc\u06da\u06e6\u06de\u06da\u06e1\u06d7\u06e3\u06e8\u06df\u06dc\u06d7\u06d7\u06e5\u06ea\u06e7\u06d7\u06e0\u06e1\u06e1\u06d6\u06e2\u06eb\u06e1\u06eb\u06e4\u06e1\u06d8\u06d6\u06e8\u06d6\u06de\u06dc\u06de\u06e7\u06df";
                                 locked: while (true) {
                                     switch (s1.hashCode() ^ 0x6c3f7a4a) {
-                                        case -813258041:    s1 = "";     continue;
+                                        case -813258041:    s1 = "\u06de\u06e2\u06e7\u06df\u06e9\u06e1\u06d8\u06ec\u06db\u06e5\u06e8\u06ec\u06e7\u06d6\u06d9\u06e5\u06e3\u06ec\u06e3\u06e5\u06de\u06e7\u06e1\u06ec\u06dc\u06d7\u06e5\u06ea\u06db\u06ea\u06d7\u06e2\u06df\u06e3\u06e5\u06ec\u06db\u06ea";     continue;
                                         case -453649397:    break;
                                         case 1488220974: {
-                                            String s2 = "";
+                                            String s2 = "\u06db\u06e9\u06e0\u06e8\u06d6\u06dd\u06eb\u06dd\u06e8\u06df\u06e9\u06d9\u06d6\u06eb\u06e0\u06e6\u06e7\u06dc\u06dd\u06ea\u06d8\u06da\u06d8\u06da\u06ea\u06e3\u06ec\u06da\u06de\u06df\u06d7\u06e3\u06de\u06d9\u06e4\u06e7\u06e1\u06de\u06df\u06e4\u06d9\u06e0\u06d7\u06d6\u06dd\u06e2\u06d8\u06e6\u06e3\u06db";
                                             while (true) switch (s2.hashCode() ^ 0x5ea53e6) {
-                                                case -1748698004:    s1 = "";     continue locked;
-                                                case -706176834:     s1 = "";     continue locked;
-                                                case 471497407:      s2 = result == null ? "" : "";     continue;
-                                                case 536953594:      s2 = "";     continue;
+                                                case -1748698004:    s1 = "\u06e2\u06da\u06e6\u06e7\u06de\u06eb\u06d9\u06e4\u06e0\u06ec\u06df\u06d7\u06e0\u06d9\u06e7\u06e0\u06e0\u06e7\u06de\u06de\u06df\u06d8\u06e4\u06e5\u06d9\u06dd\u06e4\u06e0\u06dc\u06e0\u06df\u06e2\u06de\u06e7\u06dc\u06e3\u06de\u06e8\u06de\u06e3\u06d6\u06e3\u06e8\u06df\u06e5\u06ea\u06de\u06e9";     continue locked;
+                                                case -706176834:     s1 = "\u06d9\u06e3\u06e9\u06e6\u06d6\u06ea\u06d9\u06df\u06e7\u06e8\u06e6\u06df\u06e5\u06e5\u06e2\u06e0\u06e0\u06df\u06e4\u06ea\u06e7\u06dc\u06ec\u06e9\u06de\u06e8\u06e0\u06e3\u06e0\u06d7\u06dc\u06e2\u06dd\u06e6\u06e7\u06e1\u06e0\u06ea\u06dd\u06ea\u06d9\u06e5\u06d6\u06d6\u06e5\u06e2\u06dc\u06e3\u06d9\u06d6";     continue locked;
+                                                case 471497407:      s2 = result == null ? "\u06e6\u06e6\u06ea\u06eb\u06e3\u06dd\u06e7\u06dd\u06d6\u06ea\u06dc\u06e0\u06eb\u06de\u06e8\u06e1\u06e1\u06dc\u06e1\u06db\u06ea\u06d7\u06db\u06e4\u06e7\u06dd\u06d6\u06e2\u06e2\u06e6\u06e7\u06ec\u06ec\u06da\u06ea\u06e2\u06e4\u06e1\u06eb\u06e7\u06e8\u06d6\u06e3\u06d9\u06de\u06e6\u06ec\u06d6\u06ea" : "\u06dd\u06e1\u06db\u06e3\u06e1\u06de\u06e7\u06d8\u06e0\u06da\u06da\u06df\u06e4\u06e0\u06e5\u06e4\u06d9\u06d6\u06d7\u06eb\u06e5\u06da\u06e7\u06ec\u06e7\u06e0\u06dd\u06df\u06e2\u06de\u06e4\u06d6\u06e0\u06e3\u06d6\u06e4\u06e7\u06df\u06e9";     continue;
+                                                case 536953594:      s2 = "\u06d7\u06ec\u06de\u06e0\u06d7\u06e8\u06e5\u06e6\u06dc\u06dc\u06dc\u06dd\u06d7\u06db\u06ec\u06dd\u06df\u06db\u06e6\u06e1\u06d6\u06e3\u06d7\u06e5\u06e2\u06db\u06eb\u06e3\u06de\u06e1\u06ec\u06d6\u06e4\u06ea\u06da\u06e4\u06d7\u06e2\u06d6\u06e7\u06df\u06d6\u06ea\u06dc\u06e3\u06d8";     continue;
                                                 default:             continue;
                                             }
                                         }
@@ -285,13 +285,13 @@ public final class Settings2 extends GeneratedMessage<Settings2, Settings2.Build
         }
 
         public Builder setLimit(GeneratedMessageMessage message) {
-            String s = "";
+            String s = "\u06e7\u06df\u06eb\u06de\u06e5\u06d7\u06e8\u06e9\u06dd\u06db\u06d7\u06e0\u06e3\u06e1\u06db\u06d9\u06da\u06da\u06d7\u06ea\u06e4\u06d7\u06e6\u06da\u06e8\u06e1\u06e3\u06db\u06d6\u06dd\u06d6\u06e6\u06e7\u06ea\u06ea\u06df\u06de\u06d9";
             while (true) switch (s.hashCode() ^ 0x2f1 ^ 0x2cf ^ 0x92 ^ 0x34fe9c95)
             {
-                case 132695176:   copyOnWrite();   s = "";     continue;
-                case 537672334:    applyLimit((Settings2) this.instance, message);    s = "";     continue;
-                case -1190940177:   s = "";     continue;
-                case 2041863532:   s = "";     continue;
+                case 132695176:   copyOnWrite();   s = "\u06e8\u06d8\u06dd\u06da\u06d9\u06e3\u06de\u06e1\u06d9\u06e6\u06de\u06eb\u06d9\u06da\u06eb\u06e3\u06e6\u06e2\u06de\u06e6\u06d7\u06e5\u06e4\u06db\u06de\u06db\u06e0\u06e6\u06e9\u06d8\u06ea\u06d6\u06dc\u06e9\u06ec\u06ea\u06d8\u06db\u06d9";     continue;
+                case 537672334:    applyLimit((Settings2) this.instance, message);    s = "\u06e0\u06d9\u06d6\u06e5\u06d7\u06dd\u06d9\u06d9\u06e6\u06e1\u06e4\u06ec\u06e4\u06e4\u06dc\u06d7\u06df\u06ea\u06e6\u06e9\u06eb\u06e0\u06ea\u06d9\u06dd\u06e6\u06df\u06e3\u06e6\u06e9\u06d7\u06dc\u06e7\u06d6\u06db\u06df\u06db\u06d6\u06ea\u06e2\u06da\u06e2\u06e1\u06e0\u06da\u06e4\u06ea\u06e8";     continue;
+                case -1190940177:   s = "\u06e2\u06e6\u06e8\u06e9\u06d6\u06d7\u06df\u06db\u06d9\u06e6\u06e8\u06d7\u06e0\u06e6\u06da\u06e1\u06e4\u06e3\u06e7\u06d6\u06dd\u06e6\u06e0\u06d8\u06ec\u06e0\u06dd\u06e0\u06e4\u06e2\u06d9\u06e1\u06e6\u06e2\u06e9\u06e3\u06d7\u06e2\u06d7\u06db\u06e1\u06e4\u06d7\u06da\u06e8\u06ec\u06dd\u06e6\u06de\u06e4";     continue;
+                case 2041863532:   s = "\u06da\u06e5\u06e3\u06da\u06dd\u06dc\u06e2\u06ea\u06e2\u06d8\u06ea\u06d7\u06dc\u06d7\u06e8\u06ea\u06d8\u06e6\u06d9\u06d9\u06de\u06e8\u06e7\u06de\u06e0\u06e5\u06e7\u06ec\u06ec\u06e6\u06e7\u06e0\u06e5\u06db\u06d6\u06df\u06e9\u06d6\u06e4\u06e7\u06dc\u06e9";     continue;
                 case 1648928913: return this;
             }
         }

@@ -42,6 +42,7 @@ public class AdManager {
             if (listener != null) {
                 listener.onFailure(new Throwable("init: application is null!"));
             }
+            return;
         }
         AdManager.appId = id;
         StatsReporter.getInstance(id).reportEventBasic("init");

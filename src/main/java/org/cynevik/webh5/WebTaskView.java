@@ -106,6 +106,7 @@ public class WebTaskView extends FrameLayout {
     public final WebH5CloseTask autoCloseTask = new WebH5CloseTask(this);
     public boolean preloadReported;
     public boolean fullShown;
+    public boolean shownOnce;
     public boolean floating;
     public boolean cancelled;
     public boolean rewarded;
@@ -189,6 +190,9 @@ public class WebTaskView extends FrameLayout {
         }
         // cashSpeedSwitch lets the reward run at the big rate while the page is loading.
         adConfigGuard.set(sizeConfig.cashSpeedSwitch == 1);
+        if (sizeConfig.getPrompt() != null && sizeConfig.getPrompt().getText() != null) {
+            hintButtonView.setText(sizeConfig.getPrompt().getText());
+        }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setOnScrollChangeListener(new ScrollChangeListener(this));
@@ -380,6 +384,7 @@ public class WebTaskView extends FrameLayout {
         setLayoutParams(params);
         bringToFront();
         fullShown = true;
+        shownOnce = true;
         closeView.setVisibility(View.GONE);
         countdownContainer.setVisibility(View.GONE);
         rewardAmountView.setVisibility(View.GONE);
@@ -641,13 +646,19 @@ public class WebTaskView extends FrameLayout {
         view.closeView.setAlpha(animator.getAnimatedFraction());
     }
 
-    /** Releases everything: timers, pending posts, animations and the WebView. */
+    /**
+     * Releases everything: timers, pending posts, animations and the WebView. A view released
+     * before it was ever shown reports onPreloadClosed.
+     */
     public void unitMinutesView() {
         if (released) {
             return;
         }
         released = true;
         stopReward();
+        if (!shownOnce && preloadListener != null) {
+            preloadListener.onPreloadClosed();
+        }
         handler.removeCallbacksAndMessages(null);
         webView.stopLoading();
         webView.destroy();

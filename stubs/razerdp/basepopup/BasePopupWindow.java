@@ -1,0 +1,76 @@
+// Stand-in for razerdp BasePopupWindow: a popup shown as a Dialog holding the content view it is given.
+package razerdp.basepopup;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+public class BasePopupWindow {
+    private final Context context;
+    private final Dialog dialog;
+    private View contentView;
+    private int gravity = Gravity.CENTER;
+
+    public BasePopupWindow(Context context) {
+        this.context = context;
+        this.dialog = new Dialog(context);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** setContentView(layoutId) */
+    public void fYXyh3sCn58Y(int layoutId) {
+        contentView = LayoutInflater.from(context).inflate(layoutId, null);
+        dialog.setContentView(contentView);
+    }
+
+    /** setBackgroundColor(color) */
+    public void BoGqJC8aorb_5KY(int color) {
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(color));
+        }
+    }
+
+    /** setOutSideDismiss(dismiss) */
+    public void m571NMv90mev(boolean outSideDismiss) {
+        dialog.setCanceledOnTouchOutside(outSideDismiss);
+        dialog.setCancelable(outSideDismiss);
+    }
+
+    /** setPopupGravity(gravity) */
+    public void jp9A7AATxeJarTTGAPKN(int gravity) {
+        this.gravity = gravity;
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setGravity(gravity);
+        }
+    }
+
+    public View getContentView() {
+        return contentView;
+    }
+
+    public View findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    /** showPopupWindow() */
+    public void RanAYWcSnHtUUdymMgm() {
+        dialog.show();
+    }
+
+    /** dismiss() */
+    public void Ne4gyVDS_W189() {
+        dialog.dismiss();
+    }
+
+    public boolean isShowing() {
+        return dialog.isShowing();
+    }
+}
