@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.zxing.common.BitArray;
+
 public final class BitField extends ByteEncoder {
     public final short bitCount;
     public final short value;
@@ -15,7 +17,7 @@ public final class BitField extends ByteEncoder {
     }
 
     @Override
-    public void encode(BitBuffer bitBuffer, byte[] data) {
+    public void encode(BitArray bitBuffer, byte[] data) {
         String str = "\u06e7\u06ec\u06e6\u06d9\u06da\u06e8\u06d8\u06e1\u06e5\u06d7\u06db\u06e7\u06df\u06e1\u06d8\u06d8\u06e4\u06d8\u06e4\u06df\u06e0\u06e6\u06d8\u06d9\u06e5\u06e8\u06d8\u06df\u06d8\u06df\u06d7\u06d8\u06e7\u06db\u06d7\u06e6\u06d8\u06e2\u06df\u06e5\u06d8";
         while (true) {
             // Each pass picks a case from the hash of str, and any unmatched value re-enters the

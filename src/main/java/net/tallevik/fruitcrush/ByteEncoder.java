@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Encoders form a chain through parent. Each one made by createChild or createBlock points back at
  * the encoder that created it.
@@ -19,7 +21,7 @@ public abstract class ByteEncoder {
         this.parent = byteEncoder;
     }
 
-    public abstract void encode(BitWriter writer, byte[] data);
+    public abstract void encode(BitArray writer, byte[] data);
 
     /**
      * Returns parent, which is null for a root such as EMPTY. Callers walking up the chain must

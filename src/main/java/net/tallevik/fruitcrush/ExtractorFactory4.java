@@ -46,7 +46,7 @@ public final class ExtractorFactory4 implements l {
                 case 423882951:
                     // Delegates to the shared default with this factory. The URI and map go
                     // through as given, so the result depends on that helper.
-                    return ExtractorFactoryDefaults.createExtractors(this, uri, map);
+                    return ExtractorFactory3.createExtractors(this, uri, map);
                 case 922365703:
                     s = "\u06d7\u06dc\u06e5\u06d8\u06eb\u06da\u06db\u06e5\u06d6\u06e7\u06e1\u06e6\u06d9\u06e2\u06e2\u06eb\u06d8\u06e8\u06e5\u06dc\u06db\u06da\u06d8\u06da\u06e6\u06d8\u06df\u06d8\u06ec\u06d6\u06d6\u06e8\u06d8\u06d7\u06e1\u06db\u06db\u06e0\u06dc\u06d8\u06e6\u06eb\u06dc\u06eb\u06d8\u06e5\u06d8\u06ec\u06e4\u06e6\u06e4\u06e1\u06e1";
                     continue;

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 /**
  * Module factory whose modules are ExtractorRegistry entries chosen by an int index.
  */
-public class ExtractorHolderFactory implements Modules.ModuleFactory {
+public class ExtractorHolderFactory implements Internal.EnumLiteMap {
     public ExtractorHolderFactory() {
     }
 
@@ -12,7 +12,7 @@ public class ExtractorHolderFactory implements Modules.ModuleFactory {
      * a ServiceModule is declared, ExtractorRegistry must stay a ServiceModule subtype.
      */
     @Override
-    public Modules.ServiceModule createModule(int n) {
+    public Internal.EnumLite findValueByNumber(int n) {
         // The hash of the state string selects the next step; only one step does real work.
         String s = "\u06d7\u06d8\u06e8\u06d8\u06ec\u06e8\u06e1\u06da\u06e6\u06e8\u06da\u06dc\u06d8\u06d7\u06d7\u06e5\u06d8\u06e0\u06eb\u06e8\u06d7\u06db\u06e5\u06e1\u06ec\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e7\u06d8\u06e6\u06e4\u06e6\u06e8\u06e6\u06db\u06d6\u06d6\u06db\u06dc\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06d8\u06e2\u06dc\u06d8";
         do {

@@ -41,7 +41,7 @@ public final class ExtractorsProvider implements l {
                     state = "\u06e5\u06ec\u06e7\u06e7\u06d9\u06d8\u06d8\u06df\u06e8\u06e4\u06e6\u06e7\u06e6\u06d8\u06ec\u06d7\u06e7\u06d7\u06df\u06d6\u06d8\u06db\u06e0\u06df\u06e8\u06db\u06e6\u06d8\u06d9\u06e8\u06e5\u06d8\u06ec\u06df\u06e2\u06dc\u06df\u06d9\u06df\u06e5\u06e8\u06d8\u06d8\u06e1\u06eb\u06e4\u06df\u06e7\u06dc\u06e2\u06d9\u06d8\u06e0";
                     continue;
                 case 1855320286:
-                    return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+                    return ExtractorFactory3.createExtractors(this, uri, map);
                 case 2035374163:
                     state = "\u06e4\u06e0\u06ec\u06e1\u06e8\u06e7\u06d8\u06eb\u06dc\u06e1\u06d6\u06e5\u06d8\u06db\u06da\u06db\u06e8\u06e1\u06ec\u06df\u06d7\u06e7\u06df\u06df\u06e5\u06d8\u06eb\u06d8\u06e0\u06da\u06e8\u06df\u06e0\u06d7\u06ec\u06e1\u06eb\u06e0";
                     continue;

@@ -116,7 +116,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
     }
 
     public LevelMode getNextLevel() {
-        String str = "";
+        String str = "\u06e9\u06ec\u06de\u06e3\u06e3\u06e0\u06ea\u06d8\u06d9\u06eb\u06ec\u06d7\u06e4\u06e5\u06e5\u06eb\u06e6\u06ec\u06df\u06dc\u06e4\u06d7\u06e4\u06df\u06e7\u06d8\u06e7\u06e0\u06e0\u06d7\u06e1\u06d7\u06d9\u06e3\u06d6\u06d8\u06e9\u06ec\u06e5";
         LevelMode defaultLevelMode = null;
         LevelMode localLevelMode = null;
         LevelMode currentLevelMode = null;
@@ -125,45 +125,45 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
             switch (str.hashCode() ^ 0x67 ^ 0x17C ^ 0x2E9 ^ 0x25A62F42) {
                 case -2096251051:
                     defaultLevelMode = LevelMode.getDefaultInstance();
-                    str = "";
+                    str = "\u06de\u06ea\u06e7\u06e1\u06ea\u06df\u06e6\u06e8\u06e8\u06d6\u06e2\u06e9\u06e9\u06dd\u06e3\u06db\u06d6\u06d6\u06dd\u06d8\u06e1\u06ea\u06e2\u06e8\u06da\u06db\u06dd\u06e2\u06dc\u06d8\u06d9\u06d7\u06db\u06d8\u06d9\u06e9\u06d7\u06e6\u06da\u06d6\u06e7\u06d8\u06e7\u06e5\u06e4\u06e4\u06d6\u06e5\u06e0\u06d6\u06df\u06e6\u06d7\u06dd";
                     continue;
                 case -2005983822:
                     return localLevelMode;
                 case -45378129:
-                    str = "";
+                    str = "\u06dd\u06da\u06ec\u06dd\u06d7\u06d6\u06e1\u06db\u06de\u06e8\u06e1\u06da\u06ea\u06d8\u06e6\u06dc\u06da\u06de\u06d7\u06ea\u06e5\u06d8\u06d7\u06dd\u06d7\u06eb\u06d7\u06d8\u06d9\u06d7\u06e3\u06d9\u06d7\u06eb\u06d9\u06d6\u06eb\u06ec\u06db";
                     localLevelMode = currentLevelMode;
                     continue;
                 case 506940085:
-                    str = "";
+                    str = "\u06db\u06d7\u06de\u06e4\u06ea\u06e0\u06df\u06e1\u06d6\u06de\u06d8\u06db\u06e7\u06d7\u06e8\u06eb\u06d7\u06ea\u06e7\u06e5\u06e1\u06ec\u06e9\u06e3\u06ec\u06dd\u06e1\u06ea\u06e2\u06de\u06df\u06dd\u06e9\u06e7\u06db\u06e9\u06d9\u06da\u06da\u06e3\u06e6\u06ec\u06de\u06df\u06e5\u06e5\u06d7\u06e3\u06eb\u06ec\u06db\u06e3\u06da\u06e8";
                     localLevelMode = defaultLevelMode;
                     continue;
                 case 602795761:
                     {
-                        String str1 = "";
+                        String str1 = "\u06dd\u06e8\u06e6\u06de\u06e6\u06e2\u06e5\u06d6\u06e8\u06dd\u06e3\u06d8\u06df\u06dc\u06d7\u06e2\u06eb\u06e8\u06ea\u06e5\u06df\u06e5\u06d9\u06e2\u06e5\u06d9\u06e9\u06e7\u06ea\u06e5\u06eb\u06e1\u06df\u06e2\u06e0\u06db\u06dd\u06e5\u06ec\u06d8\u06d6\u06eb\u06d6\u06e1\u06e9\u06e8\u06dd\u06d8\u06da\u06e6";
                         middle:
                         while (true) {
                             switch (str1.hashCode() ^ 0xF280DD56) {
                                 case 432454176:
-                                    str = "";
+                                    str = "\u06e7\u06d8\u06df\u06e4\u06da\u06e2\u06eb\u06e6\u06e7\u06df\u06d6\u06d8\u06d9\u06dd\u06ec\u06e1\u06ea\u06eb\u06e3\u06e2\u06db\u06de\u06d9\u06df\u06db\u06e2\u06e9\u06df\u06ea\u06e5\u06ea\u06d7\u06de\u06e7\u06d6\u06e6\u06e2\u06ea\u06e0";
                                     continue outer;
                                 case 910464586:
                                     {
-                                        String str2 = "";
+                                        String str2 = "\u06dd\u06dd\u06ea\u06d7\u06de\u06e4\u06e4\u06d9\u06e5\u06eb\u06ec\u06e7\u06ec\u06e7\u06de\u06ea\u06d7\u06de\u06e5\u06e5\u06da\u06e0\u06dc\u06e3\u06ec\u06dd\u06db\u06e8\u06d8\u06ec\u06db\u06de\u06db\u06d8\u06da\u06e0\u06e0\u06e1\u06df\u06e0\u06e6";
                                         while (true) {
                                             switch (str2.hashCode() ^ 0x512857E0) {
                                                 case -1514196717:
-                                                    str1 = "";
+                                                    str1 = "\u06e4\u06e3\u06ec\u06da\u06d6\u06dd\u06d9\u06dd\u06e6\u06e8\u06d7\u06eb\u06e8\u06d7\u06d7\u06e5\u06e4\u06df\u06df\u06ea\u06ea\u06df\u06de\u06d8\u06e8\u06e3\u06e1\u06d8\u06e8\u06e9\u06de\u06d6\u06e6\u06d9\u06d9\u06db\u06d8\u06e0\u06e4\u06e4\u06de";
                                                     continue middle;
                                                 case -978535384:
-                                                    str2 = "";
+                                                    str2 = "\u06de\u06eb\u06e6\u06ec\u06db\u06e9\u06e5\u06e4\u06e5\u06e2\u06e7\u06e3\u06e8\u06e8\u06e1\u06ec\u06e1\u06de\u06e4\u06da\u06d8\u06d7\u06e8\u06d9\u06df\u06e4\u06e9\u06dc\u06e8\u06de\u06db\u06da\u06d6\u06de\u06e3\u06d6\u06e3\u06e7\u06db\u06e2\u06d7\u06db\u06ea\u06dc\u06d7\u06d9\u06de\u06e8\u06e0\u06e9\u06de\u06e2";
                                                     continue;
                                                 case 276461616:
-                                                    str1 = "";
+                                                    str1 = "\u06e5\u06d7\u06df\u06e2\u06e5\u06e4\u06d6\u06dd\u06ec\u06e3\u06d9\u06e4\u06e9\u06d8\u06d6\u06ec\u06df\u06e3\u06de\u06d7\u06d9\u06e4\u06d7\u06ea\u06d8\u06eb\u06d8\u06e4\u06d9\u06e8\u06e7\u06dc\u06e0\u06df\u06d7\u06da\u06e0\u06da\u06d7\u06dc\u06e0\u06d9\u06d6\u06e1\u06e7\u06dd";
                                                     continue middle;
                                                 case 1719145193:
                                                     str2 = currentLevelMode == null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06ec\u06e9\u06e0\u06e6\u06dc\u06db\u06d9\u06dd\u06e6\u06d6\u06d7\u06dd\u06db\u06e3\u06d9\u06d8\u06d6\u06db\u06de\u06e9\u06e4\u06e7\u06ec\u06e9\u06d9\u06dc\u06ea\u06e5\u06d9\u06e2\u06d7\u06eb\u06e7\u06d6\u06eb\u06ec\u06e4\u06d8\u06ec\u06e4\u06dd"
+                                                            : "\u06d9\u06e4\u06e4\u06e3\u06db\u06d9\u06de\u06e0\u06e2\u06d7\u06da\u06e3\u06db\u06e8\u06e6\u06dd\u06d8\u06dd\u06db\u06dc\u06e2\u06e9\u06dc\u06e6\u06e0\u06ec\u06d9\u06d7\u06db\u06de\u06d8\u06e3\u06e1\u06e3\u06d7\u06e9\u06d7\u06e8\u06dc\u06d6\u06e9\u06e7\u06de\u06d6";
                                                     continue;
                                                 default:
                                                     continue;
@@ -171,10 +171,10 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                         }
                                     }
                                 case 1079490957:
-                                    str = "";
+                                    str = "\u06e1\u06e0\u06e8\u06e0\u06e2\u06e5\u06e0\u06eb\u06e9\u06de\u06db\u06da\u06df\u06da\u06e8\u06dc\u06e9\u06eb\u06e4\u06df\u06e8\u06ea\u06e3\u06eb\u06e0\u06d6\u06de\u06d6\u06de\u06dd\u06d8\u06d7\u06ea\u06df\u06da\u06e9\u06e6\u06e6";
                                     continue outer;
                                 case 2127781650:
-                                    str1 = "";
+                                    str1 = "\u06e0\u06e3\u06ea\u06e9\u06e6\u06ea\u06e7\u06e5\u06dc\u06e1\u06ea\u06dc\u06d6\u06e9\u06d6\u06eb\u06e3\u06d7\u06de\u06df\u06e0\u06ec\u06d9\u06e8\u06e8\u06d7\u06d8\u06e4\u06e7\u06e0\u06d8\u06e3\u06e5\u06e5\u06e4\u06da\u06e7\u06da\u06ec\u06dd\u06d7\u06e0\u06d9\u06d6\u06e6\u06d6\u06e7\u06e3\u06e0\u06d9\u06e4\u06ea\u06d9";
                                     continue;
                                 default:
                                     continue;
@@ -183,10 +183,10 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                     }
                 case 1245281552:
                     currentLevelMode = nextLevel_;
-                    str = "";
+                    str = "\u06d6\u06e8\u06de\u06e7\u06d8\u06e9\u06e5\u06d7\u06e9\u06d6\u06dc\u06de\u06de\u06e5\u06de\u06d8\u06e9\u06dc\u06e6\u06d6\u06df\u06dc\u06e5\u06e9\u06e4\u06d8\u06d6\u06de\u06df\u06eb\u06de\u06db\u06e3\u06e4\u06e7\u06e7\u06d8\u06dd\u06e0\u06eb\u06e0\u06dd\u06d9\u06d6\u06da\u06db\u06de\u06df\u06d6\u06ea\u06dd";
                     continue;
                 case 1480604263:
-                    str = "";
+                    str = "\u06e3\u06e7\u06e6\u06db\u06db\u06d7\u06df\u06e8\u06d6\u06e2\u06e0\u06e0\u06de\u06e0\u06d9\u06e4\u06e9\u06e5\u06e0\u06e4\u06d7\u06e0\u06e6\u06db\u06e2\u06dc\u06e6\u06d8\u06e3\u06e6\u06de\u06db\u06ea\u06ec\u06d7\u06e7\u06d7\u06dc\u06e0\u06e3\u06df\u06d6\u06ec\u06e9\u06d7\u06df\u06e3\u06e7\u06db";
                     continue;
                 default:
                     continue;
@@ -215,28 +215,28 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
             case 5:
                 {
                     Parser<GameState2> localParser = parser;
-                    String str = "";
+                    String str = "\u06e4\u06da\u06d8\u06ea\u06e3\u06e2\u06de\u06d7\u06da\u06db\u06ea\u06dc\u06d7\u06ea\u06ea\u06e5\u06d6\u06e0\u06de\u06e7\u06ea\u06e7\u06e1\u06e6\u06e4\u06e5\u06d7\u06e1\u06da\u06e5\u06e0\u06d6\u06ea\u06e4\u06e1\u06db\u06ec\u06e9\u06e6";
                     parserCheck:
                     while (true) {
                         switch (str.hashCode() ^ 0x13805CA8) {
                             case -1776803944:
                                 {
-                                    String str1 = "";
+                                    String str1 = "\u06ec\u06d6\u06e9\u06d6\u06e8\u06ec\u06df\u06e6\u06de\u06db\u06d7\u06e1\u06ec\u06e8\u06ea\u06e1\u06e5\u06d9\u06db\u06ea\u06e5\u06dc\u06e7\u06d9\u06ec\u06e7\u06e3\u06ec\u06e8\u06d6\u06e1\u06e6\u06d8\u06eb\u06e7\u06ea\u06d9\u06dc\u06eb\u06dc\u06e8\u06d7\u06dd\u06d9\u06da\u06db\u06e0\u06ea\u06e1";
                                     while (true) {
                                         switch (str1.hashCode() ^ 0xE8383972) {
                                             case -1409094426:
-                                                str = "";
+                                                str = "\u06d6\u06e3\u06ea\u06e7\u06e6\u06e5\u06e1\u06e7\u06e7\u06e8\u06eb\u06df\u06ec\u06ec\u06e1\u06d8\u06e1\u06e2\u06e6\u06eb\u06da\u06ec\u06dd\u06dd\u06e9\u06e7\u06df\u06db\u06ea\u06d8\u06e4\u06e0\u06d7\u06d9\u06d9\u06e2\u06e3\u06ec\u06e8\u06d6\u06e5\u06ec\u06db\u06ec\u06d6\u06de\u06e7\u06d8\u06e2\u06e9\u06ec\u06da";
                                                 continue parserCheck;
                                             case -647807024:
-                                                str1 = "";
+                                                str1 = "\u06e2\u06e7\u06e9\u06e0\u06d6\u06dc\u06db\u06e6\u06db\u06d8\u06e5\u06d9\u06e6\u06dd\u06d6\u06d8\u06de\u06eb\u06ec\u06df\u06eb\u06e1\u06da\u06e4\u06e7\u06e8\u06ea\u06e5\u06ec\u06df\u06e9\u06e5\u06d6\u06ea\u06df\u06e3\u06e5\u06db\u06e1\u06d7\u06eb\u06e7\u06ec\u06d9\u06eb\u06d6\u06db\u06e4\u06d7\u06e5\u06e1\u06da\u06e5";
                                                 continue;
                                             case 1341964322:
-                                                str = "";
+                                                str = "\u06e8\u06e8\u06e2\u06e9\u06da\u06e9\u06dc\u06e8\u06dc\u06df\u06e7\u06dd\u06db\u06ec\u06d7\u06db\u06db\u06e8\u06dd\u06d9\u06e4\u06e5\u06e2\u06de\u06ec\u06e4\u06ea\u06e0\u06e0\u06db\u06e6\u06e2\u06e2\u06d7\u06e6\u06e6\u06dc\u06e9\u06d9\u06df\u06d6";
                                                 continue parserCheck;
                                             case 1357305353:
                                                 str1 = localParser == null
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06d9\u06d7\u06e9\u06de\u06db\u06e9\u06db\u06e5\u06d8\u06e9\u06ec\u06db\u06e4\u06e9\u06e9\u06df\u06db\u06e0\u06de\u06da\u06d8\u06e1\u06e6\u06dd\u06ea\u06df\u06df\u06dc\u06e7\u06dd\u06dc\u06d7\u06d9\u06e8\u06ec\u06e8\u06e0\u06d7\u06d9\u06e6\u06d9\u06e0\u06e5\u06d7\u06e8\u06e2\u06d8\u06e5\u06de\u06eb\u06da"
+                                                        : "\u06e4\u06dc\u06db\u06d6\u06e5\u06d8\u06da\u06d8\u06d6\u06da\u06d9\u06db\u06eb\u06eb\u06da\u06d9\u06e7\u06e8\u06dc\u06ea\u06e1\u06d8\u06df\u06e3\u06da\u06e7\u06d8\u06e3\u06e9\u06dd\u06e6\u06ea\u06ea\u06e3\u06ea\u06d7\u06d8\u06de\u06e1\u06db\u06e3\u06e3\u06d9";
                                                 continue;
                                             default:
                                                 continue;
@@ -244,36 +244,36 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                     }
                                 }
                             case -497738821:
-                                str = "";
+                                str = "\u06eb\u06e9\u06e4\u06dc\u06ec\u06e6\u06e5\u06e2\u06d8\u06d6\u06e7\u06d8\u06e6\u06e0\u06e5\u06df\u06da\u06dd\u06e6\u06eb\u06db\u06e7\u06e6\u06dd\u06ec\u06dd\u06d9\u06d6\u06ec\u06e6\u06d8\u06dc\u06d6\u06e7\u06e1\u06d6\u06eb\u06e3\u06e8\u06e5\u06d7\u06e5\u06e0";
                                 continue;
                             case 1326889239:
                                 synchronized (GameState2.class) {
                                     obj = parser;
-                                    String str1 = "";
+                                    String str1 = "\u06dd\u06eb\u06e9\u06df\u06d9\u06e3\u06e4\u06e3\u06d7\u06e7\u06df\u06e3\u06e1\u06eb\u06e0\u06e9\u06e9\u06e0\u06e8\u06d6\u06de\u06e1\u06db\u06de\u06de\u06e2\u06d9\u06e1\u06db\u06dd\u06d9\u06df\u06e8\u06ec\u06e4\u06eb\u06e5\u06eb\u06e3\u06e9\u06ea\u06d8\u06e1\u06d6\u06dc\u06e7\u06d9\u06e2\u06df\u06d6\u06df";
                                     parserInit:
                                     while (true) {
                                         switch (str1.hashCode() ^ 0x33299DBD) {
                                             case -592157990:
-                                                str1 = "";
+                                                str1 = "\u06df\u06e4\u06e3\u06d6\u06ea\u06d6\u06e3\u06e5\u06d7\u06e9\u06df\u06db\u06e5\u06e5\u06e9\u06ea\u06e9\u06e4\u06eb\u06eb\u06e5\u06ea\u06d6\u06ec\u06db\u06e0\u06e1\u06e7\u06dd\u06de\u06e7\u06d6\u06dd\u06d9\u06ec\u06e0\u06db\u06ec\u06e0\u06d6\u06db\u06e4\u06dc\u06e0\u06de\u06d6\u06ea\u06de\u06e1\u06e1\u06ea\u06e8\u06db";
                                                 continue;
                                             case -535368678:
                                                 {
-                                                    String str2 = "";
+                                                    String str2 = "\u06e0\u06d9\u06df\u06da\u06e9\u06e2\u06e2\u06d7\u06eb\u06e2\u06eb\u06eb\u06e3\u06d6\u06d7\u06e6\u06e2\u06dd\u06e7\u06e7\u06dc\u06dc\u06e7\u06e6\u06df\u06e4\u06eb\u06db\u06eb\u06e7\u06d7\u06e1\u06e2\u06dc\u06e5\u06df\u06d8\u06df\u06db\u06d8\u06d7\u06d7\u06d7\u06e9\u06dc\u06d6\u06da\u06e3\u06e0";
                                                     while (true) {
                                                         switch (str2.hashCode() ^ 0x262AF155) {
                                                             case 1126531766:
-                                                                str2 = "";
+                                                                str2 = "\u06ea\u06e2\u06e1\u06e8\u06e0\u06eb\u06d9\u06de\u06e7\u06d7\u06e3\u06e6\u06e3\u06e7\u06db\u06ec\u06e0\u06e6\u06e5\u06e4\u06e1\u06ec\u06ea\u06e7\u06e9\u06ec\u06db\u06e3\u06e7\u06e9\u06dc\u06d6\u06ea\u06eb\u06d6\u06d6\u06e1\u06e9\u06e9\u06d6\u06db\u06de";
                                                                 continue;
                                                             case 1685604785:
                                                                 str2 = obj == null
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06e2\u06eb\u06d7\u06d9\u06e4\u06e6\u06e3\u06dd\u06e4\u06e7\u06de\u06d8\u06e5\u06e8\u06e9\u06eb\u06db\u06e1\u06d6\u06ea\u06e2\u06eb\u06db\u06de\u06e1\u06dd\u06e7\u06e3\u06de\u06e0\u06dd\u06dc\u06e6\u06eb\u06e6\u06da\u06db\u06e1\u06e4\u06df\u06df\u06d7\u06d9\u06e0\u06e5\u06e3\u06ea\u06d9\u06eb"
+                                                                        : "\u06df\u06ec\u06df\u06da\u06e7\u06e2\u06d8\u06e4\u06e9\u06eb\u06e8\u06eb\u06e0\u06d6\u06e1\u06e5\u06de\u06de\u06d8\u06eb\u06ea\u06ec\u06e9\u06de\u06e9\u06e6\u06e8\u06eb\u06e7\u06ec\u06e6\u06ea\u06d8\u06ec\u06eb\u06ec\u06e5\u06e2\u06e4\u06e5\u06e7\u06df\u06d6\u06d8\u06e1\u06e6\u06eb\u06ea\u06e5\u06d7";
                                                                 continue;
                                                             case 1903249064:
-                                                                str1 = "";
+                                                                str1 = "\u06d8\u06df\u06dc\u06e7\u06db\u06e1\u06df\u06e2\u06e7\u06d9\u06e4\u06e3\u06e7\u06e3\u06e8\u06d8\u06df\u06e5\u06da\u06e2\u06e1\u06eb\u06d8\u06dc\u06d7\u06e2\u06de\u06e9\u06e7\u06e4\u06ea\u06e8\u06e6\u06ea\u06e1\u06dd\u06d7\u06e4\u06df\u06d6\u06e4\u06e8\u06d6\u06df\u06dd\u06eb\u06e5\u06d7\u06e5\u06d9";
                                                                 continue parserInit;
                                                             case 2113151729:
-                                                                str1 = "";
+                                                                str1 = "\u06d8\u06df\u06d6\u06e5\u06e3\u06d7\u06d6\u06d9\u06dc\u06ec\u06dd\u06d9\u06ec\u06dc\u06d8\u06d6\u06de\u06d6\u06ec\u06df\u06e9\u06e1\u06ea\u06e5\u06db\u06ea\u06e5\u06ec\u06df\u06df\u06e6\u06e6\u06e9\u06df\u06eb\u06e3\u06e0\u06e2\u06db\u06e4\u06d7\u06eb\u06e1\u06d6\u06e9\u06d7\u06e3\u06e1";
                                                                 continue parserInit;
                                                             default:
                                                                 continue;
@@ -316,7 +316,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
     }
 
     public GameState2.Board getBoard() {
-        String str = "";
+        String str = "\u06da\u06e2\u06e0\u06d7\u06e3\u06e1\u06db\u06e4\u06e7\u06d6\u06e6\u06ec\u06d9\u06e3\u06ec\u06ea\u06e8\u06e7\u06e2\u06d9\u06d8\u06e9\u06ec\u06de\u06d9\u06dc\u06db\u06dc\u06eb\u06d9\u06e1\u06e2\u06d6\u06dd\u06d9\u06d7\u06de\u06d9\u06d6\u06dc\u06db\u06e0\u06e2";
         GameState2.Board defaultBoard = null;
         GameState2.Board localBoard = null;
         GameState2.Board currentBoard = null;
@@ -324,48 +324,48 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         while (true) {
             switch (str.hashCode() ^ 0xE5 ^ 0x1B7 ^ 0x2A8 ^ 0xDC4C21C0) {
                 case -2134297105:
-                    str = "";
+                    str = "\u06d7\u06ec\u06e1\u06dd\u06e9\u06e3\u06d9\u06dd\u06ec\u06de\u06d9\u06e0\u06e1\u06e8\u06dc\u06db\u06e8\u06dc\u06db\u06e4\u06e1\u06d6\u06e0\u06e9\u06e6\u06d6\u06e7\u06e6\u06de\u06e3\u06dc\u06d9\u06de\u06d6\u06db\u06d8\u06e6\u06da\u06d7\u06e5\u06e0\u06d6\u06e8\u06e5\u06e2\u06e5";
                     localBoard = currentBoard;
                     continue;
                 case -1983491692:
                     currentBoard = board_;
-                    str = "";
+                    str = "\u06d7\u06e1\u06e3\u06da\u06eb\u06d9\u06ea\u06db\u06e1\u06e5\u06e0\u06dc\u06e9\u06e4\u06dc\u06e8\u06e4\u06db\u06e9\u06ec\u06ea\u06de\u06dc\u06e0\u06d9\u06da\u06da\u06de\u06e9\u06e5\u06dd\u06ea\u06d8\u06dc\u06eb\u06d6\u06dd\u06dd\u06e3\u06ec\u06e9\u06eb\u06eb";
                     continue;
                 case -1287343619:
                     return localBoard;
                 case -86014346:
                     {
-                        String str1 = "";
+                        String str1 = "\u06d9\u06e1\u06e5\u06e3\u06e2\u06dd\u06e5\u06e5\u06dd\u06e8\u06e0\u06e5\u06eb\u06eb\u06e7\u06e3\u06e9\u06dd\u06df\u06dc\u06e2\u06e4\u06e2\u06e5\u06d8\u06d7\u06d8\u06e6\u06e8\u06ec\u06eb\u06eb\u06e3\u06df\u06ec\u06e0\u06e9\u06e6\u06d6\u06e7\u06dd\u06e9\u06e4\u06e8\u06ec\u06d6\u06ea\u06e7\u06da\u06eb\u06e3\u06e6\u06e0";
                         middle:
                         while (true) {
                             switch (str1.hashCode() ^ 0x3E6B0D2B) {
                                 case -1993313927:
-                                    str = "";
+                                    str = "\u06e4\u06e7\u06ea\u06e3\u06d8\u06e5\u06dd\u06e2\u06e2\u06ec\u06e8\u06e4\u06d7\u06d8\u06d6\u06ec\u06e8\u06da\u06de\u06dd\u06e0\u06d8\u06d9\u06d8\u06de\u06da\u06ec\u06e1\u06dd\u06e5\u06e3\u06dd\u06e0\u06e2\u06ea\u06e8\u06de\u06d8\u06dc\u06d6\u06d7\u06da\u06d7\u06de\u06e7\u06e4\u06e4";
                                     continue outer;
                                 case -1688929240:
-                                    str1 = "";
+                                    str1 = "\u06da\u06dd\u06dc\u06d9\u06de\u06df\u06d9\u06e8\u06e4\u06de\u06dd\u06e6\u06da\u06e8\u06dc\u06e8\u06d9\u06e8\u06eb\u06e0\u06e8\u06eb\u06e1\u06e9\u06d9\u06da\u06ec\u06ea\u06e5\u06e2\u06d9\u06e4\u06d9\u06d8\u06e8\u06de\u06d7\u06d7\u06db\u06e9\u06ea";
                                     continue;
                                 case -1632037309:
-                                    str = "";
+                                    str = "\u06d8\u06e1\u06e4\u06e9\u06e6\u06e2\u06db\u06ec\u06db\u06eb\u06d6\u06e3\u06d7\u06d9\u06de\u06e4\u06e0\u06e3\u06d8\u06e5\u06e9\u06e8\u06e7\u06e7\u06ec\u06e8\u06e1\u06db\u06dd\u06df\u06e4\u06e0\u06e3\u06dd\u06e3\u06dd\u06de\u06d6\u06dd\u06d7\u06e5\u06dd\u06ec\u06d6\u06e7\u06de\u06d7";
                                     continue outer;
                                 case -993265681:
                                     {
-                                        String str2 = "";
+                                        String str2 = "\u06da\u06eb\u06d8\u06dc\u06ea\u06e6\u06d8\u06db\u06e9\u06d7\u06e3\u06e6\u06e9\u06e2\u06ec\u06de\u06e7\u06e8\u06e4\u06df\u06e4\u06e8\u06e0\u06e6\u06d6\u06e6\u06e9\u06db\u06d7\u06e4\u06d6\u06ec\u06d6\u06eb\u06e8\u06d9\u06e5\u06d6\u06db\u06e8\u06dc\u06e1\u06db\u06dd\u06e9\u06d6\u06d8\u06ec\u06d8\u06e3\u06e8\u06de\u06d9";
                                         while (true) {
                                             switch (str2.hashCode() ^ 0x84D905AB) {
                                                 case -1927450470:
-                                                    str2 = "";
+                                                    str2 = "\u06d9\u06d9\u06e6\u06e9\u06d8\u06e3\u06e6\u06e5\u06e2\u06dd\u06e0\u06de\u06d8\u06e6\u06e0\u06df\u06e3\u06df\u06e4\u06ec\u06da\u06e9\u06ea\u06e8\u06d9\u06dd\u06de\u06db\u06d8\u06e5\u06d7\u06eb\u06e4\u06d9\u06e5\u06dd\u06e1\u06e2";
                                                     continue;
                                                 case -808649118:
-                                                    str1 = "";
+                                                    str1 = "\u06dd\u06d7\u06e3\u06ec\u06e7\u06e5\u06d9\u06dd\u06e0\u06ea\u06e4\u06e1\u06da\u06e9\u06e6\u06d9\u06da\u06e6\u06e5\u06dd\u06de\u06df\u06e5\u06e9\u06dc\u06e3\u06e9\u06eb\u06e3\u06ec\u06e9\u06db\u06d9\u06d8\u06df\u06d9\u06d7\u06d9\u06e2\u06de";
                                                     continue middle;
                                                 case -230962849:
                                                     str2 = currentBoard == null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06d6\u06df\u06e4\u06dd\u06db\u06e0\u06d8\u06e1\u06d7\u06db\u06ec\u06ec\u06e4\u06e8\u06dd\u06e6\u06e9\u06db\u06e0\u06e2\u06d9\u06eb\u06d8\u06d7\u06e2\u06ec\u06ec\u06e5\u06eb\u06e2\u06d9\u06d8\u06e4\u06d8\u06d9\u06e9\u06d9\u06e9\u06df\u06eb\u06e0\u06d6\u06e1\u06d6\u06e0\u06e4\u06db\u06da\u06d6"
+                                                            : "\u06e6\u06db\u06ea\u06df\u06d6\u06ea\u06e3\u06df\u06e5\u06d9\u06e3\u06da\u06ea\u06db\u06dd\u06da\u06db\u06db\u06dd\u06d6\u06d8\u06df\u06e7\u06d8\u06da\u06e9\u06dc\u06e5\u06d8\u06dc\u06e7\u06d6\u06e9\u06e7\u06da\u06e9\u06d6\u06db\u06de\u06e3\u06e3\u06da\u06dc\u06d6";
                                                     continue;
                                                 case -127922244:
-                                                    str1 = "";
+                                                    str1 = "\u06ec\u06e1\u06e7\u06ea\u06e7\u06dc\u06da\u06e3\u06de\u06dd\u06e1\u06e6\u06dd\u06e2\u06e2\u06d9\u06eb\u06df\u06d8\u06e3\u06e0\u06e5\u06e6\u06d8\u06dd\u06e3\u06e5\u06dc\u06da\u06da\u06e2\u06ea\u06e9\u06e9\u06e6\u06de\u06d7\u06d9\u06df\u06ec\u06db\u06e9\u06e4\u06e6";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -378,14 +378,14 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         }
                     }
                 case 66703506:
-                    str = "";
+                    str = "\u06dd\u06de\u06de\u06e2\u06d9\u06dd\u06d6\u06ec\u06df\u06d8\u06d8\u06d6\u06dc\u06e4\u06dc\u06e0\u06dd\u06de\u06e4\u06e3\u06e3\u06ea\u06db\u06e7\u06e8\u06e7\u06e4\u06d8\u06e2\u06e7\u06d6\u06d9\u06ec\u06e7\u06eb\u06ea\u06e3\u06e7";
                     continue;
                 case 75394736:
                     defaultBoard = GameState2.Board.getDefaultInstance();
-                    str = "";
+                    str = "\u06e1\u06ea\u06ea\u06e2\u06d8\u06e5\u06ec\u06db\u06e8\u06dd\u06e8\u06d8\u06e1\u06e8\u06df\u06e2\u06dd\u06d6\u06d8\u06e0\u06e5\u06da\u06e6\u06db\u06ea\u06d8\u06db\u06d8\u06d9\u06dc\u06d8\u06d6\u06e7\u06e0\u06df\u06e7\u06d6\u06da\u06e3\u06e5\u06d6\u06e9\u06e8\u06d7";
                     continue;
                 case 1914549689:
-                    str = "";
+                    str = "\u06e0\u06ec\u06e2\u06d8\u06dd\u06e8\u06d6\u06e6\u06e1\u06ec\u06e5\u06dc\u06e7\u06eb\u06e9\u06e3\u06eb\u06db\u06e9\u06df\u06e9\u06e2\u06d9\u06de\u06d7\u06d6\u06d6\u06e4\u06e6\u06e2\u06d6\u06d8\u06e1\u06e9\u06e4\u06d8\u06e7\u06e6";
                     localBoard = defaultBoard;
                     continue;
                 default:
@@ -395,64 +395,64 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
     }
 
     public boolean hasBoard() {
-        String str = "";
+        String str = "\u06e2\u06e0\u06e7\u06de\u06eb\u06e2\u06e6\u06da\u06d8\u06e8\u06dc\u06e3\u06e3\u06d8\u06eb\u06ec\u06e4\u06e8\u06db\u06e3\u06d6\u06da\u06db\u06e2\u06df\u06d7\u06da\u06e4\u06e5\u06eb\u06e9\u06d8\u06dd\u06eb\u06d6\u06ec\u06dd\u06d6\u06d9\u06ec\u06e0\u06e4";
         boolean bool = false;
         boolean isSet = false;
         outer:
         while (true) {
             switch (str.hashCode() ^ 0xE8 ^ 0x249 ^ 0x113 ^ 0x7A3B0074) {
                 case -1982996503:
-                    str = "";
+                    str = "\u06eb\u06e5\u06e4\u06e7\u06dc\u06db\u06db\u06e7\u06db\u06e4\u06e6\u06eb\u06eb\u06e6\u06d8\u06e1\u06e1\u06e9\u06de\u06e0\u06e9\u06da\u06d6\u06e0\u06df\u06eb\u06de\u06e5\u06d9\u06e6\u06e0\u06d9\u06e9\u06e6\u06e6\u06e7\u06e3\u06e0\u06e6\u06da\u06e3\u06d6\u06e0\u06d8\u06e0\u06e4\u06de\u06e8\u06da";
                     continue;
                 case -994145008:
-                    str = "";
+                    str = "\u06e0\u06df\u06dd\u06d6\u06ec\u06eb\u06db\u06e9\u06d7\u06dc\u06d7\u06e0\u06e9\u06e2\u06e4\u06d6\u06d9\u06d7\u06e7\u06de\u06e6\u06db\u06e1\u06e3\u06d9\u06e8\u06eb\u06eb\u06df\u06e2\u06de\u06e1\u06df\u06d8\u06ea\u06e1\u06ea\u06eb\u06d7\u06d9\u06ea\u06db\u06de\u06d8\u06da\u06e4\u06da\u06e4\u06e1\u06ea\u06e3";
                     bool = false;
                     continue;
                 case 432081723:
                     isSet = true;
-                    str = "";
+                    str = "\u06d8\u06e7\u06ea\u06ec\u06d8\u06d9\u06e3\u06eb\u06de\u06ec\u06eb\u06da\u06e1\u06e5\u06d9\u06e9\u06d6\u06e3\u06e6\u06eb\u06e7\u06e2\u06e7\u06e4\u06eb\u06ea\u06e4\u06eb\u06eb\u06db\u06ea\u06e0\u06d6\u06e2\u06e9\u06e6\u06d6\u06eb\u06db\u06e3";
                     continue;
                 case 570537884:
-                    str = "";
+                    str = "\u06e9\u06d9\u06df\u06ea\u06e7\u06d9\u06eb\u06e5\u06e6\u06dd\u06d9\u06da\u06e2\u06e0\u06df\u06ea\u06de\u06e5\u06d7\u06d8\u06e5\u06d9\u06ec\u06da\u06d6\u06de\u06dd\u06e3\u06e8\u06db\u06ec\u06e3\u06d9\u06e1\u06d7\u06d8\u06dc\u06e2\u06d6\u06eb\u06d6\u06e9";
                     continue;
                 case 793376111:
                     return bool;
                 case 1245721191:
-                    str = "";
+                    str = "\u06e4\u06e6\u06d9\u06d9\u06eb\u06ea\u06d8\u06dd\u06dd\u06db\u06d8\u06e0\u06e2\u06d8\u06e1\u06e4\u06e6\u06dd\u06db\u06d8\u06da\u06e0\u06dc\u06e2\u06db\u06d6\u06df\u06dd\u06ec\u06e7\u06de\u06d6\u06eb\u06eb\u06e1\u06d6\u06dc\u06ea\u06de\u06e2\u06e2\u06de\u06e5";
                     continue;
                 case 2090493015:
                     {
-                        String str1 = "";
+                        String str1 = "\u06d7\u06dc\u06ea\u06eb\u06e2\u06e7\u06e2\u06ec\u06e7\u06ea\u06e7\u06e4\u06dc\u06d8\u06d6\u06e8\u06d7\u06eb\u06da\u06d6\u06e7\u06e5\u06e8\u06dd\u06d9\u06e6\u06df\u06e4\u06db\u06ea\u06e9\u06dc\u06e5\u06dc\u06ec\u06e4\u06eb\u06e3\u06e8\u06de\u06e9\u06de\u06e3\u06d6\u06df\u06da\u06e6\u06e9\u06d6\u06de\u06e1";
                         middle:
                         while (true) {
                             switch (str1.hashCode() ^ 0xC67CC647) {
                                 case -1774805792:
-                                    str = "";
+                                    str = "\u06d8\u06e3\u06e8\u06e6\u06dd\u06d7\u06ea\u06e2\u06df\u06eb\u06d9\u06db\u06db\u06dc\u06e9\u06e9\u06dd\u06e4\u06df\u06ea\u06e1\u06d9\u06e3\u06d7\u06e0\u06de\u06d7\u06db\u06df\u06da\u06e4\u06e4\u06d6\u06d9\u06e0\u06da\u06dc\u06e8\u06e3\u06d9\u06e5\u06d6\u06d8\u06e8\u06eb\u06d9\u06da\u06e8\u06de";
                                     continue outer;
                                 case 96785062:
-                                    str = "";
+                                    str = "\u06d9\u06e0\u06e7\u06da\u06dc\u06d6\u06d8\u06df\u06d7\u06d6\u06e4\u06e0\u06e6\u06dd\u06ec\u06df\u06d8\u06d9\u06db\u06eb\u06e8\u06e4\u06da\u06e4\u06e9\u06e8\u06e5\u06e5\u06e7\u06e8\u06db\u06e3\u06dd\u06da\u06db\u06d6\u06e7\u06d6\u06e6\u06db\u06dc\u06e2\u06d8\u06e2\u06eb\u06d9\u06d8\u06d7\u06e2\u06e0";
                                     continue outer;
                                 case 1183935355:
-                                    str1 = "";
+                                    str1 = "\u06de\u06e3\u06d7\u06d8\u06eb\u06eb\u06ea\u06d9\u06db\u06db\u06e9\u06e9\u06e3\u06df\u06ea\u06d7\u06e6\u06de\u06df\u06d6\u06e7\u06e7\u06e6\u06e1\u06e3\u06e0\u06de\u06e1\u06e2\u06ea\u06de\u06da\u06e8\u06e1\u06d6\u06e7\u06df\u06d8\u06ea\u06e6\u06e9\u06e2\u06de\u06e4\u06eb\u06e1\u06d6\u06d7\u06eb\u06dd\u06eb\u06e9\u06db\u06e8";
                                     continue;
                                 case 1934372153:
                                     {
-                                        String str2 = "";
+                                        String str2 = "\u06ea\u06e9\u06ec\u06ea\u06df\u06da\u06db\u06e7\u06e2\u06ea\u06df\u06e1\u06dc\u06dd\u06d7\u06e4\u06d7\u06df\u06e8\u06df\u06e1\u06d9\u06d7\u06d9\u06ec\u06ea\u06e9\u06d8\u06e6\u06ea\u06e7\u06e8\u06e0\u06e2\u06e1\u06dc\u06de\u06de\u06e5\u06e2\u06e0\u06de\u06e2\u06d6\u06dc\u06e4\u06e2\u06eb\u06d7\u06e6\u06d9";
                                         while (true) {
                                             switch (str2.hashCode() ^ 0x8057028B) {
                                                 case -802103018:
-                                                    str1 = "";
+                                                    str1 = "\u06eb\u06ea\u06e1\u06e6\u06d6\u06e2\u06e2\u06d9\u06e3\u06df\u06e2\u06d6\u06e9\u06e6\u06eb\u06d8\u06e1\u06d9\u06e5\u06df\u06e6\u06eb\u06e0\u06e5\u06e5\u06e6\u06e1\u06e9\u06da\u06de\u06e7\u06e2\u06e7\u06da\u06e1\u06e3\u06e0\u06ea\u06dc\u06e8\u06d8\u06e4\u06eb\u06d6\u06d9\u06d6\u06d9\u06eb\u06e0\u06dc\u06da\u06e5\u06e4";
                                                     continue middle;
                                                 case -376102163:
-                                                    str2 = "";
+                                                    str2 = "\u06e2\u06ec\u06df\u06d9\u06ea\u06e2\u06e4\u06db\u06d8\u06d6\u06e4\u06e4\u06d7\u06e0\u06e0\u06e6\u06e0\u06da\u06e4\u06d7\u06dd\u06eb\u06e9\u06de\u06e7\u06e1\u06d8\u06d7\u06d7\u06e8\u06d9\u06d6\u06d7\u06d7\u06e7\u06e1\u06d9\u06e5\u06e6";
                                                     continue;
                                                 case 878920155:
-                                                    str1 = "";
+                                                    str1 = "\u06e5\u06dc\u06e5\u06e8\u06da\u06d9\u06da\u06e8\u06e4\u06df\u06e5\u06dd\u06e9\u06df\u06e1\u06ec\u06e0\u06dc\u06dd\u06db\u06e1\u06e1\u06e4\u06d8\u06d7\u06e0\u06d6\u06e8\u06dc\u06e0\u06e8\u06df\u06d9\u06e8\u06e9\u06d7\u06eb\u06e4\u06e5\u06e2\u06dc\u06ec\u06e3";
                                                     continue middle;
                                                 case 1824935042:
                                                     str2 = (bitField & 0x2) != 0
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e8\u06e3\u06e3\u06e6\u06d8\u06db\u06db\u06e8\u06df\u06dc\u06e2\u06e9\u06de\u06da\u06dc\u06e8\u06e4\u06da\u06df\u06e2\u06de\u06e5\u06e5\u06eb\u06d7\u06ec\u06e8\u06e1\u06dc\u06d9\u06dd\u06e0\u06d8\u06e6\u06e1\u06dd\u06e2\u06e7\u06d7\u06d7"
+                                                            : "\u06dc\u06e7\u06e7\u06e7\u06da\u06eb\u06e2\u06e9\u06ea\u06e6\u06ec\u06dc\u06ec\u06d8\u06ea\u06dc\u06e0\u06db\u06ec\u06e7\u06e1\u06ea\u06d7\u06db\u06e1\u06dd\u06e7\u06df\u06e8\u06db\u06e5\u06e5\u06d8\u06e6\u06d7\u06d7\u06e9\u06e8\u06d8\u06df\u06e7\u06e8\u06dc";
                                                     continue;
                                                 default:
                                                     continue;
@@ -465,7 +465,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         }
                     }
                 case 2096533697:
-                    str = "";
+                    str = "\u06dd\u06d6\u06df\u06eb\u06ec\u06e1\u06eb\u06e4\u06de\u06e7\u06e8\u06e7\u06eb\u06db\u06de\u06da\u06e8\u06e1\u06ec\u06de\u06df\u06db\u06db\u06e8\u06e7\u06e1\u06ea\u06e2\u06e9\u06e6\u06e5\u06e1\u06dd\u06ea\u06e4\u06eb\u06db\u06d6\u06d6\u06e9\u06e8\u06e8\u06eb\u06db\u06d8\u06e9";
                     bool = isSet;
                     continue;
                 default:
@@ -475,7 +475,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
     }
 
     public boolean hasNextLevel() {
-        String str = "";
+        String str = "\u06dc\u06e6\u06df\u06df\u06e5\u06e0\u06db\u06e0\u06e8\u06ea\u06d8\u06db\u06e5\u06e3\u06eb\u06dc\u06dc\u06d6\u06e3\u06d7\u06de\u06e4\u06da\u06e6\u06e6\u06d9\u06e5\u06d9\u06e8\u06dd\u06dd\u06e7\u06d6\u06da\u06dc\u06db\u06db\u06e0\u06e9\u06da";
         boolean bool = false;
         boolean isSet = false;
         int i = 0;
@@ -484,31 +484,31 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
             switch (str.hashCode() ^ 0x2E9 ^ 0x199 ^ 0xB1 ^ 0xABE512B5) {
                 case -2126014148:
                     {
-                        String str1 = "";
+                        String str1 = "\u06ea\u06e9\u06e0\u06ec\u06d7\u06d6\u06db\u06da\u06d9\u06df\u06e0\u06eb\u06e6\u06e1\u06e5\u06d6\u06da\u06dd\u06e1\u06e0\u06e8\u06d8\u06ec\u06d9\u06dd\u06db\u06db\u06dc\u06dc\u06e9\u06db\u06e7\u06de\u06eb\u06db\u06eb\u06e6\u06e7\u06d8\u06de\u06ec\u06e0\u06e9\u06d7\u06da\u06da\u06ea\u06de\u06e3\u06e9\u06e1";
                         middle:
                         while (true) {
                             switch (str1.hashCode() ^ 0x1B84D1CF) {
                                 case -1810066511:
-                                    str = "";
+                                    str = "\u06d6\u06e1\u06dd\u06e5\u06e9\u06e2\u06e1\u06e3\u06e2\u06e8\u06e3\u06e5\u06d7\u06e6\u06ea\u06ea\u06eb\u06e5\u06d7\u06d9\u06d8\u06e9\u06e4\u06de\u06e1\u06e5\u06de\u06eb\u06e4\u06ec\u06d6\u06d8\u06db\u06e5\u06e3\u06e3\u06d8\u06d8\u06d6\u06ea\u06e5\u06e3\u06e9\u06ea\u06e2";
                                     continue outer;
                                 case -857436051:
                                     {
-                                        String str2 = "";
+                                        String str2 = "\u06d7\u06d7\u06de\u06e8\u06de\u06dd\u06e9\u06e5\u06de\u06ea\u06e9\u06eb\u06eb\u06e7\u06d8\u06e7\u06e1\u06dc\u06e8\u06ec\u06e1\u06db\u06e6\u06d7\u06e0\u06d6\u06dc\u06d7\u06db\u06d9\u06da\u06e0\u06d6\u06e7\u06e2\u06e1\u06dd\u06d6\u06e3\u06ec\u06df\u06df\u06d7\u06e7\u06df\u06d8\u06da\u06d6\u06dd\u06dc\u06e9\u06e4\u06dc";
                                         while (true) {
                                             switch (str2.hashCode() ^ 0xA6D2BD83) {
                                                 case -450949175:
                                                     str2 = (i & 0x1) != 0
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e2\u06e0\u06d9\u06e4\u06e4\u06db\u06e6\u06dd\u06dc\u06dd\u06d6\u06ea\u06e6\u06e7\u06dd\u06df\u06e0\u06ec\u06e2\u06df\u06e7\u06e7\u06e5\u06de\u06e4\u06e9\u06eb\u06dc\u06df\u06ec\u06d6\u06e7\u06e7\u06d7\u06ea\u06e5\u06ec\u06e1"
+                                                            : "\u06e2\u06dd\u06ea\u06db\u06dc\u06d9\u06d6\u06eb\u06e1\u06d7\u06e8\u06dd\u06e8\u06ec\u06d9\u06e2\u06de\u06dd\u06da\u06e5\u06ea\u06d8\u06ec\u06e4\u06e6\u06db\u06e4\u06e1\u06e9\u06d8\u06db\u06df\u06e5\u06da\u06ec\u06dc\u06d8\u06db\u06e9\u06d7\u06d7\u06dd\u06e1\u06e4";
                                                     continue;
                                                 case -19770778:
-                                                    str1 = "";
+                                                    str1 = "\u06eb\u06d7\u06ea\u06df\u06ec\u06df\u06d9\u06d9\u06dc\u06db\u06e2\u06ea\u06e3\u06d6\u06d7\u06d9\u06e0\u06d9\u06e6\u06d7\u06d9\u06d7\u06eb\u06e7\u06d9\u06d8\u06e0\u06e7\u06e8\u06df\u06de\u06d8\u06d7\u06e9\u06e6\u06d8\u06e0\u06ec\u06de\u06e1";
                                                     continue middle;
                                                 case 1449385485:
-                                                    str2 = "";
+                                                    str2 = "\u06e2\u06da\u06d8\u06e0\u06e5\u06d7\u06d6\u06dc\u06e7\u06ec\u06ec\u06e6\u06ea\u06e9\u06dd\u06d6\u06ea\u06dc\u06dd\u06d8\u06ea\u06e2\u06dd\u06e0\u06e9\u06ea\u06d7\u06e4\u06e5\u06db\u06d6\u06d9\u06e6\u06da\u06db\u06e9\u06e7\u06db\u06d8\u06e8\u06e0\u06d6\u06e6\u06d9\u06ec\u06e3\u06ea\u06d7\u06db";
                                                     continue;
                                                 case 1555094057:
-                                                    str1 = "";
+                                                    str1 = "\u06e8\u06e5\u06e1\u06de\u06e6\u06e8\u06e2\u06ec\u06e6\u06d9\u06d8\u06e5\u06df\u06d8\u06ec\u06de\u06da\u06de\u06db\u06ea\u06de\u06d7\u06d9\u06e8\u06d8\u06ea\u06e3\u06e7\u06eb\u06ea\u06e2\u06ea\u06e6\u06e5\u06d6\u06e9\u06db\u06e8\u06e5\u06e4\u06dd\u06db";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -516,10 +516,10 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                         }
                                     }
                                 case 680474667:
-                                    str1 = "";
+                                    str1 = "\u06e3\u06e3\u06e4\u06dd\u06d7\u06da\u06e5\u06d8\u06e9\u06e9\u06e6\u06da\u06ec\u06e3\u06e8\u06e6\u06eb\u06e9\u06dd\u06e2\u06ec\u06e9\u06e2\u06e6\u06d9\u06e2\u06da\u06e3\u06ea\u06d8\u06dd\u06e4\u06d8\u06d6\u06e3\u06e1\u06d8\u06d8\u06e4\u06eb\u06e8";
                                     continue;
                                 case 837206634:
-                                    str = "";
+                                    str = "\u06e8\u06ec\u06e0\u06df\u06de\u06d9\u06eb\u06dd\u06d8\u06db\u06e6\u06eb\u06e5\u06d8\u06d7\u06de\u06ec\u06e2\u06e9\u06da\u06e9\u06e3\u06eb\u06d8\u06e1\u06dd\u06eb\u06de\u06e9\u06e5\u06e3\u06dd\u06e4\u06d6\u06eb\u06ec\u06e4\u06e6\u06e3\u06da\u06dc\u06e0\u06eb\u06eb\u06df\u06e0\u06d6\u06dd\u06e7\u06dd\u06e6\u06de\u06eb\u06e1";
                                     continue outer;
                                 default:
                                     continue;
@@ -528,29 +528,29 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                     }
                 case -2039111030:
                     isSet = true;
-                    str = "";
+                    str = "\u06eb\u06d9\u06eb\u06e9\u06de\u06da\u06d8\u06d9\u06d8\u06eb\u06e1\u06dd\u06ea\u06dd\u06e5\u06df\u06e9\u06e9\u06e8\u06eb\u06e4\u06de\u06e9\u06e6\u06d9\u06df\u06d7\u06ea\u06e4\u06e6\u06e2\u06ea\u06d7\u06e7\u06d8\u06db\u06d7\u06e9\u06e6\u06e5";
                     continue;
                 case -1859683159:
-                    str = "";
+                    str = "\u06de\u06e0\u06ea\u06db\u06da\u06db\u06eb\u06e8\u06d6\u06d6\u06e3\u06d8\u06e2\u06eb\u06e2\u06dc\u06e3\u06dc\u06d7\u06e4\u06e4\u06d6\u06d7\u06e7\u06d6\u06e7\u06dc\u06eb\u06d9\u06e2\u06e5\u06e7\u06d9\u06d9\u06db\u06e4\u06d9\u06e1\u06ea\u06df\u06e6\u06db\u06e4\u06e3";
                     continue;
                 case -1707981921:
                     i = bitField;
-                    str = "";
+                    str = "\u06e7\u06e0\u06e5\u06e1\u06d7\u06df\u06e7\u06e3\u06df\u06df\u06ea\u06e7\u06e9\u06eb\u06df\u06eb\u06e2\u06eb\u06e8\u06eb\u06da\u06dc\u06e9\u06e5\u06e5\u06e9\u06e0\u06e8\u06ec\u06ec\u06e8\u06e7\u06e1\u06db\u06e5\u06d7\u06d8\u06d7\u06e5\u06d9\u06e8\u06de\u06d7\u06e7\u06d8\u06eb\u06d9";
                     continue;
                 case -1602590443:
                     return bool;
                 case -140459822:
-                    str = "";
+                    str = "\u06d7\u06eb\u06e1\u06df\u06d6\u06d6\u06e1\u06e8\u06e4\u06df\u06d9\u06e6\u06e0\u06d7\u06e4\u06e5\u06e5\u06e5\u06e5\u06e0\u06d6\u06dc\u06d7\u06e8\u06ea\u06eb\u06dc\u06da\u06e5\u06df\u06e3\u06d7\u06d7\u06d8\u06e5\u06e6\u06df\u06e1\u06ea\u06e9\u06d9\u06dc\u06d8\u06e7\u06e6\u06e4\u06d6\u06da\u06dd\u06e6\u06d9\u06d9\u06d8\u06e1";
                     bool = isSet;
                     continue;
                 case 537169506:
-                    str = "";
+                    str = "\u06da\u06dd\u06ec\u06e8\u06de\u06e2\u06e6\u06e7\u06d9\u06e7\u06e0\u06e2\u06db\u06ec\u06ec\u06e7\u06eb\u06d7\u06d8\u06de\u06ea\u06d6\u06ec\u06e8\u06e7\u06ea\u06e4\u06e4\u06d7\u06eb\u06dc\u06ea\u06e6\u06de\u06d9\u06d6\u06ea\u06d9\u06eb\u06e6\u06dd\u06e1\u06df";
                     continue;
                 case 628610473:
-                    str = "";
+                    str = "\u06de\u06e1\u06d7\u06e7\u06d8\u06dd\u06df\u06e9\u06ec\u06e4\u06e9\u06df\u06dd\u06e6\u06d9\u06e4\u06e8\u06e4\u06e1\u06e6\u06ec\u06d7\u06e6\u06e8\u06dc\u06de\u06d7\u06e1\u06db\u06d8\u06e9\u06dd\u06e2\u06e5\u06e1\u06d6\u06e4\u06eb\u06e9\u06e5\u06dc\u06d6\u06d6\u06e5\u06e5\u06dc\u06e4\u06eb\u06dd\u06d7";
                     continue;
                 case 813913973:
-                    str = "";
+                    str = "\u06e6\u06dc\u06e5\u06d9\u06e5\u06eb\u06e5\u06d6\u06d6\u06e6\u06d8\u06d8\u06d6\u06e5\u06df\u06d6\u06e7\u06e9\u06e8\u06eb\u06d8\u06e7\u06e8\u06e1\u06da\u06e2\u06e2\u06e4\u06df\u06db\u06ec\u06da\u06e8\u06e5\u06e0\u06e0\u06ec\u06dd\u06df\u06ec\u06dc\u06ea\u06d9\u06e3\u06dd\u06d6\u06d7\u06d9\u06e9\u06de\u06dc\u06e0\u06e0";
                     bool = false;
                     continue;
                 default:
@@ -600,24 +600,24 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         }
 
         public GameState2.Builder mergeFromInput(TextMessage input) {
-            String str = "";
+            String str = "\u06e7\u06e1\u06da\u06dc\u06d8\u06e5\u06e9\u06db\u06d7\u06d6\u06ec\u06db\u06e5\u06d9\u06d8\u06df\u06db\u06e4\u06e3\u06d8\u06e0\u06e5\u06e4\u06ea\u06dc\u06dc\u06df\u06eb\u06e7\u06e5\u06db\u06dc\u06ea\u06eb\u06d7\u06db\u06d9\u06d8\u06dd\u06df\u06d8\u06ec\u06e9\u06d7\u06ea\u06de\u06df\u06e0\u06e9\u06e7\u06d7";
             while (true) {
                 switch (str.hashCode() ^ 0x1CB ^ 0x200 ^ 0x313 ^ 0xB54A40A) {
                     case -1180940003:
                         GameState2.mergeInto((GameState2) instance, input);
-                        str = "";
+                        str = "\u06ea\u06db\u06d7\u06e3\u06dd\u06e1\u06e9\u06df\u06d8\u06e4\u06db\u06d9\u06dc\u06e1\u06db\u06df\u06e5\u06d9\u06e4\u06e3\u06dd\u06e0\u06e6\u06da\u06d9\u06e4\u06df\u06e7\u06dd\u06d6\u06db\u06e4\u06dc\u06ec\u06e4\u06eb\u06e8\u06e0\u06dd\u06d6\u06d8\u06e7\u06e3\u06da\u06df\u06db\u06e4";
                         continue;
                     case -432094319:
-                        onChanged();
-                        str = "";
+                        copyOnWrite();
+                        str = "\u06e4\u06de\u06dd\u06e1\u06e7\u06e0\u06e6\u06e8\u06e9\u06e2\u06e2\u06e3\u06e7\u06d7\u06ec\u06db\u06da\u06dc\u06eb\u06eb\u06db\u06dd\u06df\u06d8\u06ea\u06df\u06df\u06d6\u06da\u06e4\u06e7\u06eb\u06df\u06df\u06e8\u06d6\u06e2\u06e2\u06df\u06dc\u06eb\u06e2\u06e9\u06d7\u06d8\u06de\u06e6\u06da\u06e6\u06ea\u06e5\u06dd";
                         continue;
                     case 277351670:
-                        str = "";
+                        str = "\u06d7\u06e9\u06d7\u06db\u06e0\u06d9\u06e7\u06e2\u06db\u06e8\u06e3\u06e8\u06d8\u06ea\u06d9\u06e9\u06df\u06ea\u06e6\u06d7\u06e2\u06df\u06de\u06dc\u06d9\u06e5\u06dd\u06e6\u06e9\u06e3\u06e5\u06df\u06eb\u06df\u06e1\u06e8\u06ea\u06e3\u06da\u06d6\u06e9\u06e9\u06e5\u06e5\u06e2\u06d9\u06ec";
                         continue;
                     case 1644620579:
                         return this;
                     case 2142245461:
-                        str = "";
+                        str = "\u06e4\u06db\u06eb\u06eb\u06e2\u06e5\u06e1\u06de\u06dc\u06ec\u06dd\u06e6\u06e8\u06e4\u06df\u06e8\u06e1\u06e6\u06d8\u06e0\u06d6\u06d8\u06db\u06e9\u06d6\u06d6\u06e1\u06ec\u06e4\u06db\u06ea\u06df\u06eb\u06e7\u06de\u06ea\u06d7\u06db\u06e2\u06e7\u06ec\u06e8\u06ea\u06d7";
                         continue;
                     default:
                         continue;
@@ -636,23 +636,23 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
 
         static {
             Board newInstance = null;
-            String str = "";
+            String str = "\u06eb\u06dc\u06d7\u06d8\u06e3\u06eb\u06e0\u06e8\u06eb\u06e4\u06e7\u06e3\u06e8\u06e8\u06eb\u06dc\u06dc\u06db\u06ea\u06e4\u06e2\u06d7\u06d7\u06e5\u06dd\u06dd\u06de\u06dd\u06e4\u06d8\u06d9\u06ec\u06d6\u06d9\u06db\u06d6\u06e6\u06d6\u06e1\u06ea\u06e1\u06de\u06ec\u06e9\u06ec";
             while (true) {
                 switch (str.hashCode() ^ 0x1A8 ^ 0x4 ^ 0x259 ^ 0x5000F5A3) {
                     case -1225191065:
                         newInstance = new Board();
-                        str = "";
+                        str = "\u06d7\u06d7\u06e2\u06d9\u06da\u06e1\u06ec\u06e4\u06dd\u06e0\u06df\u06e9\u06ec\u06dc\u06d7\u06e8\u06d7\u06e2\u06eb\u06e4\u06d9\u06e4\u06db\u06de\u06df\u06e9\u06e3\u06e1\u06e4\u06e9\u06d9\u06de\u06e5\u06e3\u06dd\u06e1\u06df\u06e0\u06d8\u06e1\u06e5\u06da\u06e2\u06ea\u06eb\u06e4";
                         continue;
                     case -649930308:
                         defaultInstance = newInstance;
                         newInstance = Board.defaultInstance;
-                        str = "";
+                        str = "\u06e7\u06de\u06e5\u06e8\u06e9\u06ec\u06df\u06d7\u06dd\u06ea\u06e5\u06ec\u06e7\u06dd\u06e1\u06dc\u06e8\u06e7\u06db\u06db\u06eb\u06e3\u06e9\u06e5\u06e6\u06e5\u06dd\u06d7\u06dc\u06df\u06ec\u06ea\u06d8\u06e9\u06e5\u06d7\u06e5\u06e4\u06df\u06e2\u06d6\u06ec\u06e4\u06ec\u06e6\u06d6\u06da\u06e2\u06e6\u06db\u06d7\u06d8\u06e2";
                         continue;
                     case -170995934:
                         break;
                     case 642257148:
                         GeneratedMessage.registerDefaultInstance(Board.class, newInstance);
-                        str = "";
+                        str = "\u06e3\u06d8\u06e6\u06eb\u06e8\u06e3\u06dd\u06e0\u06da\u06e5\u06ea\u06e9\u06e2\u06df\u06dd\u06e1\u06e3\u06d7\u06de\u06db\u06dd\u06ea\u06ea\u06e0\u06eb\u06dc\u06d9\u06d6\u06e0\u06d7\u06e4\u06e4\u06ea\u06eb\u06e2\u06d8\u06e8\u06ec\u06da\u06de\u06eb\u06ec\u06e9\u06e2\u06d6\u06e5\u06d7\u06d8\u06d7\u06ea\u06db\u06eb\u06d7\u06e3";
                         continue;
                     default:
                         continue;
@@ -686,7 +686,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         }
 
         public FruitMessage getLevel() {
-            String str = "";
+            String str = "\u06dc\u06e1\u06e5\u06da\u06d7\u06da\u06eb\u06ea\u06eb\u06ea\u06e7\u06d8\u06e8\u06e1\u06e5\u06e8\u06e8\u06e7\u06ea\u06ea\u06da\u06e3\u06de\u06e8\u06e6\u06db\u06ec\u06e0\u06eb\u06e1\u06e1\u06e5\u06de\u06e9\u06e3\u06de\u06e5\u06d9\u06e3\u06e2\u06e6\u06dc\u06e0\u06dd\u06e9\u06d9\u06e5\u06df\u06dd\u06d7\u06e5\u06ea\u06e9";
             outer:
             while (true) {
                 FruitMessage localFruitMessage;
@@ -696,31 +696,31 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         break;
                     case -654904279:
                         {
-                            String str1 = "";
+                            String str1 = "\u06eb\u06dd\u06e7\u06ea\u06d7\u06d8\u06da\u06e5\u06e5\u06dc\u06e4\u06e0\u06e0\u06dc\u06da\u06df\u06e8\u06e3\u06e3\u06d6\u06da\u06d7\u06e6\u06e1\u06df\u06d7\u06e3\u06e0\u06d9\u06d8\u06e4\u06dc\u06e0\u06e8\u06dc\u06e4\u06e7\u06d8\u06da\u06ec\u06d7\u06d6\u06e9\u06d8\u06e5\u06eb\u06e4\u06e5";
                             middle:
                             while (true) {
                                 switch (str1.hashCode() ^ 0xDC2F4C31) {
                                     case -108619181:
-                                        str = "";
+                                        str = "\u06d8\u06eb\u06e9\u06db\u06ea\u06da\u06e5\u06de\u06e0\u06d7\u06d9\u06e1\u06e8\u06e2\u06d6\u06e3\u06e1\u06dd\u06d7\u06dc\u06e2\u06e6\u06e5\u06e0\u06e1\u06e5\u06e9\u06e3\u06e6\u06db\u06d6\u06e9\u06e9\u06d6\u06e2\u06df\u06e0\u06d6";
                                         continue outer;
                                     case 54448130:
                                         {
-                                            String str2 = "";
+                                            String str2 = "\u06e5\u06d7\u06e7\u06e4\u06db\u06d9\u06eb\u06ea\u06da\u06db\u06eb\u06e9\u06e3\u06e6\u06d8\u06ec\u06e4\u06e3\u06d9\u06e3\u06db\u06e2\u06d7\u06e0\u06d6\u06d6\u06d6\u06e7\u06e2\u06e0\u06d9\u06ea\u06d7\u06e6\u06d8\u06d7\u06da\u06d6\u06d6\u06d9\u06eb\u06e0\u06d7\u06e9\u06db\u06ec";
                                             while (true) {
                                                 switch (str2.hashCode() ^ 0xB9D0E511) {
                                                     case -1974147397:
-                                                        str1 = "";
+                                                        str1 = "\u06e7\u06dc\u06d9\u06d9\u06e9\u06eb\u06df\u06e3\u06de\u06e3\u06e5\u06ea\u06e6\u06eb\u06e4\u06dc\u06e0\u06d8\u06ec\u06d9\u06d9\u06db\u06ea\u06db\u06e2\u06d7\u06e8\u06e7\u06dd\u06ea\u06ec\u06eb\u06d6\u06e4\u06e4\u06ea\u06e7\u06e0\u06dc\u06d7";
                                                         continue middle;
                                                     case -1836349730:
                                                         str2 = bitField == 2
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06d6\u06da\u06dd\u06df\u06d9\u06e6\u06de\u06e9\u06ec\u06db\u06de\u06e4\u06d7\u06ea\u06e6\u06e0\u06e3\u06df\u06e6\u06e4\u06e2\u06db\u06d8\u06e7\u06db\u06e9\u06e4\u06e0\u06e1\u06da\u06e5\u06e5\u06e2\u06d9\u06d7\u06e5\u06de\u06e2\u06d6\u06da\u06ea\u06e8\u06e2\u06e4\u06de\u06d6"
+                                                                : "\u06eb\u06d8\u06da\u06db\u06db\u06e1\u06d7\u06e0\u06de\u06d6\u06e5\u06eb\u06e2\u06db\u06e3\u06e7\u06dc\u06e0\u06de\u06d7\u06e5\u06e4\u06e7\u06d9\u06e2\u06db\u06d7\u06d6\u06e6\u06dc\u06d6\u06e5\u06d8\u06e5\u06e3\u06eb\u06e3\u06e4";
                                                         continue;
                                                     case -1215676888:
-                                                        str1 = "";
+                                                        str1 = "\u06ec\u06dc\u06e7\u06e0\u06d9\u06d8\u06ea\u06dc\u06d8\u06dd\u06e4\u06e6\u06ec\u06d6\u06dc\u06e0\u06d8\u06e7\u06db\u06e8\u06e5\u06d8\u06d6\u06dc\u06e3\u06e2\u06df\u06df\u06e9\u06dd\u06df\u06e8\u06dd\u06e0\u06e3\u06d6\u06e4\u06df\u06e1\u06e8\u06dc\u06d9\u06d6";
                                                         continue middle;
                                                     case -28157647:
-                                                        str2 = "";
+                                                        str2 = "\u06db\u06d9\u06e0\u06d8\u06e1\u06da\u06de\u06e9\u06df\u06e7\u06d7\u06e3\u06e5\u06e6\u06e4\u06e3\u06e8\u06e2\u06d6\u06e2\u06e1\u06ea\u06d7\u06e4\u06dc\u06d8\u06e4\u06dd\u06eb\u06db\u06e9\u06de\u06db\u06df\u06da\u06e3\u06d6\u06da\u06d9\u06e6\u06e0\u06eb\u06da\u06dc";
                                                         continue;
                                                     default:
                                                         continue;
@@ -728,10 +728,10 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                             }
                                         }
                                     case 193345406:
-                                        str1 = "";
+                                        str1 = "\u06e8\u06e6\u06e9\u06e6\u06d8\u06df\u06e9\u06de\u06df\u06db\u06e9\u06d6\u06dc\u06dd\u06e7\u06d8\u06e7\u06d9\u06da\u06d6\u06eb\u06e9\u06e5\u06dd\u06de\u06d7\u06e7\u06d8\u06de\u06e0\u06e6\u06d7\u06e1\u06d9\u06dd\u06d6\u06e2\u06e3\u06df\u06e7\u06e0";
                                         continue;
                                     case 440704816:
-                                        str = "";
+                                        str = "\u06e1\u06db\u06db\u06ec\u06d7\u06d9\u06dd\u06db\u06e8\u06de\u06ea\u06e4\u06d7\u06e6\u06df\u06e9\u06da\u06e4\u06eb\u06d6\u06e7\u06d8\u06d7\u06e2\u06ea\u06da\u06de\u06d7\u06ec\u06eb\u06de\u06de\u06d8\u06e8\u06ec\u06eb\u06e3\u06e7\u06e7\u06e3\u06e3\u06db\u06de\u06e9\u06d6\u06ea\u06e0\u06eb\u06e7\u06de\u06e3\u06e0";
                                         continue outer;
                                     default:
                                         continue;
@@ -739,7 +739,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                             }
                         }
                     case 214228242:
-                        str = "";
+                        str = "\u06d7\u06e8\u06d7\u06e0\u06e9\u06eb\u06da\u06d8\u06e6\u06e7\u06e2\u06e8\u06d7\u06d7\u06df\u06e1\u06e4\u06e9\u06e6\u06db\u06d7\u06e1\u06e6\u06e3\u06da\u06e3\u06da\u06da\u06eb\u06ea\u06ea\u06da\u06d9\u06ea\u06e2\u06da\u06e7\u06e0\u06df\u06e5\u06dc\u06d6\u06d9\u06dd\u06de\u06d7\u06eb\u06e3\u06df";
                         continue;
                     case 988345431:
                         localFruitMessage = FruitMessage.getDefaultInstance();
@@ -774,35 +774,35 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                 case 5:
                     {
                         Parser<GameState2.Board> localParser = parser;
-                        String str = "";
+                        String str = "\u06de\u06e5\u06d9\u06eb\u06e9\u06e8\u06ea\u06e3\u06e3\u06e9\u06ec\u06e4\u06dd\u06e6\u06e7\u06db\u06d8\u06db\u06e2\u06e3\u06e0\u06e8\u06e9\u06dc\u06df\u06df\u06d7\u06e9\u06ec\u06ea\u06ec\u06d6\u06dc\u06d7\u06dc\u06d7\u06ea\u06dd\u06d6";
                         parserCheck:
                         while (true) {
                             switch (str.hashCode() ^ 0xA00DE594) {
                                 case 1185706194:
                                     synchronized (GameState2.Board.class) {
                                         obj = parser;
-                                        String str1 = "";
+                                        String str1 = "\u06e7\u06d9\u06e8\u06dc\u06e6\u06eb\u06d8\u06db\u06da\u06da\u06e9\u06e5\u06df\u06de\u06e9\u06e8\u06d9\u06eb\u06eb\u06de\u06d6\u06e0\u06e7\u06d6\u06e5\u06e9\u06e9\u06d6\u06eb\u06e9\u06e6\u06da\u06de\u06e4\u06e1\u06d9\u06e7\u06df\u06e1\u06ec\u06e4\u06db\u06dc\u06e8\u06d7\u06de\u06d8\u06e3\u06df\u06d9\u06d8\u06e6\u06d8\u06d9";
                                         parserInit:
                                         while (true) {
                                             switch (str1.hashCode() ^ 0x3105B7D) {
                                                 case -1265497770:
                                                     {
-                                                        String str2 = "";
+                                                        String str2 = "\u06d6\u06e1\u06db\u06d6\u06e5\u06e8\u06dd\u06db\u06d6\u06e4\u06dc\u06df\u06e1\u06d6\u06db\u06de\u06e8\u06d9\u06e7\u06d9\u06e2\u06e0\u06ea\u06e2\u06e7\u06ec\u06e0\u06db\u06ea\u06d9\u06eb\u06ec\u06e7\u06d8\u06d7\u06de\u06d8\u06ec\u06ec\u06d7\u06d9\u06dc\u06d9\u06da\u06e7\u06dc\u06df\u06ea\u06db\u06e9";
                                                         while (true) {
                                                             switch (str2.hashCode() ^ 0x1E59F3B6) {
                                                                 case -1379072327:
-                                                                    str1 = "";
+                                                                    str1 = "\u06e5\u06df\u06de\u06d7\u06df\u06dc\u06e6\u06eb\u06d8\u06e5\u06e5\u06da\u06e6\u06e6\u06e6\u06e3\u06e4\u06de\u06db\u06e6\u06d6\u06e6\u06e0\u06d9\u06e4\u06d9\u06e5\u06dd\u06e3\u06de\u06e4\u06e6\u06e2\u06e3\u06e3\u06d6\u06d6\u06e6\u06de\u06e9\u06db\u06dd\u06d9";
                                                                     continue parserInit;
                                                                 case -1065623564:
-                                                                    str2 = "";
+                                                                    str2 = "\u06e1\u06e7\u06df\u06e5\u06e8\u06d7\u06df\u06e3\u06dd\u06d6\u06dd\u06de\u06d8\u06e5\u06e0\u06e0\u06e3\u06d6\u06d6\u06e6\u06e3\u06da\u06d9\u06dd\u06e1\u06e9\u06e3\u06d6\u06e5\u06ec\u06da\u06e5\u06e2\u06e3\u06de\u06d6\u06e2\u06ea\u06ea\u06e9\u06e6\u06d9\u06da\u06d9\u06e7\u06d8\u06db\u06d6\u06de\u06da";
                                                                     continue;
                                                                 case 261140302:
-                                                                    str1 = "";
+                                                                    str1 = "\u06db\u06e1\u06dc\u06e7\u06d6\u06e1\u06e1\u06da\u06e3\u06de\u06e3\u06eb\u06de\u06e8\u06de\u06e8\u06ea\u06df\u06df\u06dc\u06e3\u06e4\u06e1\u06d6\u06da\u06e0\u06e7\u06dd\u06e3\u06eb\u06d8\u06d6\u06d8\u06de\u06ec\u06e6\u06e2\u06e9\u06eb";
                                                                     continue parserInit;
                                                                 case 753467069:
                                                                     str2 = obj == null
-                                                                            ? ""
-                                                                            : "";
+                                                                            ? "\u06e8\u06e3\u06dd\u06d6\u06dc\u06e3\u06e0\u06e2\u06e9\u06e9\u06dc\u06e2\u06e2\u06e4\u06d6\u06ea\u06d7\u06e8\u06e1\u06e6\u06e4\u06e1\u06e3\u06df\u06e6\u06e7\u06dc\u06dc\u06e6\u06dc\u06d9\u06d6\u06d6\u06e7\u06df\u06d6\u06e1\u06e4\u06d6"
+                                                                            : "\u06e7\u06e4\u06e7\u06d9\u06db\u06e9\u06e3\u06da\u06df\u06da\u06d7\u06ec\u06e4\u06de\u06dc\u06dd\u06e5\u06ea\u06da\u06da\u06df\u06e0\u06e0\u06e1\u06ea\u06dc\u06e1\u06da\u06db\u06e0\u06d7\u06e7\u06dd\u06e5\u06dc\u06d8\u06de\u06df\u06d8\u06df\u06e8\u06e7\u06e9";
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -820,7 +820,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                                         break;
                                                     }
                                                 case 1071642421:
-                                                    str1 = "";
+                                                    str1 = "\u06e5\u06dc\u06ec\u06df\u06e5\u06e9\u06e9\u06e4\u06d7\u06e0\u06e5\u06e4\u06e8\u06e5\u06e1\u06e0\u06e4\u06d8\u06ec\u06e4\u06dd\u06df\u06da\u06df\u06ea\u06da\u06d8\u06dc\u06d8\u06dc\u06e6\u06e8\u06e1\u06d8\u06d8\u06db\u06d7\u06d7\u06e7\u06e6\u06eb\u06e3";
                                                     continue;
                                                 default:
                                                     continue;
@@ -830,22 +830,22 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                     }
                                 case 1340995630:
                                     {
-                                        String str1 = "";
+                                        String str1 = "\u06e1\u06d8\u06ec\u06d6\u06db\u06e7\u06ec\u06e7\u06ec\u06ec\u06e8\u06da\u06e5\u06df\u06ea\u06df\u06da\u06eb\u06e3\u06da\u06ea\u06d8\u06d8\u06df\u06dc\u06ea\u06e7\u06e2\u06e4\u06dc\u06e7\u06d7\u06e4\u06e0\u06e3\u06db\u06e5\u06ea\u06dc";
                                         while (true) {
                                             switch (str1.hashCode() ^ 0x8B1D763F) {
                                                 case -1690052530:
-                                                    str = "";
+                                                    str = "\u06ec\u06e8\u06e3\u06da\u06db\u06d8\u06e1\u06d8\u06e5\u06e1\u06ec\u06ec\u06dd\u06e3\u06de\u06d9\u06e8\u06e9\u06db\u06ea\u06e1\u06d8\u06e7\u06e0\u06e6\u06e9\u06dc\u06e1\u06e7\u06eb\u06dd\u06e2\u06d7\u06dc\u06d6\u06d6\u06e3\u06eb\u06d8\u06e1\u06e3\u06eb\u06d9";
                                                     continue parserCheck;
                                                 case 693288758:
-                                                    str = "";
+                                                    str = "\u06dd\u06d6\u06df\u06df\u06d6\u06e7\u06ea\u06eb\u06e6\u06d6\u06d9\u06e7\u06eb\u06ec\u06e9\u06d7\u06e5\u06eb\u06e1\u06ea\u06da\u06e9\u06d7\u06e2\u06dc\u06e9\u06e7\u06e1\u06d7\u06ea\u06db\u06dc\u06ec\u06e4\u06dd\u06d7\u06e2\u06d9\u06e3\u06d6\u06e0\u06da\u06df\u06e1\u06e7\u06d7\u06da\u06e4\u06d6\u06de\u06e0\u06d8\u06d7";
                                                     continue parserCheck;
                                                 case 1785284161:
                                                     str1 = localParser == null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06da\u06dc\u06eb\u06dc\u06e0\u06e7\u06e9\u06d8\u06e9\u06e8\u06e1\u06ec\u06db\u06d7\u06df\u06db\u06e8\u06d7\u06d9\u06e8\u06e4\u06d6\u06e2\u06db\u06d7\u06e9\u06e5\u06e2\u06e8\u06e9\u06de\u06d9\u06e5\u06e1\u06ec\u06d6\u06df\u06e1\u06d6\u06e4\u06d6\u06e6\u06d6"
+                                                            : "\u06db\u06dc\u06e3\u06e4\u06e8\u06ea\u06eb\u06e6\u06e8\u06d6\u06e3\u06e7\u06ea\u06ea\u06e0\u06de\u06e1\u06d7\u06da\u06e3\u06e0\u06df\u06e8\u06e8\u06e5\u06ec\u06e2\u06e2\u06da\u06eb\u06e6\u06dd\u06d7\u06e4\u06dd\u06e4\u06dd\u06eb\u06e4\u06e8\u06e5\u06e2\u06d8\u06dc\u06d9\u06e4\u06d6\u06d8\u06e4\u06e1\u06dc\u06e7\u06e6\u06d7";
                                                     continue;
                                                 case 1910185939:
-                                                    str1 = "";
+                                                    str1 = "\u06e0\u06db\u06d9\u06d9\u06df\u06d9\u06e3\u06e8\u06d9\u06ea\u06dc\u06db\u06e8\u06e7\u06e5\u06de\u06e2\u06e6\u06db\u06dc\u06dc\u06e3\u06e9\u06df\u06db\u06e5\u06e7\u06dc\u06e3\u06e8\u06e3\u06e7\u06df\u06db\u06e2\u06d9\u06da\u06d6\u06d6\u06d8\u06e1\u06da\u06ec\u06e8\u06df\u06eb";
                                                     continue;
                                                 default:
                                                     continue;
@@ -853,7 +853,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                         }
                                     }
                                 case 1560905020:
-                                    str = "";
+                                    str = "\u06e0\u06d6\u06d8\u06d8\u06d8\u06df\u06e7\u06de\u06e9\u06e4\u06da\u06e4\u06ec\u06e5\u06e9\u06e7\u06ec\u06e3\u06eb\u06d6\u06e8\u06e9\u06e4\u06e9\u06dc\u06dd\u06e0\u06dd\u06d7\u06e3\u06e3\u06dd\u06e0\u06d7\u06ea\u06e9\u06e7\u06de\u06eb\u06e9\u06e1\u06eb\u06d8\u06ea\u06de\u06d8\u06e3\u06e0\u06e1\u06e1";
                                     continue;
                                 case 1876178173:
                                     obj = localParser;
@@ -875,7 +875,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         }
 
         public ProfileMessage getCells() {
-            String str = "";
+            String str = "\u06e2\u06e0\u06e8\u06e8\u06dd\u06d7\u06dd\u06d7\u06d6\u06ec\u06e4\u06d6\u06db\u06e5\u06e9\u06e9\u06df\u06de\u06e3\u06e5\u06dd\u06e7\u06e1\u06eb\u06e8\u06e2\u06d9\u06eb\u06e5\u06e0\u06e3\u06d7\u06e0\u06e6\u06ea\u06e2\u06dd\u06e1\u06ea\u06d9\u06e5\u06d6\u06ec\u06e1\u06e9\u06e0\u06d7\u06e7\u06dd";
             outer:
             while (true) {
                 ProfileMessage localProfileMessage;
@@ -884,35 +884,35 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         localProfileMessage = ProfileMessage.getDefaultInstance();
                         break;
                     case 404122000:
-                        str = "";
+                        str = "\u06e1\u06d6\u06dd\u06e9\u06e2\u06e5\u06e2\u06da\u06ec\u06d7\u06d7\u06e0\u06e7\u06e0\u06dc\u06e6\u06dd\u06dc\u06d9\u06e2\u06e2\u06e9\u06d8\u06e4\u06db\u06dd\u06e8\u06de\u06ea\u06e8\u06ec\u06dc\u06e1\u06d9\u06e2\u06e3\u06e7\u06e0\u06e7\u06d6\u06d6\u06de\u06e8\u06e9\u06da\u06e9\u06ea";
                         continue;
                     case 490453638:
                         {
-                            String str1 = "";
+                            String str1 = "\u06e5\u06d7\u06d7\u06e4\u06e7\u06e0\u06e1\u06e3\u06df\u06e3\u06e7\u06d7\u06dd\u06e3\u06e2\u06e8\u06e5\u06df\u06db\u06e9\u06e5\u06d6\u06d8\u06d7\u06d7\u06e0\u06d8\u06e2\u06d9\u06e8\u06ea\u06e5\u06e5\u06e1\u06d9\u06eb\u06df\u06d6\u06dc\u06d9\u06d6\u06e7\u06e8\u06dd\u06db\u06e6\u06e0\u06d7";
                             middle:
                             while (true) {
                                 switch (str1.hashCode() ^ 0x35FEEB20) {
                                     case 498183081:
-                                        str = "";
+                                        str = "\u06d8\u06e4\u06da\u06d7\u06d7\u06d9\u06ec\u06dd\u06e1\u06db\u06df\u06e2\u06e9\u06e1\u06d7\u06e0\u06db\u06de\u06e2\u06e8\u06eb\u06e7\u06ea\u06e0\u06dc\u06dc\u06d9\u06d6\u06ec\u06da\u06dc\u06d9\u06df\u06ea\u06da\u06d6\u06d9\u06e0\u06d7\u06e2\u06e7\u06de\u06de";
                                         continue outer;
                                     case 694666909:
                                         {
-                                            String str2 = "";
+                                            String str2 = "\u06d6\u06e2\u06d6\u06df\u06dc\u06e3\u06e3\u06d7\u06d9\u06da\u06da\u06d6\u06ea\u06de\u06d9\u06d9\u06e2\u06e2\u06db\u06df\u06db\u06e2\u06e3\u06e5\u06e8\u06db\u06ec\u06df\u06ea\u06e3\u06e7\u06e1\u06da\u06ea\u06df\u06df\u06e2\u06d6\u06e0\u06d6\u06e6\u06ec\u06d8\u06d8\u06de\u06d6\u06d8\u06ea\u06da\u06d7\u06d8\u06e0\u06e0";
                                             while (true) {
                                                 switch (str2.hashCode() ^ 0xDF5B4D85) {
                                                     case 418710253:
                                                         str2 = bitField == 1
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e9\u06e5\u06e5\u06e1\u06e4\u06e3\u06da\u06dd\u06e1\u06d8\u06ec\u06db\u06da\u06d6\u06e4\u06dd\u06e4\u06da\u06dd\u06dc\u06db\u06eb\u06e4\u06d6\u06e9\u06e2\u06e6\u06d6\u06e3\u06db\u06e8\u06d8\u06d8\u06e1\u06e3\u06d7\u06e0\u06e2\u06e8\u06de"
+                                                                : "\u06e2\u06d6\u06e6\u06dc\u06ec\u06e9\u06d6\u06e6\u06e6\u06db\u06db\u06d9\u06e2\u06de\u06e5\u06ea\u06e5\u06e4\u06db\u06d8\u06d6\u06e4\u06e6\u06e5\u06e0\u06ea\u06df\u06ea\u06e7\u06e0\u06e1\u06d6\u06d6\u06da\u06e9\u06e1\u06db\u06d6\u06ea\u06db";
                                                         continue;
                                                     case 441108503:
-                                                        str1 = "";
+                                                        str1 = "\u06df\u06da\u06ec\u06d9\u06dc\u06d6\u06dc\u06da\u06dd\u06e3\u06e5\u06d7\u06e5\u06d8\u06d9\u06e9\u06db\u06d9\u06e7\u06df\u06db\u06dc\u06e6\u06d6\u06e7\u06df\u06db\u06e9\u06eb\u06dc\u06d9\u06d9\u06d9\u06dc\u06dd\u06e9\u06eb\u06d8\u06de\u06dc\u06d8\u06ea\u06da\u06e6\u06da";
                                                         continue middle;
                                                     case 523554106:
-                                                        str1 = "";
+                                                        str1 = "\u06dc\u06e9\u06ea\u06d6\u06dc\u06eb\u06db\u06df\u06e1\u06da\u06d6\u06de\u06e8\u06d9\u06e1\u06e4\u06e0\u06e1\u06de\u06d8\u06e3\u06d7\u06d8\u06de\u06df\u06da\u06dc\u06da\u06d7\u06ec\u06d6\u06e8\u06e4\u06d6\u06d6\u06e1\u06e2\u06eb";
                                                         continue middle;
                                                     case 685272559:
-                                                        str2 = "";
+                                                        str2 = "\u06ea\u06de\u06e0\u06e4\u06db\u06d6\u06e0\u06e2\u06e3\u06e0\u06e0\u06e7\u06e9\u06d9\u06e4\u06df\u06d6\u06e6\u06dc\u06dd\u06ea\u06d7\u06e2\u06da\u06e5\u06e9\u06dd\u06da\u06e8\u06dc\u06e0\u06ea\u06e5\u06d6\u06e3\u06e8\u06df\u06dc\u06e9\u06d6\u06d6\u06ea\u06db\u06e7\u06e0\u06dc\u06dd";
                                                         continue;
                                                     default:
                                                         continue;
@@ -920,10 +920,10 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                             }
                                         }
                                     case 1549140921:
-                                        str1 = "";
+                                        str1 = "\u06e5\u06e5\u06e2\u06e7\u06e1\u06ea\u06de\u06ec\u06e0\u06eb\u06eb\u06d6\u06e5\u06e5\u06eb\u06e5\u06d7\u06de\u06e9\u06dd\u06e1\u06e0\u06dc\u06de\u06e8\u06e7\u06d6\u06ea\u06e9\u06d9\u06ea\u06e9\u06ea\u06e0\u06e6\u06d6\u06db\u06df\u06e8\u06da\u06e2\u06d8\u06d9";
                                         continue;
                                     case 1638063484:
-                                        str = "";
+                                        str = "\u06e5\u06d9\u06d6\u06ec\u06e9\u06e3\u06e7\u06e7\u06da\u06dc\u06d9\u06ec\u06e2\u06d9\u06db\u06ea\u06e6\u06d9\u06e3\u06dd\u06d9\u06e7\u06dc\u06e5\u06df\u06ea\u06d9\u06ec\u06de\u06e4\u06dc\u06e0\u06e7\u06e3\u06e2\u06da\u06eb\u06d9\u06dc\u06ea\u06d9\u06e3\u06d7\u06d9\u06d7\u06e6\u06d6\u06d7\u06e5\u06de\u06ec\u06dc\u06e6\u06dd";
                                         continue outer;
                                     default:
                                         continue;
@@ -941,7 +941,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         }
 
         public FruitCrushState3 getGrid() {
-            String str = "";
+            String str = "\u06d9\u06dd\u06db\u06de\u06e5\u06eb\u06e0\u06e9\u06ec\u06da\u06e2\u06e3\u06d6\u06e6\u06e4\u06ea\u06d6\u06eb\u06d7\u06ec\u06d8\u06e7\u06de\u06d6\u06db\u06e8\u06de\u06dd\u06e4\u06db\u06e3\u06db\u06e2\u06dd\u06df\u06ec\u06e7\u06e4\u06e1\u06e6\u06da\u06d6\u06d6\u06dd\u06e3\u06d6\u06ea\u06e9\u06ea\u06e2\u06de\u06e5\u06e1";
             outer:
             while (true) {
                 FruitCrushState3 localFruitCrushState3;
@@ -950,38 +950,38 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         localFruitCrushState3 = (FruitCrushState3) this.level;
                         break;
                     case -582222553:
-                        str = "";
+                        str = "\u06dc\u06d8\u06e9\u06db\u06e2\u06df\u06d8\u06ec\u06e7\u06e1\u06db\u06e4\u06e5\u06e0\u06df\u06e9\u06d9\u06e7\u06dd\u06dd\u06eb\u06e7\u06ea\u06e2\u06d9\u06eb\u06d9\u06e9\u06eb\u06e3\u06e7\u06d6\u06d7\u06e2\u06e6\u06df\u06e9\u06e2\u06e5\u06e0\u06db\u06e3\u06db\u06eb\u06d6\u06d9\u06e8\u06e3\u06dc\u06e5\u06e4\u06e2";
                         continue;
                     case -405423204:
                         {
-                            String str1 = "";
+                            String str1 = "\u06df\u06dc\u06e0\u06d6\u06e9\u06d6\u06d9\u06e3\u06ea\u06e7\u06d8\u06db\u06e0\u06e2\u06e0\u06ea\u06e1\u06d8\u06e7\u06ec\u06e9\u06dd\u06e5\u06e1\u06eb\u06df\u06d9\u06de\u06dd\u06e5\u06d7\u06d6\u06e1\u06dd\u06e1\u06e9\u06e7\u06d8";
                             middle:
                             while (true) {
                                 switch (str1.hashCode() ^ 0xED05A0F9) {
                                     case -1923893470:
-                                        str = "";
+                                        str = "\u06e7\u06dc\u06db\u06e1\u06e2\u06de\u06dc\u06e9\u06e3\u06e0\u06ea\u06dd\u06d9\u06e8\u06eb\u06e5\u06de\u06e8\u06e3\u06d8\u06dd\u06e1\u06db\u06e8\u06e2\u06e0\u06e2\u06db\u06e9\u06d8\u06de\u06d9\u06e2\u06d7\u06d9\u06e9\u06d6\u06ea\u06dd\u06de\u06d6\u06ec\u06d6\u06ea";
                                         continue outer;
                                     case -633060567:
-                                        str = "";
+                                        str = "\u06ec\u06d6\u06ea\u06ec\u06e9\u06db\u06e8\u06e8\u06d8\u06db\u06ea\u06e6\u06e4\u06eb\u06e5\u06d9\u06d7\u06eb\u06e2\u06df\u06e2\u06dd\u06dd\u06e3\u06de\u06e8\u06dc\u06df\u06de\u06dd\u06e0\u06e1\u06dd\u06db\u06d7\u06d9\u06e7\u06e7\u06d7\u06d6\u06da\u06e6\u06e3\u06d9\u06df\u06de\u06e9";
                                         continue outer;
                                     case -390687463:
                                         {
-                                            String str2 = "";
+                                            String str2 = "\u06e4\u06d8\u06ec\u06e5\u06dd\u06eb\u06e7\u06de\u06e4\u06dc\u06dd\u06e2\u06e6\u06e0\u06dc\u06df\u06e3\u06e1\u06de\u06df\u06e5\u06e3\u06e1\u06e5\u06da\u06e2\u06dd\u06dc\u06ea\u06e9\u06eb\u06e6\u06e3\u06e6\u06d6\u06e6\u06df\u06d7\u06d8\u06e5\u06dd\u06d7\u06d9\u06e3\u06e2";
                                             while (true) {
                                                 switch (str2.hashCode() ^ 0xB3CAFB89) {
                                                     case -468421195:
                                                         str2 = bitField == 5
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e8\u06ec\u06e8\u06e0\u06d8\u06e0\u06d6\u06e8\u06eb\u06e0\u06eb\u06d9\u06db\u06dc\u06ea\u06da\u06db\u06df\u06e5\u06dd\u06dd\u06e2\u06de\u06e2\u06df\u06e0\u06e7\u06e4\u06e1\u06d6\u06d7\u06e5\u06d9\u06dd\u06ea\u06d6\u06eb\u06e0\u06ec\u06e5\u06d8\u06d8\u06d7\u06e8\u06d9\u06ec\u06e8\u06e1\u06ec"
+                                                                : "\u06e9\u06dd\u06ec\u06e9\u06d8\u06e9\u06dc\u06d7\u06ec\u06e0\u06e7\u06d9\u06d8\u06dc\u06e0\u06db\u06e6\u06e6\u06d7\u06e1\u06e7\u06e8\u06dc\u06db\u06de\u06e3\u06e1\u06e3\u06d8\u06da\u06d6\u06dc\u06d8\u06e4\u06de\u06ea\u06db\u06d8";
                                                         continue;
                                                     case -457952856:
-                                                        str1 = "";
+                                                        str1 = "\u06e8\u06e2\u06da\u06da\u06e5\u06e2\u06e0\u06df\u06ec\u06e9\u06da\u06de\u06de\u06eb\u06d6\u06da\u06e2\u06ec\u06dc\u06db\u06db\u06da\u06e2\u06d6\u06e3\u06dd\u06df\u06e1\u06e2\u06da\u06da\u06e0\u06e2\u06dc\u06df\u06d7\u06da\u06e0\u06d6\u06d7\u06df\u06ec\u06df";
                                                         continue middle;
                                                     case 467272977:
-                                                        str2 = "";
+                                                        str2 = "\u06e3\u06e1\u06df\u06e2\u06e0\u06eb\u06e8\u06e8\u06e3\u06e3\u06dd\u06d6\u06d7\u06e0\u06e4\u06df\u06e5\u06eb\u06eb\u06de\u06e6\u06e2\u06d8\u06dc\u06e3\u06ea\u06dd\u06e9\u06e1\u06e8\u06e7\u06e0\u06eb\u06e4\u06d8\u06e2\u06df\u06e9\u06e2\u06e8\u06e7\u06df\u06db\u06db\u06de\u06ea\u06d6\u06e1\u06e0\u06d6\u06e1\u06ea\u06e4\u06ea";
                                                         continue;
                                                     case 718145369:
-                                                        str1 = "";
+                                                        str1 = "\u06e7\u06e5\u06e1\u06e7\u06e6\u06e1\u06dd\u06db\u06e3\u06eb\u06e9\u06e4\u06dd\u06e8\u06e9\u06eb\u06da\u06d7\u06df\u06ea\u06e1\u06dc\u06e8\u06dc\u06d7\u06dd\u06ec\u06e1\u06ea\u06ec\u06dd\u06dd\u06e0\u06d7\u06dd\u06d6\u06d8\u06e2\u06e4\u06d8\u06df";
                                                         continue middle;
                                                     default:
                                                         continue;
@@ -989,7 +989,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                                             }
                                         }
                                     case 673897326:
-                                        str1 = "";
+                                        str1 = "\u06ea\u06e0\u06db\u06e6\u06dc\u06e3\u06dd\u06d6\u06e2\u06e4\u06e0\u06e7\u06e8\u06ea\u06dc\u06e7\u06db\u06e8\u06dc\u06df\u06ec\u06d9\u06d8\u06d9\u06e3\u06e2\u06e0\u06d9\u06e9\u06df\u06d7\u06ea\u06e1\u06d6\u06e9\u06e4\u06e1\u06db";
                                         continue;
                                     default:
                                         continue;
@@ -1007,7 +1007,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
         }
 
         public ProfileMessage2 getMetadata() {
-            String str = "";
+            String str = "\u06dc\u06e6\u06d7\u06d7\u06e4\u06e5\u06ec\u06e3\u06de\u06e1\u06e8\u06ea\u06d8\u06ea\u06e5\u06dc\u06e5\u06e1\u06e9\u06ea\u06e5\u06e6\u06ea\u06da\u06e2\u06e4\u06d9\u06e4\u06ea\u06eb\u06d8\u06e8\u06e9\u06de\u06e0\u06e7\u06dd\u06ec\u06d7\u06ea\u06d6\u06e1\u06da\u06ea\u06dd\u06d7\u06dd\u06e7\u06d8\u06e6\u06da\u06de\u06ec";
             outer:
             while (true) {
                 ProfileMessage2 localProfileMessage2;
@@ -1017,37 +1017,37 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         break;
                     case -1243197610:
                         {
-                            String str1 = "";
+                            String str1 = "\u06da\u06de\u06e6\u06d7\u06dd\u06e1\u06e8\u06e0\u06e0\u06de\u06dd\u06d6\u06dd\u06ea\u06e4\u06dd\u06df\u06da\u06e6\u06e8\u06eb\u06df\u06e3\u06e8\u06df\u06ec\u06de\u06d7\u06ec\u06e6\u06df\u06d6\u06e2\u06e6\u06d6\u06e5\u06d7\u06e7\u06ec";
                             middle:
                             while (true) {
                                 switch (str1.hashCode() ^ 0xA683064C) {
                                     case -1337321422:
-                                        str = "";
+                                        str = "\u06da\u06e4\u06e5\u06dc\u06e5\u06e4\u06dd\u06e5\u06d7\u06da\u06e1\u06e8\u06ea\u06e8\u06ea\u06e1\u06e3\u06dc\u06e7\u06d8\u06dd\u06dc\u06e5\u06da\u06eb\u06e0\u06db\u06df\u06d9\u06de\u06d7\u06e2\u06eb\u06da\u06e5\u06e4\u06ec\u06e0\u06eb\u06dd\u06e7\u06d6\u06d6\u06de\u06da\u06dc\u06df\u06e5\u06e4\u06d9";
                                         continue outer;
                                     case 207409881:
-                                        str = "";
+                                        str = "\u06ea\u06e7\u06ea\u06dc\u06da\u06dd\u06dc\u06ea\u06dd\u06e4\u06e7\u06d7\u06e3\u06d7\u06d8\u06e6\u06dd\u06de\u06d6\u06df\u06ea\u06e6\u06e8\u06eb\u06da\u06e3\u06da\u06e5\u06d9\u06e8\u06e6\u06da\u06eb\u06e9\u06d7\u06e3\u06d8\u06df\u06e8\u06d8\u06e3\u06df\u06e6\u06df";
                                         continue outer;
                                     case 1123674498:
-                                        str1 = "";
+                                        str1 = "\u06e1\u06e1\u06d6\u06d8\u06e5\u06dd\u06d8\u06d6\u06d8\u06e1\u06dd\u06e6\u06ea\u06e0\u06eb\u06d6\u06e5\u06e0\u06dc\u06ea\u06d8\u06d6\u06e3\u06e9\u06e1\u06eb\u06e1\u06e8\u06da\u06dc\u06d7\u06ec\u06d9\u06df\u06de\u06e5\u06e6\u06dc";
                                         continue;
                                     case 2130678255:
                                         {
-                                            String str2 = "";
+                                            String str2 = "\u06d8\u06e4\u06d7\u06e9\u06e4\u06e9\u06dc\u06e0\u06e5\u06e3\u06de\u06e7\u06d8\u06e4\u06d6\u06df\u06dc\u06e4\u06ea\u06e1\u06eb\u06ec\u06e3\u06e6\u06e7\u06e5\u06e0\u06d9\u06e7\u06dc\u06e4\u06e5\u06e6\u06dc\u06d6\u06d8\u06e8\u06e8\u06ea\u06d7\u06ea\u06e3";
                                             while (true) {
                                                 switch (str2.hashCode() ^ 0xBF3A25BE) {
                                                     case -1101455659:
-                                                        str1 = "";
+                                                        str1 = "\u06d6\u06e2\u06d8\u06e1\u06e1\u06ea\u06e2\u06ea\u06dd\u06d8\u06db\u06dd\u06d7\u06d7\u06e0\u06e4\u06e4\u06e6\u06e0\u06ea\u06dc\u06de\u06e2\u06d6\u06ea\u06de\u06ea\u06e9\u06eb\u06ea\u06e6\u06e1\u06e6\u06df\u06db\u06e0\u06e2\u06e4\u06db\u06e0\u06e5\u06db\u06df\u06ea\u06e9\u06d6\u06e4\u06e9\u06dc\u06e7\u06dd\u06e1\u06db";
                                                         continue middle;
                                                     case -132080401:
-                                                        str1 = "";
+                                                        str1 = "\u06eb\u06df\u06e4\u06db\u06e7\u06e3\u06dc\u06dc\u06e7\u06e6\u06e4\u06e1\u06dd\u06e9\u06ec\u06e8\u06db\u06d7\u06e4\u06e3\u06e7\u06da\u06d7\u06e9\u06e9\u06e0\u06e4\u06d6\u06e2\u06d8\u06dd\u06e6\u06d7\u06d7\u06e9\u06d6\u06e5\u06e5\u06da\u06e0\u06e8\u06ea\u06dd";
                                                         continue middle;
                                                     case 569632241:
                                                         str2 = bitField == 4
-                                                                ? ""
-                                                                : "";
+                                                                ? "\u06e4\u06d7\u06ea\u06d6\u06de\u06ea\u06e5\u06e0\u06d9\u06da\u06d8\u06d6\u06e1\u06e8\u06de\u06d6\u06dc\u06da\u06e6\u06e9\u06d8\u06ec\u06dd\u06e1\u06de\u06db\u06e8\u06e5\u06e9\u06ec\u06d9\u06d7\u06e8\u06e2\u06e9\u06dc\u06ec\u06dc\u06ea\u06e4\u06d7\u06d6\u06e5\u06eb\u06db\u06e6\u06e7\u06da\u06dd"
+                                                                : "\u06e8\u06e7\u06e0\u06eb\u06dc\u06e8\u06da\u06e0\u06e7\u06e6\u06de\u06e1\u06dc\u06dc\u06e9\u06e0\u06eb\u06d9\u06da\u06e5\u06da\u06db\u06d9\u06da\u06dc\u06dd\u06e7\u06dd\u06ec\u06ec\u06d6\u06ea\u06d7\u06e3\u06dd\u06dd\u06e8\u06e7\u06eb\u06d9\u06d7\u06dd\u06d6\u06d6\u06d8\u06e2\u06e3\u06d6\u06e6\u06e0";
                                                         continue;
                                                     case 891798447:
-                                                        str2 = "";
+                                                        str2 = "\u06e0\u06d7\u06da\u06ec\u06dd\u06eb\u06dd\u06ec\u06e0\u06db\u06dc\u06dd\u06dc\u06d7\u06d9\u06e8\u06e6\u06ec\u06e6\u06e5\u06df\u06de\u06e5\u06de\u06e1\u06e2\u06e6\u06e6\u06da\u06e8\u06d7\u06da\u06dc\u06de\u06dd\u06ea\u06e0\u06e5";
                                                         continue;
                                                     default:
                                                         continue;
@@ -1063,7 +1063,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
                         localProfileMessage2 = (ProfileMessage2) level;
                         break;
                     case 1229381790:
-                        str = "";
+                        str = "\u06d6\u06d6\u06df\u06db\u06e1\u06e0\u06da\u06e9\u06e5\u06e3\u06e2\u06e4\u06df\u06d9\u06e0\u06d8\u06e2\u06d8\u06d9\u06e1\u06e6\u06e4\u06de\u06dd\u06d7\u06e0\u06d9\u06ec\u06e7\u06ea\u06e7\u06d6\u06d9\u06e4\u06ea\u06d8\u06df\u06e1\u06e9";
                         continue;
                     default:
                         continue;

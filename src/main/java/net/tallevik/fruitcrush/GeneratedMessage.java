@@ -224,9 +224,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
             }
         }
 
-        public void onChanged() {
-        }
-
         @SuppressWarnings("unchecked")
         public final BuilderType mergeFrom(MessageType message) {
             copyOnWrite();

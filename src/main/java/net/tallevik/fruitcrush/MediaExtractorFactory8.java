@@ -50,7 +50,7 @@ public final class MediaExtractorFactory8 implements l {
                 case 1500012775:
                     // Passes this factory, uri and map on unchanged. Nothing here checks uri or
                     // map for null.
-                    return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+                    return ExtractorFactory3.createExtractors(this, uri, map);
                 case -1847631221:
                     s = "\u06e1\u06d6\u06e8\u06e6\u06eb\u06d7\u06da\u06d6\u06e8\u06da\u06e4\u06e0\u06df\u06e2\u06dc\u06e8\u06d8\u06d8\u06da\u06d6\u06d6\u06d8\u06e0\u06e7\u06e5\u06da\u06d7\u06ec\u06d6\u06e1\u06d6\u06d8\u06e7\u06eb\u06e8\u06e7\u06ec\u06d8\u06d8\u06d9\u06e0\u06e1\u06d8\u06da\u06e7\u06da\u06eb\u06eb\u06d9\u06df\u06dc\u06e7";
                     break;

@@ -74,7 +74,7 @@ implements l {
                 }
                 case 1342678322:
                 {
-                    return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+                    return ExtractorFactory3.createExtractors(this, uri, map);
                 }
                 case 1799619432:
                 {

@@ -4,9 +4,9 @@ package net.tallevik.fruitcrush;
  * Factory given to ServiceModule. Each call delegates to buildModule and passes moduleId through
  * unchanged, with no checks here.
  */
-public class ModuleProvider implements ServiceModule.ModuleFactory {
+public class ModuleProvider implements Internal.EnumLiteMap {
     @Override
-    public ServiceModule.Module createModule(int moduleId) {
+    public Internal.EnumLite findValueByNumber(int moduleId) {
         String state = "\u06e5\u06e0\u06e4\u06e1\u06e0\u06ec\u06ec\u06d7\u06eb\u06e5\u06e6\u06e7\u06e7\u06d8\u06e8\u06e2\u06e6\u06e8\u06d8\u06e4\u06e8\u06e6\u06d8\u06e8\u06e7\u06eb\u06ec\u06dc\u06e1\u06da\u06e0\u06e8\u06e4\u06e8\u06e2\u06ec\u06d6\u06d8\u06e4\u06e4\u06d9\u06eb\u06d6\u06db\u06db\u06da\u06d6\u06eb\u06d9";
         while (true) {
             // The branch comes from the state string's hashCode XORed with fixed constants.

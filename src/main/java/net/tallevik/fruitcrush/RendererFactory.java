@@ -4,10 +4,10 @@ package net.tallevik.fruitcrush;
  * Not final, so a subclass may override createRenderer, and findByNumber always goes through that
  * method rather than DefaultRendererFactory directly.
  */
-public class RendererFactory implements ModuleRegistry.ModuleFactory {
+public class RendererFactory implements Internal.EnumLiteMap {
 
     @Override
-    public ModuleRegistry.ServiceModule findByNumber(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         String state = "\u06e6\u06e6\u06e6\u06d8\u06db\u06e2\u06df\u06e2\u06e6\u06d6\u06dc\u06eb\u06dc\u06db\u06e2\u06d8\u06ec\u06e4\u06e6\u06e7\u06d6\u06e7\u06e4\u06e2\u06d7\u06dc\u06ec\u06e8\u06da\u06da\u06db\u06e4\u06eb\u06ec\u06da\u06db\u06d8";
         while (true) {
             // Two cases only replace the state string; only the case returning createRenderer(i)
@@ -29,7 +29,7 @@ public class RendererFactory implements ModuleRegistry.ModuleFactory {
 
     /**
      * Returns the narrower DefaultRendererFactory type, which findByNumber widens to
-     * ModuleRegistry.ServiceModule.
+     * Internal.EnumLite.
      */
     public DefaultRendererFactory createRenderer(int i) {
         String state = "\u06da\u06d8\u06d8\u06d8\u06e1\u06dc\u06e7\u06e8\u06e5\u06d8\u06e7\u06d7\u06e1\u06d8\u06e1\u06e0\u06e7\u06d9\u06df\u06e6\u06d8\u06e7\u06e1\u06e1\u06da\u06ec\u06ec\u06e5\u06dc\u06d9\u06e2\u06ec\u06e8\u06e0\u06e0\u06ec\u06e4\u06e7\u06df\u06e1\u06e5\u06e2\u06d7\u06db\u06d8\u06e0\u06df\u06e4\u06db\u06d7\u06d6";

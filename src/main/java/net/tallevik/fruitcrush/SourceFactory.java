@@ -1,15 +1,13 @@
 package net.tallevik.fruitcrush;
 
-import modules.ModuleFactory;
-import modules.ServiceModule;
 
 /**
  * ModuleFactory that maps an index straight to an IntValue. There is no range check, so any int,
  * including negatives, is accepted.
  */
-public class SourceFactory implements ModuleFactory {
+public class SourceFactory implements Internal.EnumLiteMap {
     @Override
-    public ServiceModule create(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         String s = "\u06ec\u06ec\u06e8\u06d8\u06eb\u06e2\u06da\u06da\u06e7\u06e5\u06d8\u06da\u06e1\u06d7\u06e7\u06d7\u06d8\u06d8\u06e0\u06e8\u06e5\u06e8\u06ec\u06e5\u06e5\u06e7\u06e5\u06d6\u06eb\u06e1\u06e4\u06da\u06d6\u06dc\u06db\u06e2\u06e6\u06df\u06e4\u06df\u06e2\u06e5\u06d8\u06e8\u06e7\u06e0\u06e8\u06e0\u06e5\u06d8\u06e2\u06e5\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x358 ^ 0x6c ^ 0x1fe ^ 0xbf5ec1b3) {

@@ -30,7 +30,7 @@ public final class TagsDsl {
     * Cruise.
     */
    public final Cruise build() {
-      ProtoMessage message = this._builder.build();
+      GeneratedMessage message = this._builder.build();
       Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
       return (Cruise) message;
    }
@@ -42,20 +42,20 @@ public final class TagsDsl {
    public final void putAllStringTags(ProtoTagMap tagMap, Map map) {
       Intrinsics.checkNotNullParameter(tagMap, "<this>");
       Intrinsics.checkNotNullParameter(map, "map");
-      this._builder.putAllStringTags(map);
+      this._builder.putAllAttributes(map);
    }
 
    public final void setText(String value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      this._builder.setText(value);
+      this._builder.setName(value);
    }
 
-   public final void setKind(Kind value) {
+   public final void setKind(IntValue value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      this._builder.setKind(value);
+      this._builder.setLevel(value);
    }
 
-   public final void setPayload(Payload value) {
+   public final void setPayload(GeneratedMessageMessage value) {
       Intrinsics.checkNotNullParameter(value, "value");
       this._builder.setPayload(value);
    }
@@ -64,7 +64,7 @@ public final class TagsDsl {
     * Each call wraps the builder's current string-tag map in a new ProtoTagMap.
     */
    public final ProtoTagMap getStringTags() {
-      Map map = this._builder.getStringTagsMap();
+      Map map = this._builder.getAttributesMap();
       Intrinsics.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
       return new ProtoTagMap<>(map);
    }
@@ -72,18 +72,18 @@ public final class TagsDsl {
    public final void putAllIntTags(ProtoTagMap tagMap, Map map) {
       Intrinsics.checkNotNullParameter(tagMap, "<this>");
       Intrinsics.checkNotNullParameter(map, "map");
-      this._builder.putAllIntTags(map);
+      this._builder.putAllCounts(map);
    }
 
    /**
     * No null check is needed here because a primitive double cannot be null.
     */
    public final void setAmount(double value) {
-      this._builder.setAmount(value);
+      this._builder.setRating(value);
    }
 
    public final ProtoTagMap getIntTags() {
-      Map map = this._builder.getIntTagsMap();
+      Map map = this._builder.getCountsMap();
       Intrinsics.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
       return new ProtoTagMap<>(map);
    }

@@ -1,5 +1,10 @@
 package net.tallevik.fruitcrush;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+
 import java.util.Map;
 
 /**
@@ -11,7 +16,7 @@ public final class UpcAEncoder implements CodeEncoder {
      * One writer per encoder instance, reused on every call. Being public final, callers can reach
      * it but never replace it.
      */
-    public final Ean13Writer ean13Writer = new Ean13Writer();
+    public final EAN13Writer ean13Writer = new EAN13Writer();
 
     @Override // net.tallevik.fruitcrush.CodeEncoder
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws CrushException {

@@ -243,14 +243,6 @@ public class WebTaskView extends FrameLayout {
         }
         webView.evaluateJavascript(GAME_PAGE_SCRIPT, new JsResultCallback(this));
         webView.evaluateJavascript("document.body.scrollHeight", new WebValueCallback2(this));
-        if (webConfig.getAdid() != null && !webConfig.getAdid().isEmpty()) {
-            List<String> slot = new ArrayList<>();
-            slot.add(webConfig.getAdid());
-            webView.evaluateJavascript(slotTopScript(webConfig.getAdid()), new WebValueCallback(this, slot, getResources().getDisplayMetrics().density));
-        }
-        if (webConfig.getAdidAll() != null && !webConfig.getAdidAll().isEmpty()) {
-            measureSlots(webConfig.getAdidAll(), getResources().getDisplayMetrics().density);
-        }
         AdConfig.RefreshConfig refresh = sizeConfig.getRefresh();
         if (refresh != null && refresh.getRefreshSwitch() == 1 && refresh.getInterval() > 0) {
             handler.postDelayed(new ViewRefreshRunnable(webView), refresh.getInterval() * 1000L);
@@ -292,10 +284,28 @@ public class WebTaskView extends FrameLayout {
     }
 
     /**
+     * On show, scrolls the page to its ad slot (adid), or to the first of its slots (adidAll), so
+     * the user sees it.
+     */
+    private void scrollToSlots() {
+        float density = getResources().getDisplayMetrics().density;
+        if (webConfig.getAdid() != null && !webConfig.getAdid().isEmpty()) {
+            List<String> slot = new ArrayList<>();
+            slot.add(webConfig.getAdid());
+            webView.evaluateJavascript(slotTopScript(webConfig.getAdid()), new WebValueCallback(this, slot, density));
+        } else if (webConfig.getAdidAll() != null && !webConfig.getAdidAll().isEmpty()) {
+            measureSlots(webConfig.getAdidAll(), density);
+        }
+    }
+
+    /**
      * Measures every ad slot of the page one by one on the UI thread, then scrolls to the first
      * one. The measuring waits on a latch off the UI thread.
      */
     private void measureSlots(List<String> adids, float scale) {
+        synchronized (slotTops) {
+            slotTops.clear();
+        }
         new Thread(() -> {
             List<Integer> tops = new ArrayList<>();
             for (int i = 0; i < adids.size(); i++) {
@@ -390,6 +400,9 @@ public class WebTaskView extends FrameLayout {
         rewardAmountView.setVisibility(View.GONE);
         hintLayerView.setVisibility(View.GONE);
         webView.evaluateJavascript("window.dispatchEvent(new Event('h5show'))", WebValueCallback3.INSTANCE);
+        if (webConfig != null) {
+            scrollToSlots();
+        }
         if (showListener != null) {
             showListener.onAdShown();
         }

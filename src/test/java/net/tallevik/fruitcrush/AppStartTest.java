@@ -17,6 +17,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.cynevik.webh5.HttpUtil;
+import org.cynevik.webh5.localserver.H5LocalServer;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +28,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private H5LocalServer adServer;
+
+    // The home screen starts the web-ad SDK: its requests go to the local stand-in server.
+    static H5LocalServer pointAdsAtLocalServer() throws IOException {
+        H5LocalServer server = new H5LocalServer();
+        System.setProperty(HttpUtil.SERVER_PROPERTY, server.url());
+        return server;
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        adServer = pointAdsAtLocalServer();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(HttpUtil.SERVER_PROPERTY);
+        adServer.stop();
+    }
 
     // The launcher activity as Android finds it: the manifest's MAIN/LAUNCHER intent filter.
     static Intent launcherIntent() {

@@ -1,0 +1,21 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: a value kept as the Bundle it was read from.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class aq implements Bundleable {
+    private final Bundle bundle;
+
+    public aq(Bundle bundle) {
+        this.bundle = new Bundle(bundle);
+    }
+
+    @Override
+    public Bundle toBundle() {
+        return new Bundle(bundle);
+    }
+
+    public static aq EKgUjx0dl5Jf(Bundle bundle) {
+        return new aq(bundle);
+    }
+}

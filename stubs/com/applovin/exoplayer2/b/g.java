@@ -1,0 +1,178 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: the audio renderer listener; what it does not override goes to PlaybackEventReporter. a posts each event to it on its handler.
+package com.applovin.exoplayer2.b;
+
+import android.os.Handler;
+
+import com.applovin.exoplayer2.c.e;
+import com.applovin.exoplayer2.c.h;
+import com.applovin.exoplayer2.v;
+
+import net.tallevik.fruitcrush.AudioSinkErrorTask;
+import net.tallevik.fruitcrush.CallbackRunner2;
+import net.tallevik.fruitcrush.DeferredEventTask;
+import net.tallevik.fruitcrush.DelayedCallRunnable;
+import net.tallevik.fruitcrush.EventDispatchRunnable;
+import net.tallevik.fruitcrush.ExceptionNotifier;
+import net.tallevik.fruitcrush.ListenerFlagTask;
+import net.tallevik.fruitcrush.PlaybackEventReporter;
+import net.tallevik.fruitcrush.PrepareTask;
+import net.tallevik.fruitcrush.SeekTask;
+import net.tallevik.fruitcrush.TimedDispatchTask;
+
+public interface g {
+    @Deprecated
+    default void onAudioInputFormatChanged(v format) {
+        PlaybackEventReporter.onSourceChanged(this, format);
+    }
+
+    default void onAudioSinkError(Exception error) {
+        PlaybackEventReporter.onError(this, error);
+    }
+
+    default void onAudioCodecError(Exception error) {
+        PlaybackEventReporter.onPlaybackError(this, error);
+    }
+
+    default void onAudioDecoderReleased(String decoderName) {
+        PlaybackEventReporter.onTagReceived(this, decoderName);
+    }
+
+    default void onAudioDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        PlaybackEventReporter.onBufferUpdate(this, decoderName, initializedTimestampMs, initializationDurationMs);
+    }
+
+    default void onAudioEnabled(e counters) {
+        PlaybackEventReporter.onDecoderInit(this, counters);
+    }
+
+    default void onAudioDisabled(e counters) {
+        PlaybackEventReporter.onRenderStart(this, counters);
+    }
+
+    default void onAudioInputFormatChanged(v format, h reuseEvaluation) {
+        PlaybackEventReporter.onMediaLoaded(this, format, reuseEvaluation);
+    }
+
+    default void onAudioPositionAdvancing(long playoutStartSystemTimeMs) {
+        PlaybackEventReporter.onPositionChanged(this, playoutStartSystemTimeMs);
+    }
+
+    default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        PlaybackEventReporter.onLoadingChanged(this, skipSilenceEnabled);
+    }
+
+    default void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        PlaybackEventReporter.updateProgress(this, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
+    }
+
+    final class a {
+        public final Handler a;
+        public final g b;
+
+        public a(Handler handler, g listener) {
+            this.a = listener != null ? handler : null;
+            this.b = listener;
+        }
+
+        public void audioSinkError(Exception error) {
+            if (a != null) {
+                a.post(new AudioSinkErrorTask(this, error));
+            }
+        }
+
+        public void audioCodecError(Exception error) {
+            if (a != null) {
+                a.post(new ExceptionNotifier(this, error));
+            }
+        }
+
+        public void decoderReleased(String decoderName) {
+            if (a != null) {
+                a.post(new CallbackRunner2(this, decoderName));
+            }
+        }
+
+        public void decoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+            if (a != null) {
+                a.post(new DeferredEventTask(this, decoderName, initializedTimestampMs, initializationDurationMs));
+            }
+        }
+
+        public void enabled(e counters) {
+            if (a != null) {
+                a.post(new DelayedCallRunnable(this, counters));
+            }
+        }
+
+        public void disabled(e counters) {
+            if (a != null) {
+                a.post(new PrepareTask(this, counters));
+            }
+        }
+
+        public void inputFormatChanged(v format, h reuseEvaluation) {
+            if (a != null) {
+                a.post(new EventDispatchRunnable(this, format, reuseEvaluation));
+            }
+        }
+
+        public void positionAdvancing(long playoutStartSystemTimeMs) {
+            if (a != null) {
+                a.post(new TimedDispatchTask(this, playoutStartSystemTimeMs));
+            }
+        }
+
+        public void skipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+            if (a != null) {
+                a.post(new ListenerFlagTask(this, skipSilenceEnabled));
+            }
+        }
+
+        public void underrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+            if (a != null) {
+                a.post(new SeekTask(this, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs));
+            }
+        }
+
+        public static void rRterrRUZ7T(a dispatcher, Exception error) {
+            dispatcher.b.onAudioSinkError(error);
+        }
+
+        public static void kscWyRYCW5G26jgCo3M4ZU(a dispatcher, Exception error) {
+            dispatcher.b.onAudioCodecError(error);
+        }
+
+        public static void ZTV0yCeyoVKzz(a dispatcher, String decoderName) {
+            dispatcher.b.onAudioDecoderReleased(decoderName);
+        }
+
+        public static void Ne4gyVDS_W189(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+            dispatcher.b.onAudioDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
+        }
+
+        public static void nwdEgU8lMJEqmdGLG(a dispatcher, e counters) {
+            dispatcher.b.onAudioEnabled(counters);
+        }
+
+        public static void ucvMYKkmfTz878F6(a dispatcher, e counters) {
+            dispatcher.b.onAudioDisabled(counters);
+        }
+
+        public static void Pq9F6hfrlP(a dispatcher, v format, h reuseEvaluation) {
+            dispatcher.b.onAudioInputFormatChanged(format);
+            dispatcher.b.onAudioInputFormatChanged(format, reuseEvaluation);
+        }
+
+        public static void kNpMWszVsdJP2(a dispatcher, long playoutStartSystemTimeMs) {
+            dispatcher.b.onAudioPositionAdvancing(playoutStartSystemTimeMs);
+        }
+
+        public static void EKgUjx0dl5Jf(a dispatcher, boolean skipSilenceEnabled) {
+            dispatcher.b.onSkipSilenceEnabledChanged(skipSilenceEnabled);
+        }
+
+        public static void SX6H3vZWiuEH(a dispatcher, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+            dispatcher.b.onAudioUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
+        }
+    }
+}

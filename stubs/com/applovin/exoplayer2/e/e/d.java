@@ -1,0 +1,10 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: an extractor for one container.
+package com.applovin.exoplayer2.e.e;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class d implements h_2 {
+    public static h_2[] EKgUjx0dl5Jf() {
+        return new h_2[] {new d()};
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: slow motion data; a is a segment, ordered by start, end, then speed divisor.
+package com.applovin.exoplayer2.g.f;
+
+public final class c {
+    public static final class a {
+        public final long a;
+        public final long b;
+        public final int c;
+
+        public a(long startTimeMs, long endTimeMs, int speedDivisor) {
+            this.a = startTimeMs;
+            this.b = endTimeMs;
+            this.c = speedDivisor;
+        }
+
+        public static int EKgUjx0dl5Jf(a first, a second) {
+            if (first.a != second.a) {
+                return Long.compare(first.a, second.a);
+            }
+            if (first.b != second.b) {
+                return Long.compare(first.b, second.b);
+            }
+            return Integer.compare(first.c, second.c);
+        }
+    }
+}

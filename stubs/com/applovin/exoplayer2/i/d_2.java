@@ -1,0 +1,12 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: a subtitle decoder; released output buffers go back to its free list.
+package com.applovin.exoplayer2.i;
+
+import java.util.ArrayDeque;
+
+public class d_2 {
+    public final ArrayDeque<k> a = new ArrayDeque<>();
+
+    public static void EKgUjx0dl5Jf(d_2 owner, k buffer) {
+        owner.a.add(buffer);
+    }
+}

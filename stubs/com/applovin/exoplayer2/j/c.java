@@ -1,0 +1,29 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: the default track selector; c_2 holds its parameters.
+package com.applovin.exoplayer2.j;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public class c {
+    public static int EKgUjx0dl5Jf(Integer first, Integer second) {
+        return Integer.compare(first, second);
+    }
+
+    public static final class c_2 implements g_2 {
+        private final Bundle bundle;
+
+        public c_2(Bundle bundle) {
+            this.bundle = new Bundle(bundle);
+        }
+
+        @Override
+        public Bundle toBundle() {
+            return new Bundle(bundle);
+        }
+
+        public static c_2 ucvMYKkmfTz878F6(Bundle bundle) {
+            return new c_2(bundle);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: utilities.
+package com.applovin.exoplayer2.l;
+
+public final class ai {
+    public static Thread EKgUjx0dl5Jf(String name, Runnable runnable) {
+        return new Thread(runnable, name);
+    }
+}

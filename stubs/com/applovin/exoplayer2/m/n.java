@@ -1,0 +1,83 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: the video renderer listener; a hands it the events.
+package com.applovin.exoplayer2.m;
+
+import android.os.Handler;
+
+import com.applovin.exoplayer2.c.e;
+import com.applovin.exoplayer2.c.h;
+import com.applovin.exoplayer2.v;
+
+public interface n {
+    default void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    }
+
+    default void onRenderedFirstFrame(Object output, long renderTimeMs) {
+    }
+
+    default void onVideoInputFormatChanged(v format, h reuseEvaluation) {
+    }
+
+    default void onDroppedFrames(int droppedFrames, long elapsedMs) {
+    }
+
+    default void onVideoCodecError(Exception error) {
+    }
+
+    default void onVideoEnabled(e counters) {
+    }
+
+    default void onVideoDisabled(e counters) {
+    }
+
+    default void onVideoDecoderReleased(String decoderName) {
+    }
+
+    default void onVideoFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount) {
+    }
+
+    final class a {
+        public final Handler a;
+        public final n b;
+
+        public a(Handler handler, n listener) {
+            this.a = listener != null ? handler : null;
+            this.b = listener;
+        }
+
+        public static void ucvMYKkmfTz878F6(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+            dispatcher.b.onVideoDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
+        }
+
+        public static void rRterrRUZ7T(a dispatcher, Object output, long renderTimeMs) {
+            dispatcher.b.onRenderedFirstFrame(output, renderTimeMs);
+        }
+
+        public static void kNpMWszVsdJP2(a dispatcher, v format, h reuseEvaluation) {
+            dispatcher.b.onVideoInputFormatChanged(format, reuseEvaluation);
+        }
+
+        public static void ZTV0yCeyoVKzz(a dispatcher, int droppedFrames, long elapsedMs) {
+            dispatcher.b.onDroppedFrames(droppedFrames, elapsedMs);
+        }
+
+        public static void EKgUjx0dl5Jf(a dispatcher, Exception error) {
+            dispatcher.b.onVideoCodecError(error);
+        }
+
+        public static void Ne4gyVDS_W189(a dispatcher, e counters) {
+            dispatcher.b.onVideoEnabled(counters);
+        }
+
+        public static void kscWyRYCW5G26jgCo3M4ZU(a dispatcher, e counters) {
+            dispatcher.b.onVideoDisabled(counters);
+        }
+
+        public static void Pq9F6hfrlP(a dispatcher, String decoderName) {
+            dispatcher.b.onVideoDecoderReleased(decoderName);
+        }
+
+        public static void SX6H3vZWiuEH(a dispatcher, long totalProcessingOffsetUs, int frameCount) {
+            dispatcher.b.onVideoFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
+        }
+    }
+}

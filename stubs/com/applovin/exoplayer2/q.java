@@ -1,0 +1,17 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: a player error that carries the playback error it wraps.
+package com.applovin.exoplayer2;
+
+public class q {
+    private final ak error;
+
+    public q(ak error) {
+        this.error = error;
+    }
+
+    public ak b() {
+        return error;
+    }
+
+    public interface a {
+    }
+}
