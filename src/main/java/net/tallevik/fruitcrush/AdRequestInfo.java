@@ -1,18 +1,19 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Map;
 
 public class AdRequestInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("placementId")
+    @SerializedName("placementId")
     public String placementId;
 
-    @JsonField("sourceType")
+    @SerializedName("sourceType")
     public String sourceType;
 
-    @JsonField("target")
+    @SerializedName("target")
     private Map<String, Object> target;
 
     public AdRequestInfo() {

@@ -1,13 +1,15 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AppCredentials {
-   @JsonKey("appName")
+   @SerializedName("appName")
    private String appName;
-   @JsonKey("appKey")
+   @SerializedName("appKey")
    private String appKey;
-   @JsonKey("appId")
+   @SerializedName("appId")
    private String appId;
-   @JsonKey("platformType")
+   @SerializedName("platformType")
    private String platformType;
 
    /**

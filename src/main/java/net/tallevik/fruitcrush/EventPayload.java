@@ -1,14 +1,16 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 public class EventPayload {
 
-    @JsonField("event")
+    @SerializedName("event")
     private String event;
 
     /**
      * The amount is kept as text. No numeric parsing or range check happens in this class.
      */
-    @JsonField("money")
+    @SerializedName("money")
     private String money;
 
     /**

@@ -1,5 +1,6 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  */
 public class ExtendParamsHolder extends CommonInfoHolder {
 
-    @ParamName("extendParam")
+    @SerializedName("extendParam")
     private Map<String, Object> extendParams = new HashMap();
 
     /**

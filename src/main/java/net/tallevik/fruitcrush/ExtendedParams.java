@@ -1,5 +1,6 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,12 +12,12 @@ public class ExtendedParams extends CommonInfoHolder {
     /**
      * Starts as an empty map, so it is null only after a setter is given null.
      */
-    @JsonKey("extendParam")
+    @SerializedName("extendParam")
     private Map<String, Object> extendParam = new HashMap();
     /**
      * Also starts empty, for the same reason as extendParam.
      */
-    @JsonKey("target")
+    @SerializedName("target")
     private Map<String, Object> target = new HashMap();
 
     /**

@@ -1,35 +1,37 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is filled from the JSON key named in its annotation.
  */
 public class InterstitialAdInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonKey("appId")
+    @SerializedName("appId")
     public String appId;
 
-    @JsonKey("appName")
+    @SerializedName("appName")
     public String appName;
 
-    @JsonKey("codeId")
+    @SerializedName("codeId")
     public String codeId;
 
-    @JsonKey("interstitialType")
+    @SerializedName("interstitialType")
     public String interstitialType;
 
     /**
      * Boxed Boolean, so unboxing it throws NullPointerException if it was never set.
      */
-    @JsonKey("preload")
+    @SerializedName("preload")
     public Boolean preload;
 
-    @JsonKey("sourceType")
+    @SerializedName("sourceType")
     public String sourceType;
 
-    @JsonKey("platformType")
+    @SerializedName("platformType")
     public String platformType;
 
     public String getId() {

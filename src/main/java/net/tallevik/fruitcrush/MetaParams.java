@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holder whose fields are tagged with JsonKey names gl1 to gl5, which differ from the field names.
  * No getter validates or converts anything.
@@ -10,19 +12,19 @@ public class MetaParams {
      * The JsonKey name, not the field name, is what is attached to this field. Renaming the field
      * leaves "gl1" as it is.
      */
-    @JsonKey("gl1")
+    @SerializedName("gl1")
     public String title;
 
-    @JsonKey("gl2")
+    @SerializedName("gl2")
     public String region;
 
-    @JsonKey("gl3")
+    @SerializedName("gl3")
     public String token;
 
-    @JsonKey("gl4")
+    @SerializedName("gl4")
     public String platform;
 
-    @JsonKey("gl5")
+    @SerializedName("gl5")
     public String url;
 
     /**

@@ -1,11 +1,13 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Adds a response code to the fields inherited from CommonInfoHolder.
  */
 public class ResponseCodeHolder extends CommonInfoHolder
 {
-	@JsonKey("c")
+	@SerializedName("c")
 	private int responseCode;
 
 	/**

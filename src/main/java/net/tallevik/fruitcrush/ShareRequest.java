@@ -1,5 +1,6 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Map;
 
@@ -9,10 +10,10 @@ import java.util.Map;
  */
 public class ShareRequest {
 
-    @JsonKey("target")
+    @SerializedName("target")
     private Map<String, Object> target;
 
-    @JsonKey("sourceInfoList")
+    @SerializedName("sourceInfoList")
     private List<InterstitialAdInfo> sourceInfoList;
 
     public List<InterstitialAdInfo> getSourceInfoList() {

@@ -1,11 +1,12 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 // Each getter loops over a string-hash state machine until it reaches the case that returns the field.
 public class UserProfile {
 
-    @JsonName("userId")
+    @SerializedName("userId")
     private String userId;
 
     /**
@@ -13,16 +14,16 @@ public class UserProfile {
      * Renaming the field keeps the key, but changing the annotation string alone breaks the match
      * with stored data.
      */
-    @JsonName("ozcb")
+    @SerializedName("ozcb")
     private String channel;
 
-    @JsonName("olv")
+    @SerializedName("olv")
     private int level;
 
-    @JsonName("registerTime")
+    @SerializedName("registerTime")
     private long registerTime;
 
-    @JsonName("conf")
+    @SerializedName("conf")
     private MergeAudit config;
 
     /**
@@ -31,10 +32,10 @@ public class UserProfile {
      */
     public static class MergeAudit
     {
-        @JsonName("audit")
+        @SerializedName("audit")
         private boolean audit;
 
-        @JsonName("mergeNum")
+        @SerializedName("mergeNum")
         private int mergeNum;
 
         public int getMergeNum() {
@@ -88,7 +89,7 @@ public class UserProfile {
         }
     };
 
-    @JsonName("abTestInfo")
+    @SerializedName("abTestInfo")
     public AbTestInfo abTestInfo;
 
     public AbTestInfo getAbTestInfo() {
@@ -118,10 +119,10 @@ public class UserProfile {
         /**
          * These keys use snake_case, while the outer profile uses camelCase. Keep each as written.
          */
-        @JsonName("ab_tags")
+        @SerializedName("ab_tags")
         public String tags;
 
-        @JsonName("ab_lists")
+        @SerializedName("ab_lists")
         public List<AbTestGroup> lists;
 
         public List<AbTestGroup> getLists() {
@@ -167,10 +168,10 @@ public class UserProfile {
      */
     public class AbTestGroup {
 
-        @JsonName("testId")
+        @SerializedName("testId")
         public int testId;
 
-        @JsonName("groupId")
+        @SerializedName("groupId")
         public int groupId;
 
         public int getTestId() {

@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  *
  * User Profile Data Class used for data storage
@@ -8,22 +10,22 @@ package net.tallevik.fruitcrush;
 public class UserProfile2 {
 
     // userId
-    @JsonKey("userId")
+    @SerializedName("userId")
     private String userId;
     // token
-    @JsonKey("ozcb")
+    @SerializedName("ozcb")
     private String token;
     // rules
-    @JsonKey("rules")
+    @SerializedName("rules")
     private Rules rules;
     // needAttribution flag
-    @JsonKey("needAttribution")
+    @SerializedName("needAttribution")
     private boolean needAttribution;
     // tab value
-    @JsonKey("tab")
+    @SerializedName("tab")
     private int tab;
     // registration time
-    @JsonKey("registerTime")
+    @SerializedName("registerTime")
     private long registerTime;
 
     public String getToken() {

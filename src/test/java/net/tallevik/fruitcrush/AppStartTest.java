@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.cynevik.webh5.HttpUtil;
 import org.cynevik.webh5.localserver.H5LocalServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,24 +33,20 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private H5LocalServer adServer;
+    private static H5LocalServer adServer;
 
-    // The home screen starts the web-ad SDK: its requests go to the local stand-in server.
-    static H5LocalServer pointAdsAtLocalServer() throws IOException {
-        H5LocalServer server = new H5LocalServer();
-        System.setProperty(HttpUtil.SERVER_PROPERTY, server.url());
-        return server;
+    // The home screen starts the web-ad SDK: its requests go to the local stand-in server, which
+    // stays up for the rest of the run so that requests still under way find it.
+    static synchronized void pointAdsAtLocalServer() throws IOException {
+        if (adServer == null) {
+            adServer = new H5LocalServer();
+        }
+        System.setProperty(HttpUtil.SERVER_PROPERTY, adServer.url());
     }
 
     @Before
     public void setUp() throws IOException {
-        adServer = pointAdsAtLocalServer();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(HttpUtil.SERVER_PROPERTY);
-        adServer.stop();
+        pointAdsAtLocalServer();
     }
 
     // The launcher activity as Android finds it: the manifest's MAIN/LAUNCHER intent filter.

@@ -3,8 +3,6 @@ package net.tallevik.fruitcrush;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.cynevik.webh5.HttpUtil;
-import org.cynevik.webh5.localserver.H5LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        H5LocalServer adServer = AppStartTest.pointAdsAtLocalServer();
+        AppStartTest.pointAdsAtLocalServer();
+        net.tallevik.fruitcrush.localserver.GameLocalServer.startForApp();
         Activity home = AppStartTest.launch().get();
         StringBuilder screen = new StringBuilder();
         screen.append(home.getClass().getName()).append('\n');
@@ -26,7 +25,5 @@ public class StartApp {
             screen.append("  ").append(title).append('\n');
         }
         System.out.print(screen);
-        System.clearProperty(HttpUtil.SERVER_PROPERTY);
-        adServer.stop();
     }
 }

@@ -297,7 +297,9 @@ public class WebAdSdkTest {
         assertEquals(0.0, view.rewardAmount, 0.0);
 
         touch(view);
-        runTicks(2500);
+        runTicks(1000);
+        touch(view);
+        runTicks(1500);
         assertTrue(calls.contains("reward:t1:true:success"));
         // The earned reward closes the full-screen part by itself; the view then floats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WebTaskView.AUTO_CLOSE_MS));
