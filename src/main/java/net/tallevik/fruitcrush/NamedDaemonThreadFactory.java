@@ -30,7 +30,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
                 case -857830665:
                     // Every thread comes from Util.EKgUjx0dl5Jf, given this factory's name, its
                     // daemon flag and the runnable.
-                    return Util.EKgUjx0dl5Jf(this.threadName, this.daemon, runnable);
+                    return Util.threadFactory(this.threadName, this.daemon).newThread(runnable);
                 case 1130559835:
                     str = "\u06e7\u06eb\u06e4\u06da\u06dc\u06e4\u06eb\u06e1\u06d8\u06d8\u06e8\u06ec\u06d6\u06dc\u06dc\u06d6\u06d7\u06e4\u06dc\u06e7\u06e2\u06df\u06dc\u06e6\u06da\u06db\u06d7\u06d8\u06d6\u06d6\u06d8";
                     continue;

@@ -1,10 +1,15 @@
 package net.tallevik.fruitcrush;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Adds no members; all behaviour comes from Binder and IInterface.
+ * A local service object: it is its own binder.
  */
 public class ServiceBinder extends Binder implements IInterface {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
 }

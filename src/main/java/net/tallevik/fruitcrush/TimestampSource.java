@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Abstract only; each subclass decides how getTimestampUs produces its value.
+ * Abstract only; each subclass decides how getTimestampNanos produces its value.
  */
 public abstract class TimestampSource {
-    public abstract long getTimestampUs();
+    public abstract long getTimestampNanos();
 }

@@ -1,4 +1,0 @@
-package net.tallevik.fruitcrush;
-
-public interface Marker {
-}
