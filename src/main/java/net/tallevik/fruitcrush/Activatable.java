@@ -1,11 +1,11 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Reports whether the implementer is active and exposes its Callback8.
+ * Reports whether the implementer is active and exposes its TextResolver.
  */
 public interface Activatable {
 
     boolean isActive();
 
-    Callback8 getCallback();
+    TextResolver getResolver();
 }

@@ -80,7 +80,7 @@ public final class ActiveStateHolder implements Activatable {
                                                     // The flag is read afresh each time this case runs,
                                                     // and its value picks the next inner state. It is
                                                     // the only outside input that steers this method.
-                                                    innerState = RuntimeFlags.isEnabled()
+                                                    innerState = BuildFlags.isDebug()
                                                             ? "\u06d8\u06da\u06e2\u06ec\u06dc\u06d8\u06d8\u06e7\u06e8\u06e1\u06d9\u06e6\u06e5\u06e7\u06e0\u06db\u06db\u06e1\u06d9\u06e6\u06d9\u06e1\u06d8\u06e6\u06e4\u06ec\u06ec\u06d7\u06d7\u06eb\u06d6\u06d7\u06e0\u06d9\u06da\u06d7\u06db\u06e1\u06d8"
                                                             : "\u06e4\u06e0\u06e8\u06e1\u06e8\u06e1\u06d8\u06e2\u06d8\u06d7\u06d9\u06d6\u06eb\u06e1\u06dc\u06e7\u06e7\u06d7\u06e0\u06eb\u06d8\u06eb\u06e0\u06e4\u06d9\u06db\u06d7\u06ec\u06eb\u06e5\u06e8\u06e6\u06dc\u06e1\u06e1\u06ec\u06e6\u06df\u06d7\u06e1\u06df\u06e5\u06e5\u06d8\u06e7\u06e4\u06d8\u06d7\u06d6\u06e7";
                                                     continue;

@@ -162,7 +162,7 @@ public final class ActivityState implements Activatable {
     }
 
     @Override
-    public Callback4 getCallback() {
+    public TextResolver getResolver() {
         // Each step is picked by the hash of the current state string.
         String state = "\u06ec\u06d7\u06dc\u06d8\u06da\u06e4\u06e5\u06d8\u06e0\u06dc\u06e7\u06e5\u06df\u06e1\u06d8\u06dc\u06d8\u06e7\u06d8\u06df\u06e5\u06e4\u06d7\u06d8\u06e8\u06d8\u06e2\u06ec\u06da\u06ec\u06eb\u06e4\u06e4\u06eb\u06e2\u06db\u06e1\u06e7\u06e8\u06df";
         STATE_MACHINE:
@@ -171,7 +171,7 @@ public final class ActivityState implements Activatable {
             // one method to another.
             switch (state.hashCode() ^ 0x1ef ^ 0x3a8 ^ 0x3cb ^ 0x5dc08972) {
                 case -916252858:
-                    // This is the only exit, so getCallback never returns anything but null.
+                    // This is the only exit, so getResolver never returns anything but null.
                     return null;
                 case 1974111394:
                     state = "\u06df\u06db\u06ec\u06d9\u06d7\u06e4\u06dc\u06ec\u06e4\u06e8\u06e2\u06db\u06d9\u06e6\u06ec\u06e7\u06e4\u06d8\u06d8\u06db\u06d6\u06e1\u06dc\u06d8\u06d8\u06eb\u06db\u06d6\u06e4\u06e8\u06e2\u06df\u06ec\u06dc\u06e1\u06d6\u06e5\u06db\u06eb\u06d9\u06e5\u06e7\u06db\u06db\u06d7\u06e5\u06d8\u06db\u06d6\u06da";

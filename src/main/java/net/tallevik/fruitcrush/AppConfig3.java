@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 // Getters run a state loop keyed on the string's hash until they reach the returning case.
@@ -9,16 +11,16 @@ public class AppConfig3 {
      * Fields start null, or 0 for healthIntervalTime, until something assigns them; the getters
      * return whatever is stored, with no checks.
      */
-    @JsonKey("appInfo")
+    @SerializedName("appInfo")
     private AppInfo appInfo;
 
-    @JsonKey("locationInfoList")
+    @SerializedName("locationInfoList")
     private List<AdLocationHolder> locationInfoList;
 
-    @JsonKey("platformList")
+    @SerializedName("platformList")
     private List<AppCredentials> platformList;
 
-    @JsonKey("healthIntervalTime")
+    @SerializedName("healthIntervalTime")
     private int healthIntervalTime;
 
     public AppInfo getAppInfo() {

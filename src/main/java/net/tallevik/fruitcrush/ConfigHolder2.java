@@ -1,13 +1,11 @@
 package net.tallevik.fruitcrush;
 
-import net.tallevik.fruitcrush.FruitMessage2.Helper;
-
 /**
  * Wraps one Helper and works on it through build and setValue. The field is final, so every call
  * on this holder uses the Helper given at construction.
  */
 public final class ConfigHolder2 {
-    public ConfigHolder2(Helper helper) {
+    public ConfigHolder2(FruitMessage2.Builder helper) {
         this.source = helper;
     }
 
@@ -15,7 +13,7 @@ public final class ConfigHolder2 {
      * The marker is ignored, so this overload acts exactly like the one-argument constructor. That
      * is why create and defaultBuilder can pass null for it.
      */
-    public ConfigHolder2(Helper helper, ConstructorMarker marker) {
+    public ConfigHolder2(FruitMessage2.Builder helper, ConstructorMarker marker) {
         this(helper);
     }
 
@@ -35,12 +33,12 @@ public final class ConfigHolder2 {
                     strS = "\u06e1\u06ec\u06d7\u06e2\u06ec\u06dc\u06e6\u06e0\u06ec\u06eb\u06db\u06e5\u06d7\u06d9\u06e7\u06e4\u06e5\u06d8\u06d8\u06e7\u06e2\u06eb\u06db\u06e8\u06d8\u06df\u06db\u06e2\u06d9\u06e1\u06e1\u06d9\u06db\u06d6\u06d8\u06d8\u06e6\u06e1\u06d8\u06d6\u06e2\u06e2\u06e4\u06eb\u06e1\u06e1\u06df\u06dc\u06e2\u06e4\u06e1\u06d8";
                     break;
                 case 1320849511:
-                    Utils.requireNonNullResult(config, "_builder.build()");
+                    Intrinsics.checkNotNullExpressionValue(config, "_builder.build()");
                     strS = "\u06dc\u06e7\u06d7\u06e1\u06d9\u06da\u06e7\u06e2\u06e1\u06d8\u06e5\u06dc\u06e1\u06d8\u06e5\u06e0\u06dc\u06d8\u06e8\u06d8\u06e8\u06d6\u06dc\u06e2\u06e8\u06dc\u06d6\u06d8\u06e6\u06e8\u06e2\u06d8\u06e7\u06ec\u06e0\u06db\u06d6\u06d8\u06e0\u06dc\u06d7\u06ec\u06e5\u06e6\u06d8\u06df\u06db\u06dc";
                     break;
                 case 1625110376:
-                    Helper helper = this.source;
-                    config = helper.getExtraOrNull();
+                    FruitMessage2.Builder helper = this.source;
+                    config = helper.build();
                     strS = "\u06e4\u06df\u06d7\u06dc\u06e5\u06e5\u06d8\u06d9\u06df\u06d7\u06e4\u06dc\u06e7\u06da\u06d6\u06e7\u06dc\u06e2\u06ec\u06e0\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e2\u06e7\u06db\u06d7\u06d9\u06e4\u06e5\u06dc\u06e2\u06e8\u06d8\u06df\u06e0\u06e5\u06df\u06e5\u06db\u06dc\u06d8\u06e8\u06da\u06e2\u06d9\u06ec\u06e6";
                     break;
                 case 1705973388:
@@ -62,13 +60,13 @@ public final class ConfigHolder2 {
         while (true) {
             switch ((((str.hashCode() ^ 351) ^ 418) ^ 31) ^ (-85022794)) {
                 case -1449774311:
-                    Utils.requireNonNull(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     str = "\u06ec\u06eb\u06df\u06e4\u06e2\u06e0\u06dc\u06e8\u06eb\u06e0\u06e8\u06e8\u06e7\u06d7\u06e8\u06d8\u06d9\u06eb\u06e0\u06e7\u06eb\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8\u06e7\u06dc\u06d8\u06d8\u06ec\u06d7\u06d9";
                     break;
                 case -1150252095:
                     return;
                 case 450562599:
-                    Helper helper = this.source;
+                    FruitMessage2.Builder helper = this.source;
                     helper.setExtra(value);
                     str = "\u06e8\u06e5\u06dc\u06d8\u06e7\u06dc\u06db\u06e8\u06e8\u06d8\u06d6\u06eb\u06e5\u06d8\u06e5\u06e2\u06d6\u06da\u06dc\u06e8\u06d8\u06d9\u06e5\u06db\u06ec\u06d7\u06ec\u06e6\u06e2\u06d9\u06ec\u06e2\u06eb\u06d9\u06ec\u06e1\u06eb\u06ec\u06e5\u06e6\u06d9\u06e6\u06e0\u06db\u06eb";
                     break;
@@ -84,7 +82,7 @@ public final class ConfigHolder2 {
         }
     }
 
-    public final Helper source;
+    public final FruitMessage2.Builder source;
 
     /**
      * Holds no fields, so one shared instance can serve every caller. create checks builder with
@@ -98,12 +96,12 @@ public final class ConfigHolder2 {
             this();
         }
 
-        public final ConfigHolder2 create(Helper builder) {
+        public final ConfigHolder2 create(FruitMessage2.Builder builder) {
             String str = "\u06e0\u06d8\u06e1\u06d8\u06d8\u06e1\u06da\u06e7\u06e4\u06dc\u06d8\u06e4\u06d8\u06e2\u06e4\u06df\u06e6\u06d6\u06d8\u06ec\u06e4\u06e1\u06d8\u06eb\u06d7\u06d6\u06e1\u06ec\u06eb\u06e2\u06d9\u06e2\u06e6\u06e2\u06e6\u06e5\u06df\u06e6\u06d8\u06d9\u06e1\u06d6\u06e5\u06e8\u06d7\u06e4\u06e6\u06dc\u06d8\u06df\u06ec\u06d6\u06e1\u06e4\u06df\u06d7\u06e1\u06e8\u06d8";
             while (true) {
                 switch ((((str.hashCode() ^ 549) ^ 857) ^ 334) ^ 238922879) {
                     case -2034084768:
-                        Utils.requireNonNull(builder, "builder");
+                        Intrinsics.checkNotNullParameter(builder, "builder");
                         str = "\u06e1\u06e0\u06dc\u06e8\u06e6\u06e0\u06eb\u06ec\u06e4\u06e4\u06e0\u06db\u06e7\u06e1\u06d8\u06e7\u06d8\u06d7\u06e1\u06e1\u06e0\u06da\u06d9\u06d9\u06ec\u06d8\u06e7\u06d8\u06df\u06df\u06e5\u06d8";
                         break;
                     case -1484298387:

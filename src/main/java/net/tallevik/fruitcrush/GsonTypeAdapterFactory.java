@@ -2,6 +2,7 @@ package net.tallevik.fruitcrush;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Implementations supply a Gson TypeAdapter for the type the token describes.

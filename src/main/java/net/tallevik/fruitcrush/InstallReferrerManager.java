@@ -94,10 +94,10 @@ public class InstallReferrerManager {
             payload = data;
         }
         if (!TextUtils.isEmpty(payload)) {
-            JsonObserver observer = new JsonObserver() {
+            JsonObserver<AdResult> observer = new JsonObserver<AdResult>() {
                 @Override
-                public void onNext(Object result) {
-                    handleAdResult((AdResult) result);
+                public void onNext(AdResult result) {
+                    handleAdResult(result);
                 }
 
                 @Override

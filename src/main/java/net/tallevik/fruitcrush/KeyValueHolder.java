@@ -1,13 +1,15 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain pair of strings with no setters or constructor here. Both fields start null and are read
  * only through the getters below.
  */
 public class KeyValueHolder {
-    @FieldMeta("key")
+    @SerializedName("key")
     private String key;
-    @FieldMeta("value")
+    @SerializedName("value")
     private String value;
 
     /**

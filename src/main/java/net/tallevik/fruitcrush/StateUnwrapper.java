@@ -3,6 +3,6 @@ package net.tallevik.fruitcrush;
 public final class StateUnwrapper implements Transformer {
     @Override
     public Object transform(final Object input) {
-        return ((GeneratedMessage) input).unwrap();
+        return ((GeneratedMessage<?, ?>) input).newMutableInstance();
     }
 }

@@ -5,7 +5,7 @@ package net.tallevik.fruitcrush;
  */
 public final class TaskGuard {
     // Control flow is driven by a state string whose hash selects the next step.
-    public static final void checkTarget(nwdEgU8lMJEqmdGLG exception, _ZbkoStTgOq2p<?> collector) {
+    public static final void checkTarget(AbortFlowException exception, FlowCollector<?> collector) {
         // The hash of this literal picks the first case, and every case label is tied to the exact
         // hash of one literal. Changing a single character therefore changes which path is taken.
         String state = "\u06e4\u06da\u06df\u06e0\u06df\u06e5\u06d8\u06ec\u06e4\u06e1\u06ec\u06dc\u06d8\u06e0\u06da\u06ec\u06e6\u06e5\u06d8\u06dc\u06d8\u06e1\u06e2\u06d8\u06dc\u06d8\u06e1\u06e0\u06e1\u06d8\u06e0\u06da\u06e5\u06dc\u06d8\u06e5\u06d8\u06e5\u06e5\u06e0\u06df\u06e7\u06df\u06db\u06d6\u06e1";

@@ -1,0 +1,7 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Base type of configuration objects.
+ */
+public class BaseConfig {
+}

@@ -1,0 +1,277 @@
+package net.tallevik.fruitcrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
+import net.tallevik.fruitcrush.localserver.GameLocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerCallsTest {
+    private GameLocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        AppStartTest.pointAdsAtLocalServer();
+        server = GameLocalServer.startForApp();
+        ApiClient.instance = null;
+    }
+
+    @After
+    public void stopServer() {
+        ConfirmPopup.dismissPending();
+        server.stop();
+        ApiClient.instance = null;
+    }
+
+    // Runs the main looper until the condition holds: answers come back on the main thread.
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    static class Answers extends JsonObserver<ApiResponse> {
+        final List<ApiResponse> answers = new CopyOnWriteArrayList<>();
+        final List<Throwable> errors = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void onNext(ApiResponse item) {
+            answers.add(item);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            errors.add(e);
+        }
+    }
+
+    @Test
+    public void requestReachesServerAndAnswerReachesObserver() throws Exception {
+        Answers observer = new Answers();
+        RequestSender.sendSafely("level=7", observer);
+
+        waitFor(() -> !observer.answers.isEmpty() || !observer.errors.isEmpty());
+        assertEquals(List.of(), observer.errors);
+        assertEquals(List.of("level=7"), server.requests);
+        assertEquals(0, observer.answers.get(0).getResCode());
+        assertEquals("level=7", observer.answers.get(0).getData());
+        // the common params travel as headers
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), server.headers.get(0).get("pkg"));
+    }
+
+    @Test
+    public void failedRequestShowsRetryPromptAndRetrySendsAgain() throws Exception {
+        AppStartTest.launch();
+        server.failNext(1);
+        Answers observer = new Answers();
+        RequestSender.sendWithCommonParams("level=8", observer, true);
+
+        waitFor(() -> ConfirmPopup.pending.get() != null && ConfirmPopup.pending.get().isShowing());
+        assertEquals(1, server.requests.size());
+        assertTrue(observer.answers.isEmpty());
+        assertTrue(observer.errors.isEmpty());
+
+        ConfirmPopup prompt = ConfirmPopup.pending.get();
+        prompt.findViewById(R.id.confirm_popup_retry).performClick();
+        waitFor(() -> !observer.answers.isEmpty());
+        assertTrue(!prompt.isShowing());
+        assertEquals(List.of("level=8", "level=8"), server.requests);
+        assertEquals("level=8", observer.answers.get(0).getData());
+    }
+
+    @Test
+    public void failureWithoutPromptGoesToObserver() throws Exception {
+        server.failNext(1);
+        Answers observer = new Answers();
+        RequestSender.sendSafely("level=9", observer);
+
+        waitFor(() -> !observer.errors.isEmpty());
+        assertTrue(observer.answers.isEmpty());
+        assertNull(ConfirmPopup.pending.get());
+        assertEquals(1, server.requests.size());
+    }
+
+    @Test
+    public void configLoadedByBatchLoadTaskIsCached() throws Exception {
+        AdLocationManager manager = new AdLocationManager();
+        AdLocationHolder location = new AdLocationHolder();
+        location.setAdLocationCode("home_banner");
+        new BatchLoadTask(manager, List.of(location)).run();
+
+        waitFor(() -> "config-home_banner".equals(MmkvStore.getString("home_banner", "")));
+        assertEquals("config-home_banner", manager.configIds.get("home_banner"));
+        // the request went as encoded JSON naming the location
+        assertTrue(server.requests.get(0), server.requests.get(0).contains("\"adLocationCode\":\"home_banner\""));
+    }
+
+    @Test
+    public void failedConfigLoadFallsBackToCachedConfig() throws Exception {
+        MmkvStore.putString("shop_banner", "config-cached");
+        server.failNext(1);
+        AdLocationManager manager = new AdLocationManager();
+        AdLocationHolder location = new AdLocationHolder();
+        location.setAdLocationCode("shop_banner");
+        new BatchLoadTask(manager, List.of(location)).run();
+
+        waitFor(() -> manager.configIds.containsKey("shop_banner"));
+        assertEquals("config-cached", manager.configIds.get("shop_banner"));
+        assertEquals("config-cached", MmkvStore.getString("shop_banner", ""));
+    }
+
+    // The Play Store's referrer service: answers each request with the referrer of the package the
+    // request names.
+    static Binder playStore(String packageName, Bundle referrer) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+                Bundle request = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply,
+                        packageName.equals(request.getString("package_name")) ? referrer : new Bundle());
+                return true;
+            }
+        };
+    }
+
+    @Test
+    public void installReferrerReachesItsHandler() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle referrer = new Bundle();
+        referrer.putString(ReferrerDetails.KEY_INSTALL_REFERRER, "utm_source=ads&utm_campaign=spring");
+        referrer.putLong(ReferrerDetails.KEY_REFERRER_CLICK_TIMESTAMP, 1700000000L);
+        referrer.putLong(ReferrerDetails.KEY_INSTALL_BEGIN_TIMESTAMP, 1700000100L);
+        Intent service = InstallReferrerClient.serviceIntent();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
+                playStore(app.getPackageName(), referrer));
+
+        int before = EventReporter.reported.size();
+        InstallReferrerManager.getInstance().connectReferrerClient();
+        waitFor(() -> EventReporter.reported.size() > before);
+
+        String message = EventReporter.reported.get(before).getLogMessage();
+        assertTrue(message, message.contains("utm_source=ads&utm_campaign=spring"));
+        assertTrue(message, message.contains("1700000000") && message.contains("1700000100"));
+    }
+
+    @Test
+    public void adjustAttributionReachesItsHandler() throws Exception {
+        Activity home = AppStartTest.launch().get();
+        // the app started Adjust with its tracker as the attribution listener
+        assertNotNull(Adjust.getConfig());
+        assertTrue(Adjust.isResumed());
+
+        AdjustAttribution attribution = new AdjustAttribution();
+        attribution.network = "Organic";
+        attribution.campaign = "spring";
+        Adjust.setAttribution(attribution);
+        assertEquals("spring", NumberFormatter.attribution.campaign);
+        assertNotNull(home);
+    }
+
+    // UPC-A bars: guard 101, six left digits in odd-parity codes, 01010, six right digits in
+    // right-hand codes, 101.
+    static final String[] LEFT = {"0001101", "0011001", "0010011", "0111101", "0100011",
+            "0110001", "0101111", "0111011", "0110111", "0001011"};
+
+    static String rightCode(int digit) {
+        StringBuilder code = new StringBuilder();
+        for (char c : LEFT[digit].toCharArray()) {
+            code.append(c == '0' ? '1' : '0');
+        }
+        return code.toString();
+    }
+
+    @Test
+    public void upcAEncoderDrawsTheRightBars() throws Exception {
+        String upc = "036000291452";
+        BitMatrix matrix = new UpcAEncoder().encode(upc, BarcodeFormat.UPC_A, 0, 10, null);
+
+        StringBuilder expected = new StringBuilder("101");
+        for (int i = 0; i < 6; i++) {
+            expected.append(LEFT[upc.charAt(i) - '0']);
+        }
+        expected.append("01010");
+        for (int i = 6; i < 12; i++) {
+            expected.append(rightCode(upc.charAt(i) - '0'));
+        }
+        expected.append("101");
+
+        StringBuilder bars = new StringBuilder();
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            bars.append(matrix.get(x, 0) ? '1' : '0');
+        }
+        String drawn = bars.toString();
+        int start = drawn.indexOf('1');
+        assertEquals(expected.toString(), drawn.substring(start, start + 95));
+        assertTrue(drawn.substring(start + 95).indexOf('1') < 0);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void upcAEncoderRefusesOtherFormats() throws Exception {
+        new UpcAEncoder().encode("036000291452", BarcodeFormat.EAN_8, 0, 10, null);
+    }
+
+    @Test
+    public void viewIsBlurredAndCapturedToBitmap() throws Exception {
+        Activity home = AppStartTest.launch().get();
+        Bitmap picture = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 100; x++) {
+            for (int y = 0; y < 40; y++) {
+                picture.setPixel(x, y, x < 50 ? Color.RED : Color.BLUE);
+            }
+        }
+        ImageView view = new ImageView(home);
+        view.setImageBitmap(picture);
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 40);
+
+        Bitmap blurred = BlurHelper.blurView(home, view, 1f, 8f, false, 0, 0);
+
+        assertEquals(100, blurred.getWidth());
+        assertEquals(40, blurred.getHeight());
+        // far from the edge the colours stay, at the edge they mix
+        assertEquals(Color.RED, blurred.getPixel(5, 20) | 0xff000000);
+        assertEquals(Color.BLUE, blurred.getPixel(95, 20) | 0xff000000);
+        int edge = blurred.getPixel(50, 20);
+        assertTrue(Color.red(edge) > 40 && Color.blue(edge) > 40);
+    }
+}
