@@ -3,19 +3,15 @@ package net.tallevik.fruitcrush;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
-
-import java.lang.ref.WeakReference;
 
 /**
- * Lifecycle callbacks that keep the activity the user last saw, for code that needs an activity
- * or the application without being handed one.
+ * Static access to the application and the activity the user last saw, for code that needs one
+ * without being handed it. Both come from ActivityTracker2, which the app initialises at start.
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    public static WeakReference<Activity> current = new WeakReference<>(null);
+public class ActivityTracker {
 
     public static Application getApplication() {
-        return FruitCrushApp.getInstance();
+        return ActivityTracker2.getApplication();
     }
 
     public static Context getAppContext() {
@@ -23,43 +19,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public static Activity requireCurrentActivity() {
-        Activity activity = current.get();
+        Activity activity = ActivityTracker2.getInstance().getCurrentActivity();
         if (activity == null) {
             throw new IllegalStateException("no current activity");
         }
         return activity;
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (current.get() == activity) {
-            current = new WeakReference<>(null);
-        }
     }
 }

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Chooses the Settings3 implementation from the platform SDK level. The level is read once,
+ * Chooses the RandomBase implementation from the platform SDK level. The level is read once,
  * through BuildInfo, and shared by every instance.
  */
 public class CompatHelper extends SettingsProvider {
@@ -177,11 +177,11 @@ public class CompatHelper extends SettingsProvider {
 
     // On SDK 34 and above a ThreadLocalRandomSource is returned, otherwise the inherited settings.
     @Override
-    public Settings3 createSettings() {
+    public RandomBase createSettings() {
         // The same hash-dispatch scheme as isSdkAtLeast, here with a folded mask of 0xdc5e73bf.
         String state = "\u06d9\u06e5\u06e6\u06db\u06e2\u06da\u06d6\u06da\u06e5\u06df\u06e1\u06e0\u06e2\u06ec\u06d6\u06da\u06da\u06e7\u06ec\u06d9\u06e2\u06d9\u06db\u06e1\u06d8\u06e5\u06db\u06da\u06e7\u06df\u06e8\u06d8";
-        Settings3 inherited = null;
-        Settings3 result = null;
+        RandomBase inherited = null;
+        RandomBase result = null;
         ThreadLocalRandomSource randomSource = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x249 ^ 0x1f7 ^ 0x6d ^ 0xdc5e706c) {
@@ -193,7 +193,7 @@ public class CompatHelper extends SettingsProvider {
                     continue;
                 case -1354649913:
                     state = "\u06dc\u06ec\u06d6\u06d8\u06d9\u06e4\u06e6\u06d9\u06eb\u06e2\u06db\u06dc\u06d8\u06e8\u06db\u06e4\u06e8\u06d9\u06e0\u06e0\u06e0\u06db\u06e8\u06e1\u06e6\u06d8\u06d6\u06d8\u06d6\u06dc\u06e8\u06df";
-                    // ThreadLocalRandomSource is assignable to Settings3, so it can be returned in
+                    // ThreadLocalRandomSource is assignable to RandomBase, so it can be returned in
                     // place of the inherited settings.
                     result = randomSource;
                     continue;

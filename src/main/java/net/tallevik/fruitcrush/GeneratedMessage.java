@@ -36,10 +36,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return dynamicMethod(method, null, null);
     }
 
-    public Object dynamicMethod(MethodToInvoke method, Object arg0) {
-        return dynamicMethod(method, arg0, null);
-    }
-
     @SuppressWarnings("unchecked")
     public final BuilderType newBuilderForType() {
         return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
@@ -47,13 +43,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
 
     public final BuilderType createBuilder() {
         return newBuilderForType();
-    }
-
-    /** A builder that starts from a copy of this message. */
-    public final BuilderType toBuilder() {
-        BuilderType builder = newBuilderForType();
-        builder.mergeFrom(self());
-        return builder;
     }
 
     @SuppressWarnings("unchecked")
@@ -68,11 +57,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
     public boolean isInitialized() {
         Object memoized = dynamicMethod(MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED);
         return !(memoized instanceof Byte) || (Byte) memoized != 0;
-    }
-
-    @SuppressWarnings("unchecked")
-    private MessageType self() {
-        return (MessageType) this;
     }
 
     @SuppressWarnings("unchecked")
@@ -222,13 +206,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
                 instance = copy;
                 isBuilt = false;
             }
-        }
-
-        @SuppressWarnings("unchecked")
-        public final BuilderType mergeFrom(MessageType message) {
-            copyOnWrite();
-            copyFields(message, instance);
-            return (BuilderType) this;
         }
 
         public MessageType buildPartial() {

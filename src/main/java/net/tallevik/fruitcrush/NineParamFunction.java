@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 @FunctionalInterface
-public interface NineParamFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
+public interface NineParamFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> extends ResultMarker<R> {
     /**
      * Unlike java.util.function types, invoke may throw any Throwable, checked ones included.
      */

@@ -20,33 +20,23 @@ public final class WireFormat {
     }
 
     public enum FieldType {
-        DOUBLE(JavaType.DOUBLE),
-        FLOAT(JavaType.FLOAT),
-        INT64(JavaType.LONG),
-        UINT64(JavaType.LONG),
-        INT32(JavaType.INT),
-        FIXED64(JavaType.LONG),
-        FIXED32(JavaType.INT),
-        BOOL(JavaType.BOOLEAN),
-        STRING(JavaType.STRING),
-        GROUP(JavaType.MESSAGE),
-        MESSAGE(JavaType.MESSAGE),
-        BYTES(JavaType.BYTE_STRING),
-        UINT32(JavaType.INT),
-        ENUM(JavaType.ENUM),
-        SFIXED32(JavaType.INT),
-        SFIXED64(JavaType.LONG),
-        SINT32(JavaType.INT),
-        SINT64(JavaType.LONG);
-
-        private final JavaType javaType;
-
-        FieldType(JavaType javaType) {
-            this.javaType = javaType;
-        }
-
-        public JavaType getJavaType() {
-            return javaType;
-        }
+        DOUBLE,
+        FLOAT,
+        INT64,
+        UINT64,
+        INT32,
+        FIXED64,
+        FIXED32,
+        BOOL,
+        STRING,
+        GROUP,
+        MESSAGE,
+        BYTES,
+        UINT32,
+        ENUM,
+        SFIXED32,
+        SFIXED64,
+        SINT32,
+        SINT64
     }
 }

@@ -1,0 +1,7 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Base type of subscribers.
+ */
+public class BaseSubscriber {
+}
