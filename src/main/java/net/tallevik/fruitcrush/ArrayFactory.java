@@ -1,12 +1,12 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Modules.ModuleFactory that turns an int into a ServiceType through ServiceType.forValue.
+ * Internal.EnumLiteMap that turns an int into a ServiceType through ServiceType.forValue.
  */
-public class ArrayFactory implements Modules.ModuleFactory {
+public class ArrayFactory implements Internal.EnumLiteMap {
 
     @Override
-    public Modules.ServiceModule create(int n) {
+    public Internal.EnumLite findValueByNumber(int n) {
         String state = "\u06e7\u06db\u06d7\u06dc\u06e8\u06d8\u06e8\u06e4\u06e1\u06d8\u06e0\u06e0\u06e5\u06d6\u06db\u06df\u06d8\u06e5\u06e6\u06d8\u06dc\u06da\u06d7\u06ec\u06ec\u06d6\u06d8\u06e4\u06ec\u06e5\u06d6\u06e7\u06e8\u06e4\u06d6\u06d6\u06d8\u06e1\u06d7\u06da\u06e4\u06d7\u06eb\u06e2\u06e1\u06e8\u06dc\u06e0\u06e6\u06e5\u06db\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x74 ^ 0x5a ^ 0x3c8 ^ 0x85297121) {

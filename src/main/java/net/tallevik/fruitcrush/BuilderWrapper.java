@@ -51,10 +51,10 @@ public final class BuilderWrapper {
     }
 
     public final PageInfo build() {
-        // Starts as null and is assigned only from builder.build(). It is held as ProtoMessage,
+        // Starts as null and is assigned only from builder.build(). It is held as GeneratedMessage,
         // and the return casts it to PageInfo, which throws ClassCastException if the built object
         // is of another type.
-        ProtoMessage result = null;
+        GeneratedMessage<?, ?> result = null;
         String state = "\u06eb\u06d6\u06d8\u06db\u06ec\u06e0\u06d8\u06e0\u06e1\u06e1\u06e5\u06df\u06dc\u06e7\u06ec\u06df\u06ec\u06d8\u06d8\u06e2\u06d8\u06e8\u06da\u06d9\u06e1\u06e5\u06d9\u06ec\u06eb\u06ec\u06e6\u06d8\u06e7\u06db\u06d9\u06e7\u06e4\u06d6\u06eb\u06ec\u06ec\u06e7\u06d7\u06e7";
 
         while (true) {

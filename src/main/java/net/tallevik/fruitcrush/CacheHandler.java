@@ -10,9 +10,9 @@ import java.util.List;
 
 public class CacheHandler extends Handler {
 
-    public final AdManager outer;
+    public final AdLocationManager outer;
 
-    public CacheHandler(AdManager outer, Looper looper) {
+    public CacheHandler(AdLocationManager outer, Looper looper) {
         super(looper);
         this.outer = outer;
     }
@@ -23,19 +23,19 @@ public class CacheHandler extends Handler {
         switch (msg.what) {
             case 256: {
                 try {
-                    AdManager.notifyRewards(outer, (List) msg.obj);
+                    AdLocationManager.notifyRewards(outer, (List) msg.obj);
                 } catch (Throwable ignored) {
                 }
                 break;
             }
             case 257: {
-                AdManager.getMainHandler(outer).removeMessages(257);
-                AdManager.runDelayedAction(outer, StringDecryptor.cipher("", ""));
+                AdLocationManager.getMainHandler(outer).removeMessages(257);
+                AdLocationManager.runDelayedAction(outer, StringDecryptor.cipher("", ""));
                 break;
             }
             case 258: {
-                AdManager.getMainHandler(outer).removeMessages(258);
-                AdManager.releaseAd(outer, StringDecryptor.cipher("", ""));
+                AdLocationManager.getMainHandler(outer).removeMessages(258);
+                AdLocationManager.releaseAd(outer, StringDecryptor.cipher("", ""));
                 break;
             }
             default: {

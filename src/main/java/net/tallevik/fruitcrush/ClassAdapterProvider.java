@@ -1,8 +1,10 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.TypeAdapter;
+
 /**
  * The returned adapter's type parameter is tied to the requested class.
  */
 public interface ClassAdapterProvider {
-    <T> ClassAdapter<T> create(Class<T> cls);
+    <T> TypeAdapter<T> create(Class<T> cls);
 }

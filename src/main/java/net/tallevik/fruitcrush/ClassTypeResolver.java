@@ -1,10 +1,10 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Looks up a ConfigProvider per Class, and tests whether a Class is supported.
+ * Looks up the MessageInfo of a message Class, and tests whether a Class is supported.
  */
 public interface ClassTypeResolver {
-    ConfigProvider getTypeHandler(Class<?> type);
+    MessageInfo getTypeHandler(Class<?> type);
 
     boolean isSupported(Class<?> type);
 }

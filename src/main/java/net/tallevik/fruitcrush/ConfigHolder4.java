@@ -87,7 +87,7 @@ public final class ConfigHolder4 {
         public final Message2 build() {
             // Holds whatever delegate.newMessage() returned. The method returns this value only
             // when the returning case is reached.
-            Message _builder = null;
+            GeneratedMessage<?, ?> _builder = null;
             String state = "\u06e8\u06eb\u06eb\u06e5\u06db\u06e0\u06e5\u06dc\u06d7\u06d7\u06eb\u06df\u06e6\u06db\u06dc\u06d8\u06e7\u06dc\u06d6\u06d8\u06d8\u06e2\u06e8\u06d6\u06d8\u06da\u06e4\u06da\u06da\u06e5\u06e6\u06d8";
 
             while (true) {

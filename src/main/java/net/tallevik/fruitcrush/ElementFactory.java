@@ -3,10 +3,10 @@ package net.tallevik.fruitcrush;
 /**
  * Module factory that turns ids into Element objects through Element.fromId.
  */
-public class ElementFactory implements Modules.ModuleFactory {
+public class ElementFactory implements Internal.EnumLiteMap {
 
     @Override
-    public Modules.ServiceModule findById(int id) {
+    public Internal.EnumLite findValueByNumber(int id) {
         // Flow is driven by the hash of a state string; only the matching cases do work.
         String str = "\u06df\u06e6\u06dc\u06e8\u06eb\u06e0\u06e8\u06e6\u06e7\u06d8\u06eb\u06db\u06dc\u06d8\u06e8\u06e4\u06d7\u06d8\u06dc\u06d8\u06d8\u06db\u06e2\u06d8\u06d9\u06e4\u06e0\u06db\u06ec\u06d8\u06e8\u06e1\u06da\u06e1\u06e1\u06eb\u06da\u06db\u06d7\u06e7\u06d7\u06d9\u06dc\u06dc\u06e5\u06e1\u06db\u06e5\u06e6\u06d6\u06d8";
         while (true) {

@@ -27,4 +27,9 @@ public class EventReporter {
     public static void appendParts(String event, String label, String detail) {
         runSession(LogEntry.ofEventMessage(event, label + detail));
     }
+
+    // Reports an event with its detail as the message.
+    public static void dispatch(String event, String detail) {
+        runSession(LogEntry.ofEventMessage(event, detail));
+    }
 }

@@ -9,17 +9,17 @@ public class FieldLayoutSwitchMaps {
     public static final int[] containerKindMap;
 
     static {
-        fieldTypeMap = new int[ValueType.values().length];
+        fieldTypeMap = new int[WireFormat.JavaType.values().length];
         try {
-            fieldTypeMap[ValueType.BYTE_STRING.ordinal()] = 1;
+            fieldTypeMap[WireFormat.JavaType.BYTE_STRING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            fieldTypeMap[ValueType.MESSAGE.ordinal()] = 2;
+            fieldTypeMap[WireFormat.JavaType.MESSAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            fieldTypeMap[ValueType.STRING.ordinal()] = 3;
+            fieldTypeMap[WireFormat.JavaType.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         containerKindMap =

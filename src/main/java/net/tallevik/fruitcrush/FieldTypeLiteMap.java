@@ -3,9 +3,9 @@ package net.tallevik.fruitcrush;
 /**
  * Factory that resolves a module from its field type number.
  */
-public class FieldTypeLiteMap implements ProtoInternal.ModuleFactory {
+public class FieldTypeLiteMap implements Internal.EnumLiteMap {
     @Override
-    public ProtoInternal.ServiceModule create(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         // Flattened control flow: the hash of each state string selects the next step.
         String state = "\u06d9\u06eb\u06d8\u06d8\u06e8\u06d8\u06e2\u06db\u06e7\u06e7\u06df\u06da\u06dc\u06db\u06e8\u06eb\u06e6\u06d6\u06e6\u06d7\u06db\u06db\u06db\u06ec\u06e6\u06e8\u06e0\u06ec\u06e2\u06e8\u06d8\u06d6\u06d8\u06e8\u06d8\u06e1\u06e7\u06d9\u06e7\u06df\u06e6\u06db\u06db\u06d6\u06d7\u06e6\u06da\u06eb\u06e0\u06e1\u06d8\u06dc\u06da\u06e5\u06d8\u06e8\u06e8";
         while (true) {
@@ -15,7 +15,7 @@ public class FieldTypeLiteMap implements ProtoInternal.ModuleFactory {
                     continue;
                 case 254060340:
                     // Unqualified, this calls the instance forNumber below. A subclass that
-                    // overrides it therefore also changes what create returns.
+                    // overrides it therefore also changes what findValueByNumber returns.
                     return forNumber(number);
                 case 510573562:
                     state = "\u06e8\u06eb\u06e2\u06e6\u06e5\u06dc\u06e8\u06db\u06db\u06e2\u06e6\u06e8\u06d8\u06e4\u06e4\u06e2\u06eb\u06e8\u06e5\u06d6\u06d7\u06dc\u06e1\u06eb\u06df\u06e2\u06d8\u06e8\u06d8\u06e7\u06e8\u06d6\u06e5\u06d8\u06e4\u06db\u06e1\u06e6\u06d8";
@@ -27,7 +27,7 @@ public class FieldTypeLiteMap implements ProtoInternal.ModuleFactory {
     }
 
     /**
-     * Returns FieldTypeLite, which create hands back as a ServiceModule, so FieldTypeLite must be
+     * Returns FieldTypeLite, which findValueByNumber hands back as an EnumLite, so FieldTypeLite must be
      * assignable to that type.
      */
     public FieldTypeLite forNumber(int fieldTypeNumber) {

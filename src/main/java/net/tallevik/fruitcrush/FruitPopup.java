@@ -31,7 +31,14 @@ public class FruitPopup extends BasePopupWindow {
     public FruitPopup(Context context) {
         super(context);
         fYXyh3sCn58Y(R.layout.fruit_popup);
-        BoGqJC8aorb_5KY(Color.parseColor(StringDecryptor.decryptString("", "")));
+        // The dim colour is a hidden string; StringDecryptor hands it back undecoded, and a colour
+        // that does not parse leaves the overlay see-through.
+        int background = Color.TRANSPARENT;
+        try {
+            background = Color.parseColor(StringDecryptor.decryptString("", ""));
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException notAColor) {
+        }
+        BoGqJC8aorb_5KY(background);
         m571NMv90mev(false);
         jp9A7AATxeJarTTGAPKN(Gravity.CENTER);
     }

@@ -1,14 +1,11 @@
 package net.tallevik.fruitcrush;
 
-import net.tallevik.fruitcrush.Modules.ModuleFactory;
-import net.tallevik.fruitcrush.Modules.ServiceModule;
-
 /**
  * Builds service modules by index through ByteString2.getModule.
  */
-public class IndexedFactory implements ModuleFactory {
+public class IndexedFactory implements Internal.EnumLiteMap {
     @Override
-    public ServiceModule create(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         // The state strings and case values must stay paired. The default branch does not change
         // state, so an unmatched hash keeps the loop running.
         String state = "\u06d6\u06da\u06eb\u06db\u06d6\u06e6\u06e2\u06da\u06dc\u06d8\u06e0\u06e1\u06d9\u06da\u06e5\u06d8\u06db\u06e1\u06e5\u06d8\u06e0\u06e7\u06d8\u06d7\u06e6\u06d6\u06e2\u06da\u06e5\u06d8\u06d8\u06e8\u06da\u06d7\u06ec\u06d9\u06e5\u06e1\u06e7\u06dc\u06d6\u06da\u06d9\u06da\u06e4\u06e4\u06e5\u06dc\u06d7\u06dc\u06e8\u06d8";
@@ -21,7 +18,7 @@ public class IndexedFactory implements ModuleFactory {
                     state = "\u06e1\u06e8\u06e5\u06d8\u06e4\u06dc\u06dc\u06d8\u06e0\u06dc\u06d8\u06d8\u06ec\u06eb\u06e2\u06e2\u06e7\u06ec\u06d7\u06d6\u06e5\u06d8\u06d8\u06ec\u06e5\u06eb\u06db\u06e4\u06e6\u06df\u06eb\u06ec\u06e6\u06d7\u06eb\u06e8\u06ec\u06d9\u06d7\u06d8\u06e7\u06d9\u06d6\u06df\u06db\u06d6";
                     continue;
                 case 351302937:
-                    // forIndex returns ByteString2, which must therefore be a ServiceModule for
+                    // forIndex returns ByteString2, which must therefore be an EnumLite for
                     // this return to compile.
                     return forIndex(i);
                 default:

@@ -40,7 +40,7 @@ public final class MessageWrapper2 {
      * context goes to Preconditions.checkNotNull under the name value and is merged into the
      * builder. The remaining cases only move s on or return.
      */
-    public final void addValueImpl(ValueContext context) {
+    public final void addValueImpl(ActionKey context) {
         String s = "\u06ec\u06dc\u06eb\u06e4\u06dc\u06e0\u06e8\u06e2\u06d8\u06d6\u06d9\u06db\u06e5\u06d9\u06d9\u06d7\u06e8\u06d9\u06e5\u06d8\u06d8\u06d9\u06eb\u06dc\u06e1\u06e7\u06d9\u06d9\u06eb\u06df\u06df\u06e5\u06d7\u06ec\u06e2\u06ec\u06e1\u06e5\u06e1\u06ec\u06da\u06e8\u06e5\u06df\u06d6\u06dc\u06e5\u06e1";
         while (true) {
             switch (s.hashCode() ^ 0x1cb ^ 0xd ^ 0x209 ^ 0x93c2cffb) {
@@ -67,7 +67,7 @@ public final class MessageWrapper2 {
     }
 
     /**
-     * colorKey goes to Preconditions.checkNotNull under the name value and is then set on the
+     * colorKey goes to Preconditions.checkNotNull under the name value and is then merged into the
      * builder. The other cases only move s on or return.
      */
     public final void setValueImpl(ColorKey colorKey) {
@@ -79,7 +79,7 @@ public final class MessageWrapper2 {
                     s = "\u06da\u06d8\u06e5\u06ec\u06e1\u06e6\u06df\u06e5\u06e7\u06d8\u06ec\u06d6\u06e6\u06dc\u06e1\u06e8\u06e0\u06da\u06e1\u06d8\u06d8\u06e4\u06ec\u06eb\u06e5\u06dc\u06e7\u06d6\u06e1\u06d8\u06e0\u06dc\u06e8\u06d8\u06d9\u06dc\u06e2\u06d7\u06d8\u06d6";
                     continue;
                 case -1032459639:
-                    builder.setValue(colorKey);
+                    builder.mergeOptions(colorKey);
                     s = "\u06e6\u06ec\u06e2\u06e1\u06e5\u06e0\u06e2\u06e8\u06d6\u06df\u06e7\u06e1\u06e5\u06ec\u06da\u06e1\u06e5\u06e1\u06d9\u06e2\u06dc\u06e2\u06dc\u06df\u06d9\u06dc\u06e2\u06e1\u06d7\u06d8\u06e1\u06dc\u06e4\u06e6\u06ec\u06e2\u06e5\u06e0\u06e0\u06df\u06d6\u06e2\u06e0\u06eb\u06e0\u06e4";
                     continue;
                 case -341095110:
@@ -116,7 +116,7 @@ public final class MessageWrapper2 {
     public final FruitCrush build() {
         // message stays null until the case that calls builder.build() runs. Casting null to
         // FruitCrush does not throw, so reaching the return first would yield null.
-        ProtoMessage message = null;
+        GeneratedMessage<?, ?> message = null;
         String s = "\u06e5\u06e4\u06da\u06d6\u06e2\u06d7\u06e1\u06e6\u06e7\u06e1\u06e5\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06e5\u06ec\u06e5\u06d7\u06d8\u06da\u06ec\u06d6\u06d6\u06d8\u06d7\u06d9\u06e5\u06d8\u06e6\u06df\u06d6\u06da\u06e4\u06e8\u06d8\u06ec\u06db\u06d8\u06d9\u06e6\u06db\u06d7\u06da\u06dc\u06ec\u06e5\u06df\u06df\u06ec\u06db\u06d8\u06e2\u06db\u06d9\u06e6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x1ee ^ 0x1cd ^ 0x135 ^ 0x37c2ea4a) {
@@ -124,7 +124,7 @@ public final class MessageWrapper2 {
                     s = "\u06e1\u06e5\u06e5\u06d8\u06da\u06d6\u06e6\u06d8\u06e1\u06d9\u06db\u06e7\u06e0\u06e7\u06e5\u06dc\u06e8\u06d8\u06e4\u06eb\u06e0\u06e0\u06dc\u06e8\u06d8\u06db\u06e5\u06dc\u06e8\u06d8\u06e5\u06e6\u06e5\u06e2\u06e0\u06e4\u06d6\u06d8\u06e5\u06d9\u06e1\u06e2\u06e6\u06dc\u06e1\u06eb\u06e6\u06d6\u06e2\u06d7\u06e0\u06e0\u06d6";
                     continue;
                 case -78888663:
-                    // Throws ClassCastException if builder.build() returns a ProtoMessage that is
+                    // Throws ClassCastException if builder.build() returns a GeneratedMessage that is
                     // not a FruitCrush.
                     return (FruitCrush) message;
                 case 835203647:

@@ -21,7 +21,7 @@ public final class MessageWrapper4 {
    }
 
    public final Flag build() {
-      ProtoMessage built = this.message.build();
+      GeneratedMessage<?, ?> built = this.message.build();
       // A null result throws here, with the message naming "_builder.build()"; the cast below
       // assumes the result is a Flag.
       Intrinsics.checkNotNullExpressionValue(built, "_builder.build()");

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat;
 public class NotificationCancelReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        String state = "";
+        String state = "\u06e1\u06ec\u06d7\u06e9\u06e0\u06e9\u06e7\u06e3\u06eb\u06e6\u06de\u06e5\u06ec\u06e9\u06de\u06e8\u06d8\u06dd\u06e2\u06d9\u06e4\u06e2\u06e5\u06eb\u06e0\u06e5\u06d7\u06d7\u06da\u06e4\u06eb\u06e0\u06eb\u06e2\u06e3\u06e4\u06e1\u06e1\u06e3\u06e0\u06da\u06de\u06e0\u06d9\u06e5\u06db\u06d9\u06df\u06d9\u06e1\u06ec\u06e8\u06dc";
         int tag = 0;
         int notificationId = 0;
         int extraTag = 0;
@@ -20,49 +20,49 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
             dispatch:
             switch (state.hashCode() ^ 0x2e1 ^ 0x365 ^ 0xf ^ 0x2df19096) {
             case -2106378874:
-                state = "";
+                state = "\u06d6\u06e1\u06e9\u06e2\u06e3\u06de\u06e0\u06d8\u06db\u06df\u06d8\u06da\u06e8\u06e7\u06df\u06e3\u06de\u06ea\u06dd\u06ea\u06e2\u06e9\u06eb\u06d8\u06ea\u06ec\u06df\u06e8\u06dc\u06d7\u06dd\u06db\u06dd\u06e9\u06e2\u06e7\u06da\u06d7\u06e1\u06d7\u06d7\u06e0\u06e2\u06e6\u06e9";
                 continue;
             case -1332928639:
                 extraId = intent.getIntExtra(StringDecryptor.decryptString("", ""), -1);
-                state = "";
+                state = "\u06d7\u06e7\u06e0\u06d6\u06d7\u06e0\u06e5\u06e2\u06d8\u06ea\u06e9\u06db\u06d6\u06db\u06e9\u06d8\u06de\u06e4\u06d6\u06de\u06eb\u06e5\u06dd\u06e2\u06ec\u06d7\u06df\u06ea\u06dd\u06d6\u06e9\u06d6\u06dc\u06dd\u06d7\u06d6\u06e8\u06e3\u06dc\u06e0\u06e7\u06ea\u06dc";
                 continue;
             case -1276048120:
-                state = "";
+                state = "\u06e0\u06d9\u06d6\u06e6\u06d7\u06db\u06d6\u06db\u06df\u06e9\u06df\u06ec\u06ec\u06d8\u06ea\u06df\u06da\u06d6\u06e2\u06db\u06d7\u06e1\u06e8\u06e3\u06d7\u06e4\u06d9\u06d6\u06d8\u06ea\u06d7\u06d6\u06e5\u06ec\u06d9\u06eb\u06e5\u06d7\u06dc\u06e8\u06dc\u06db\u06df\u06e2\u06e3\u06d6\u06db\u06e3\u06dd\u06e4\u06d8\u06e4\u06de";
                 continue;
             case -988857328:
-                state = "";
+                state = "\u06dd\u06e0\u06e4\u06e0\u06e4\u06dd\u06e4\u06e0\u06d7\u06d9\u06e5\u06df\u06e2\u06d7\u06d8\u06e5\u06e0\u06d6\u06db\u06e4\u06e6\u06eb\u06db\u06e4\u06e6\u06d7\u06e5\u06e1\u06d8\u06ea\u06e3\u06dd\u06df\u06eb\u06d7\u06e4\u06de\u06e6\u06d9\u06eb\u06e5\u06df\u06e1\u06d7\u06d7\u06e1\u06d6\u06d6\u06d6\u06dc\u06de\u06db";
                 continue;
             case -277473527:
                 NotificationManagerCompat.from(context).cancel(String.valueOf(tag), notificationId);
-                state = "";
+                state = "\u06d9\u06db\u06e7\u06e2\u06ea\u06e9\u06e7\u06ec\u06de\u06dd\u06e5\u06e6\u06ea\u06dc\u06e1\u06eb\u06e0\u06de\u06ea\u06d8\u06e1\u06e4\u06d9\u06d6\u06e9\u06e4\u06ea\u06ea\u06ea\u06db\u06d6\u06e0\u06d8\u06e3\u06e4\u06d8\u06e6\u06d6\u06e6\u06ea";
                 continue;
             case -130674628:
                 return;
             case 110174076:
-                state = "";
+                state = "\u06eb\u06eb\u06db\u06dd\u06e6\u06d6\u06e0\u06de\u06df\u06d9\u06e9\u06de\u06e3\u06dd\u06ec\u06ea\u06e6\u06e8\u06da\u06de\u06e6\u06d9\u06e7\u06d9\u06ea\u06ec\u06d6\u06e6\u06db\u06d9\u06d9\u06d7\u06e2\u06db\u06d9\u06ec\u06d6\u06e6\u06e4";
                 continue;
             case 363971975:
                 {
-                    String innerState = "";
+                    String innerState = "\u06e1\u06df\u06d8\u06dc\u06e4\u06df\u06e3\u06e6\u06e8\u06d7\u06dd\u06e3\u06e1\u06eb\u06ec\u06d9\u06df\u06e4\u06e5\u06ec\u06e5\u06eb\u06e6\u06d9\u06db\u06e8\u06ec\u06e7\u06e2\u06eb\u06db\u06dd\u06e7\u06de\u06df\u06df\u06ea\u06e7\u06d8\u06ec\u06da\u06da\u06d9\u06d9\u06d6\u06e2\u06d8\u06de\u06de";
                     checkIntent:
                     for (; ; ) {
                         switch (innerState.hashCode() ^ 0x8a6654ce) {
                         case -1387393259:
                             {
-                                String checkState = "";
+                                String checkState = "\u06e0\u06e1\u06e5\u06e3\u06db\u06dd\u06de\u06e6\u06e3\u06e4\u06e8\u06de\u06eb\u06da\u06d7\u06e4\u06ea\u06d7\u06ea\u06e6\u06e7\u06eb\u06dd\u06df\u06e7\u06da\u06d9\u06d7\u06dd\u06db\u06d7\u06de\u06e0\u06d9\u06d9\u06e2\u06eb\u06de\u06db\u06e0\u06e9\u06d6\u06e8\u06da\u06dc\u06d6\u06ec\u06d6\u06e0";
                                 for (; ; ) {
                                     switch (checkState.hashCode() ^ 0xa8117d88) {
                                     case -1711974729:
-                                        checkState = intent != null ? "" : "";
+                                        checkState = intent != null ? "\u06d9\u06e7\u06dd\u06de\u06e0\u06dd\u06de\u06e9\u06d6\u06dc\u06ea\u06db\u06de\u06db\u06d8\u06dc\u06e1\u06d6\u06e0\u06ec\u06e2\u06d7\u06eb\u06db\u06ea\u06dd\u06e7\u06da\u06d7\u06de\u06e6\u06d9\u06ea\u06dc\u06ea\u06da\u06ea\u06ec\u06d9\u06da\u06e4\u06e4\u06e2\u06e8\u06de\u06e1\u06d8\u06db\u06e8\u06da\u06d9\u06ec\u06e2\u06ec" : "\u06e3\u06e6\u06e9\u06e3\u06da\u06da\u06e0\u06e7\u06e2\u06da\u06ea\u06d6\u06e8\u06d8\u06de\u06e7\u06ea\u06de\u06dd\u06dc\u06e3\u06e5\u06e6\u06e6\u06e5\u06dc\u06e4\u06d7\u06d7\u06d8\u06e7\u06e0\u06e2\u06da\u06ec\u06df\u06db\u06e7\u06de\u06d6\u06d7\u06e0\u06dc\u06e0\u06db\u06e4\u06e1";
                                         continue;
                                     case 833804842:
-                                        checkState = "";
+                                        checkState = "\u06e7\u06ec\u06e0\u06da\u06e0\u06e6\u06dc\u06e1\u06da\u06d8\u06e3\u06e3\u06e9\u06e7\u06ea\u06e2\u06e2\u06db\u06e9\u06dd\u06db\u06dc\u06e2\u06ec\u06df\u06e7\u06dd\u06ec\u06e1\u06d9\u06ec\u06de\u06e2\u06e3\u06e7\u06da\u06e9\u06e9\u06e3\u06da\u06ec\u06e6\u06d7\u06e1\u06dd\u06d9\u06df\u06ea\u06e9\u06db";
                                         continue;
                                     case 1774703581:
-                                        innerState = "";
+                                        innerState = "\u06da\u06eb\u06dc\u06e3\u06d7\u06dc\u06e0\u06dd\u06ea\u06d6\u06e6\u06e9\u06e2\u06de\u06e9\u06d8\u06e1\u06d9\u06e3\u06e2\u06e5\u06dd\u06e9\u06d9\u06db\u06ec\u06d8\u06ea\u06da\u06e8\u06d8\u06db\u06e0\u06e8\u06da\u06d9\u06da\u06e1\u06e5\u06e7\u06df\u06d6\u06d9\u06d9\u06e9\u06d9\u06d9\u06e0\u06e0";
                                         continue checkIntent;
                                     case 1897258506:
-                                        innerState = "";
+                                        innerState = "\u06e5\u06da\u06e5\u06eb\u06d6\u06eb\u06e7\u06dd\u06e2\u06e5\u06e2\u06da\u06e2\u06de\u06ea\u06e6\u06d8\u06e6\u06e0\u06d6\u06d7\u06df\u06ec\u06e5\u06df\u06e1\u06e2\u06d8\u06ec\u06d6\u06d7\u06e4\u06dd\u06ec\u06d9\u06ea\u06e5\u06d8";
                                         continue checkIntent;
                                     default:
                                         continue;
@@ -70,13 +70,13 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
                                 }
                             }
                         case -1045618507:
-                            state = "";
+                            state = "\u06dc\u06e5\u06df\u06ec\u06dc\u06e1\u06dc\u06eb\u06d8\u06e8\u06e4\u06e6\u06da\u06e8\u06d9\u06e4\u06da\u06eb\u06de\u06e6\u06ea\u06e9\u06d9\u06de\u06e1\u06d6\u06dc\u06d7\u06ec\u06e8\u06de\u06d7\u06de\u06eb\u06e6\u06e6\u06db\u06e1\u06db\u06dc\u06d9\u06dc\u06e5\u06db\u06e0\u06e6\u06d7\u06ea\u06e9\u06ea\u06da";
                             continue outer;
                         case -806593714:
-                            innerState = "";
+                            innerState = "\u06d9\u06ea\u06ec\u06e2\u06db\u06e5\u06d8\u06e2\u06e4\u06e2\u06e9\u06e6\u06e0\u06e1\u06df\u06d9\u06e4\u06de\u06d6\u06dd\u06d6\u06db\u06ea\u06db\u06de\u06d8\u06df\u06dd\u06ea\u06d6\u06db\u06dd\u06d7\u06de\u06da\u06d9\u06dd\u06d7\u06db\u06e4\u06e0\u06d7\u06e9";
                             continue;
                         case 1052280622:
-                            state = "";
+                            state = "\u06e8\u06ea\u06e1\u06e6\u06de\u06d7\u06e2\u06df\u06db\u06e1\u06d7\u06e0\u06ea\u06d9\u06e3\u06e2\u06db\u06ec\u06ec\u06d9\u06e8\u06ea\u06d6\u06e5\u06ea\u06df\u06ea\u06eb\u06ec\u06e5\u06e7\u06ec\u06d8\u06e8\u06e6\u06de\u06de\u06e1\u06d8\u06d9\u06e8\u06ec\u06eb\u06dd\u06e4\u06e8\u06d6\u06e9\u06d8\u06db\u06e4\u06ec\u06df\u06df";
                             continue outer;
                         default:
                             continue;
@@ -84,47 +84,47 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
                     }
                 }
             case 492149701:
-                state = "";
+                state = "\u06dc\u06dc\u06e2\u06d7\u06e3\u06d9\u06d7\u06db\u06e1\u06eb\u06da\u06e4\u06e3\u06e9\u06e6\u06e4\u06d8\u06e2\u06dc\u06dc\u06e7\u06da\u06e9\u06d8\u06ea\u06df\u06e6\u06eb\u06ea\u06d6\u06db\u06d8\u06e0\u06d9\u06d7\u06e4\u06df\u06d7\u06d8\u06d6\u06ec\u06e0";
                 tag = extraTag;
                 continue;
             case 645850245:
-                state = "";
+                state = "\u06e2\u06e6\u06d6\u06e7\u06e3\u06de\u06eb\u06e3\u06d7\u06e5\u06e8\u06e8\u06e9\u06ec\u06db\u06dd\u06e3\u06e9\u06dc\u06da\u06e1\u06e1\u06eb\u06e0\u06ea\u06dd\u06d6\u06d7\u06eb\u06dc\u06e6\u06db\u06e3\u06ec\u06ec\u06dc\u06e3\u06e2\u06e5\u06d7\u06dd\u06d8\u06d8\u06e6\u06e9\u06d7\u06d7\u06de\u06e8\u06e0\u06e7\u06df\u06ea";
                 notificationId = 0;
                 continue;
             case 794741496:
                 extraTag = intent.getIntExtra(StringDecryptor.decryptString("", ""), -1);
-                state = "";
+                state = "\u06e2\u06e8\u06d6\u06e1\u06e6\u06d9\u06db\u06da\u06e8\u06de\u06e0\u06df\u06e6\u06df\u06db\u06d6\u06db\u06d9\u06e5\u06d8\u06da\u06e0\u06e2\u06e3\u06dc\u06e6\u06d7\u06ea\u06d6\u06ea\u06e2\u06dc\u06ea\u06dc\u06dd\u06df\u06dd\u06e1\u06e0\u06e0\u06d9\u06d8\u06d8\u06df\u06d8\u06e9\u06e3\u06d8\u06e2\u06dc\u06d7\u06eb";
                 continue;
             case 890572411:
                 {
-                    String innerState = "";
+                    String innerState = "\u06e3\u06e6\u06db\u06ec\u06e8\u06eb\u06e6\u06d8\u06d8\u06d9\u06e8\u06eb\u06db\u06e3\u06de\u06e7\u06eb\u06e7\u06e2\u06e4\u06d6\u06eb\u06d6\u06e6\u06d9\u06d9\u06e2\u06e2\u06e9\u06e1\u06e4\u06e0\u06e1\u06ec\u06dc\u06e5\u06e2\u06df\u06dc\u06e2\u06e9\u06d9\u06dc\u06e5\u06d7\u06d9\u06d8\u06de\u06d8\u06d8\u06dc\u06e8\u06d7\u06d6";
                     checkId:
                     for (; ; ) {
                         switch (innerState.hashCode() ^ 0x2fed308) {
                         case -1244335029:
-                            state = "";
+                            state = "\u06e8\u06dc\u06e3\u06e3\u06e0\u06e4\u06e3\u06d6\u06e3\u06e7\u06d8\u06ec\u06e1\u06df\u06d8\u06e3\u06d8\u06ec\u06d9\u06df\u06e5\u06e7\u06df\u06d8\u06ec\u06e6\u06e5\u06e2\u06d6\u06dd\u06d7\u06dd\u06dd\u06e4\u06e3\u06ea\u06e5\u06e1";
                             continue outer;
                         case 89820048:
-                            innerState = "";
+                            innerState = "\u06d8\u06e2\u06ea\u06d6\u06e6\u06db\u06e4\u06d7\u06e9\u06dd\u06e0\u06e1\u06dc\u06d6\u06e0\u06da\u06e4\u06dd\u06d7\u06e3\u06d8\u06db\u06e6\u06ec\u06ea\u06de\u06dc\u06d9\u06d8\u06de\u06d7\u06e2\u06e0\u06d6\u06e1\u06dc\u06e2\u06e0";
                             continue;
                         case 1134641315:
                             break dispatch;
                         case 1337664206:
                             {
-                                String checkState = "";
+                                String checkState = "\u06e2\u06e7\u06e3\u06e1\u06e1\u06e4\u06e1\u06e5\u06e6\u06eb\u06e5\u06e8\u06e9\u06e8\u06d6\u06eb\u06e3\u06da\u06ec\u06d7\u06e8\u06eb\u06d7\u06e0\u06e3\u06d7\u06d7\u06e5\u06d6\u06dd\u06da\u06d8\u06e7\u06df\u06e1\u06d7\u06e7\u06e4\u06e0\u06e7\u06eb\u06e1\u06da";
                                 for (; ; ) {
                                     switch (checkState.hashCode() ^ 0x9fb027cc) {
                                     case -250502437:
-                                        checkState = "";
+                                        checkState = "\u06d6\u06e5\u06ea\u06e4\u06e5\u06dc\u06d8\u06e3\u06ea\u06de\u06d6\u06e2\u06e1\u06dc\u06db\u06e7\u06e6\u06e3\u06e0\u06dd\u06da\u06ec\u06ea\u06e2\u06dd\u06eb\u06dc\u06dc\u06e9\u06dd\u06d8\u06d7\u06e2\u06e9\u06d9\u06d6\u06e0\u06e1\u06d9";
                                         continue;
                                     case 1206031656:
-                                        innerState = "";
+                                        innerState = "\u06e7\u06eb\u06e3\u06e0\u06ea\u06d7\u06e4\u06e5\u06e4\u06df\u06dd\u06e5\u06d7\u06e4\u06da\u06e1\u06e8\u06e1\u06d6\u06ea\u06e2\u06d7\u06d7\u06d7\u06dd\u06e7\u06d9\u06dc\u06e9\u06e8\u06ec\u06e4\u06e3\u06e7\u06de\u06e5\u06e5\u06e5\u06e1\u06e4\u06e0\u06d9\u06d6\u06da\u06de\u06e7\u06ec\u06e9\u06dc\u06e2";
                                         continue checkId;
                                     case 1236086999:
-                                        innerState = "";
+                                        innerState = "\u06db\u06dd\u06dc\u06e6\u06ea\u06e1\u06e7\u06ec\u06db\u06d7\u06e0\u06e8\u06e3\u06e3\u06e2\u06eb\u06e6\u06e0\u06e6\u06eb\u06d9\u06dc\u06eb\u06e8\u06e7\u06df\u06df\u06d9\u06e7\u06e8\u06d9\u06ea\u06e1\u06dc\u06d6\u06e8\u06df\u06d7\u06e6\u06d9\u06e4\u06ec\u06d6\u06e7\u06e2\u06d8\u06ea";
                                         continue checkId;
                                     case 1245954033:
-                                        checkState = notificationId > 0 ? "" : "";
+                                        checkState = notificationId > 0 ? "\u06db\u06e6\u06ec\u06e6\u06e8\u06eb\u06e8\u06e5\u06e1\u06d8\u06e2\u06e0\u06ec\u06e4\u06e3\u06e6\u06de\u06e6\u06eb\u06ec\u06eb\u06e2\u06e7\u06e1\u06e1\u06de\u06d8\u06d6\u06e8\u06de\u06e4\u06d7\u06df\u06d9\u06ec\u06d7\u06db\u06d6\u06d8\u06d8\u06e0\u06da\u06ea\u06d7\u06de" : "\u06dd\u06eb\u06d8\u06e6\u06e3\u06e1\u06db\u06db\u06eb\u06e7\u06eb\u06ea\u06dc\u06e0\u06dd\u06da\u06db\u06e3\u06e0\u06ea\u06de\u06d9\u06d9\u06d7\u06d7\u06eb\u06ec\u06db\u06e1\u06dc\u06e6\u06e4\u06e9\u06d6\u06e3\u06df\u06de\u06db\u06ea\u06e7\u06db";
                                         continue;
                                     default:
                                         continue;
@@ -137,22 +137,22 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
                     }
                 }
             case 891100346:
-                state = "";
+                state = "\u06de\u06eb\u06dc\u06e1\u06e9\u06e6\u06e4\u06dc\u06e8\u06d7\u06eb\u06e7\u06e5\u06e8\u06e7\u06da\u06eb\u06d6\u06e4\u06da\u06d6\u06d9\u06de\u06e0\u06df\u06e1\u06e1\u06d9\u06d6\u06e3\u06dc\u06e4\u06d6\u06e2\u06e1\u06e4\u06de\u06de\u06d7\u06e7\u06d6\u06eb\u06d8\u06d6\u06e9\u06de\u06d8\u06e9";
                 tag = 0;
                 continue;
             case 1003928242:
-                state = "";
+                state = "\u06e9\u06e8\u06ea\u06d6\u06e9\u06e1\u06e6\u06e5\u06e8\u06d8\u06e5\u06e7\u06de\u06db\u06e4\u06e0\u06db\u06d8\u06e9\u06e2\u06d9\u06dd\u06df\u06ea\u06e0\u06e6\u06e6\u06e0\u06e2\u06ec\u06dd\u06e6\u06e7\u06db\u06e7\u06d6\u06d9\u06e8\u06e7\u06dd\u06e1\u06db\u06db";
                 continue;
             case 1034353045:
-                state = "";
+                state = "\u06d9\u06df\u06da\u06e8\u06e0\u06e1\u06d6\u06dd\u06ec\u06e8\u06db\u06de\u06e3\u06da\u06e9\u06dd\u06d6\u06da\u06de\u06de\u06df\u06e3\u06e1\u06e8\u06e6\u06e1\u06da\u06db\u06e6\u06e9\u06d9\u06dd\u06dd\u06e6\u06e2\u06d8\u06ea\u06dd\u06e4\u06e0\u06e1\u06df\u06e0\u06e4\u06d6\u06dc\u06ea\u06d7\u06d8\u06e5\u06e8\u06e5";
                 notificationId = extraId;
                 continue;
             case 1865244815:
-                state = "";
+                state = "\u06d6\u06e8\u06ea\u06d6\u06dc\u06d6\u06e3\u06de\u06d9\u06e2\u06e1\u06d9\u06d8\u06e4\u06e3\u06e0\u06df\u06df\u06e5\u06e6\u06dc\u06e7\u06ec\u06ec\u06e7\u06e2\u06d7\u06dc\u06e1\u06dc\u06d7\u06e2\u06e6\u06d6\u06d7\u06db\u06e4\u06e2";
                 continue;
             case 2083926585:
                 {
-                    String innerState = "";
+                    String innerState = "\u06d8\u06dd\u06df\u06e4\u06e2\u06ea\u06d8\u06e7\u06e6\u06de\u06e4\u06d9\u06e4\u06d8\u06da\u06ec\u06eb\u06d9\u06df\u06de\u06eb\u06db\u06e2\u06de\u06d7\u06dc\u06e0\u06db\u06d6\u06df\u06e5\u06e9\u06e4\u06dc\u06d7\u06e3\u06de\u06ea\u06e7\u06e0\u06db\u06d6\u06e4\u06e5\u06e4\u06df\u06d9\u06e8\u06e1";
                     checkContext:
                     for (; ; ) {
                         switch (innerState.hashCode() ^ 0x12a85cc6) {
@@ -160,20 +160,20 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
                             break dispatch;
                         case -360680431:
                             {
-                                String checkState = "";
+                                String checkState = "\u06e4\u06e3\u06db\u06dc\u06d7\u06e1\u06d8\u06d9\u06da\u06dd\u06e3\u06eb\u06e3\u06e3\u06dd\u06d8\u06e4\u06df\u06e7\u06de\u06df\u06d9\u06e9\u06d8\u06de\u06db\u06eb\u06db\u06d6\u06e9\u06d6\u06e1\u06dc\u06d9\u06e7\u06e1\u06e6\u06e9\u06e3\u06e5\u06e9\u06ec\u06dd\u06d7\u06df\u06e9\u06dc\u06df\u06e9\u06d7\u06de";
                                 for (; ; ) {
                                     switch (checkState.hashCode() ^ 0x484f4922) {
                                     case -1858977201:
-                                        innerState = "";
+                                        innerState = "\u06ec\u06d8\u06e3\u06e0\u06d7\u06e7\u06ec\u06d9\u06ec\u06eb\u06e4\u06e8\u06ec\u06eb\u06e0\u06eb\u06e8\u06de\u06eb\u06d8\u06e8\u06df\u06e6\u06e5\u06d8\u06d8\u06da\u06d9\u06e1\u06e5\u06ec\u06df\u06da\u06d8\u06eb\u06d7\u06eb\u06eb\u06eb\u06e3\u06e3\u06e5\u06d6\u06ea\u06e8\u06d6\u06e6\u06e7\u06dc\u06d9\u06e3\u06e0\u06d8";
                                         continue checkContext;
                                     case -1409163311:
-                                        checkState = "";
+                                        checkState = "\u06e0\u06ea\u06ec\u06db\u06dc\u06d7\u06e4\u06ea\u06db\u06e8\u06e3\u06d8\u06ea\u06dd\u06e2\u06e5\u06e1\u06d8\u06e1\u06d6\u06ea\u06de\u06e7\u06ea\u06e8\u06e6\u06e2\u06dc\u06e0\u06eb\u06e6\u06e7\u06e6\u06de\u06e4\u06d7\u06ea\u06ea\u06db\u06d6\u06d6\u06d9\u06e1\u06d6\u06da\u06e3\u06eb\u06ea\u06dc\u06e5\u06e7";
                                         continue;
                                     case -107175489:
-                                        innerState = "";
+                                        innerState = "\u06e0\u06e4\u06ea\u06d8\u06e7\u06ec\u06e7\u06e3\u06ec\u06e2\u06db\u06e9\u06de\u06db\u06d8\u06e8\u06d6\u06e8\u06e8\u06e1\u06ea\u06e0\u06eb\u06d8\u06e2\u06d7\u06d9\u06d6\u06e8\u06db\u06d6\u06d7\u06e2\u06dc\u06d7\u06d8\u06e0\u06e7\u06e6";
                                         continue checkContext;
                                     case 1366113341:
-                                        checkState = context != null ? "" : "";
+                                        checkState = context != null ? "\u06de\u06e7\u06e2\u06e3\u06dc\u06d8\u06d6\u06e2\u06df\u06e3\u06dd\u06e1\u06e9\u06d7\u06e0\u06e7\u06d7\u06ec\u06e9\u06e3\u06e7\u06e5\u06eb\u06e4\u06dc\u06d8\u06de\u06d9\u06eb\u06e8\u06e1\u06e0\u06e6\u06de\u06de\u06d9\u06ea\u06e7\u06ea\u06d9\u06e5\u06d8\u06e7\u06e1\u06d6\u06e6\u06ec\u06e2\u06e7" : "\u06ec\u06e6\u06e7\u06e1\u06de\u06e1\u06d8\u06ec\u06db\u06d7\u06e9\u06d7\u06d7\u06de\u06dc\u06e8\u06e3\u06e7\u06db\u06e0\u06e7\u06de\u06e0\u06e1\u06de\u06e9\u06dd\u06dc\u06e6\u06e2\u06e1\u06df\u06e1\u06d6\u06df\u06dc\u06e2\u06db\u06d6\u06d7\u06d6";
                                         continue;
                                     default:
                                         continue;
@@ -181,10 +181,10 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
                                 }
                             }
                         case 1051869555:
-                            state = "";
+                            state = "\u06e0\u06ec\u06d6\u06e5\u06e8\u06eb\u06de\u06ea\u06dc\u06e1\u06ea\u06dc\u06de\u06e9\u06e2\u06e2\u06da\u06e2\u06d6\u06ea\u06da\u06e2\u06d8\u06df\u06ea\u06e9\u06e3\u06de\u06ec\u06df\u06e1\u06dc\u06e6\u06e0\u06d9\u06d7\u06e0\u06d8\u06e5\u06e2\u06e9\u06e1\u06db\u06e8\u06de\u06d7\u06d8\u06eb\u06e7\u06e1\u06e1\u06d9\u06e9";
                             continue outer;
                         case 1582946366:
-                            innerState = "";
+                            innerState = "\u06d6\u06da\u06e8\u06e4\u06df\u06d6\u06d9\u06e2\u06e0\u06d6\u06d7\u06ec\u06e5\u06e0\u06dd\u06e8\u06e6\u06eb\u06e5\u06e7\u06ec\u06df\u06e3\u06e1\u06df\u06df\u06e7\u06e2\u06e0\u06dd\u06e8\u06d6\u06ea\u06e4\u06dd\u06d9\u06e1\u06ea\u06e5";
                             continue;
                         default:
                             continue;
@@ -194,7 +194,7 @@ public class NotificationCancelReceiver extends BroadcastReceiver {
             default:
                 continue;
             }
-            state = "";
+            state = "\u06e0\u06d7\u06d9\u06eb\u06db\u06e9\u06de\u06e7\u06e2\u06dc\u06dc\u06dd\u06e5\u06df\u06e8\u06d7\u06e1\u06eb\u06e9\u06e3\u06e8\u06d7\u06ec\u06d7\u06dc\u06dd\u06d7\u06e9\u06e6\u06e4\u06e3\u06e6\u06e6\u06d7\u06e2\u06d8\u06e4\u06dc\u06ec\u06e5\u06e2\u06d6\u06dd\u06e4\u06d8\u06e7\u06de\u06dd\u06d8";
         }
     }
 }

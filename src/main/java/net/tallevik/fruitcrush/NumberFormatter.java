@@ -32,4 +32,19 @@ public class NumberFormatter {
     public static void reportAttribution(AdjustAttribution adjustAttribution) {
         attribution = adjustAttribution;
     }
+
+    // Whole numbers with thousands separators: 1234567 -> "1,234,567".
+    public static String formatNumber(long number) {
+        return String.format(java.util.Locale.US, "%,d", number);
+    }
+
+    // The drawable of a level's fruit (drawable fruit_<name>); the plain background when there is none.
+    public static int resolveErrorStringId(Snapshot.Entry fruit) {
+        int id = 0;
+        if (fruit != null && fruit.getFruit() != null) {
+            Context context = ContextHolder.getContext();
+            id = context.getResources().getIdentifier("fruit_" + fruit.getFruit(), "drawable", context.getPackageName());
+        }
+        return id != 0 ? id : R.drawable.mybackground;
+    }
 }

@@ -89,7 +89,7 @@ public final class PredicateValue<E> extends ValueContainer<E> {
                 case -850309237:
                     // This call is the method's only side effect. The other branches just advance
                     // the state string.
-                    DisposeHelper.register(function, getDispatcher(), AppContext.getContext());
+                    UndeliveredElements.register(function, getDispatcher(), cont.getContext());
                     state = "\u06db\u06e7\u06e1\u06d9\u06e1\u06e1\u06d8\u06e5\u06df\u06e8\u06d9\u06e2\u06dc\u06d6\u06e8\u06dc\u06dc\u06d6\u06e2\u06e6\u06e7\u06e5\u06d8\u06d7\u06db\u06e4\u06ec\u06dc\u06dc\u06e0\u06d9\u06d8\u06eb\u06e1\u06d8\u06d7\u06e1\u06d8";
                     break;
                 case 1785325083:

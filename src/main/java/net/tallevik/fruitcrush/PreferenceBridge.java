@@ -25,4 +25,10 @@ public class PreferenceBridge {
     public static void saveBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
+
+    // A key that holds a value of another kind reads as the default.
+    public static int getIntValue(String key, int defaultValue) {
+        Object value = prefs().getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
 }

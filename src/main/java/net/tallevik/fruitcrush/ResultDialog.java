@@ -134,7 +134,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
         adapter.setOnItemClickListener(new FruitImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                SoundPlayer.getInstance().playEffect(1.0f,
+                SoundManager.getInstance().playEffect(1.0f,
                         R.raw.tap);
                 recyclerView.smoothScrollToPosition(position);
                 adapter.setSelectedPosition(position);
@@ -161,7 +161,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
 
             switch (view.getId()) {
                 case R.id.action_button:
-                    SoundPlayer.getInstance().playEffect(1.0f,
+                    SoundManager.getInstance().playEffect(1.0f,
                             R.raw.tap);
 
                     if (!pending) {
@@ -171,7 +171,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
 
                     break;
                 case R.id.dialog_icon:
-                    SoundPlayer.getInstance().playEffect(1.0f, R.raw.back);
+                    SoundManager.getInstance().playEffect(1.0f, R.raw.back);
                     dismiss();
                     break;
             }

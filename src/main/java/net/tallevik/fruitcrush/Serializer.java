@@ -1,10 +1,12 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
 import java.lang.reflect.Type;
 
 public interface Serializer<T> {
    /**
-    * Returns the Element2 form of src, given its declared type and context.
+    * Returns the JsonElement form of src, given its declared type and context.
     */
-   Element2 serialize(T src, Type typeOfSrc, RequestMarker context);
+   JsonElement serialize(T src, Type typeOfSrc, JsonSerializationContext context);
 }

@@ -1,11 +1,13 @@
 package net.tallevik.fruitcrush;
 
+import com.google.gson.JsonElement;
+
 /**
  * Holds one shared instance. Every method below picks its next step with a switch on a value
  * derived from a String's hashCode, so editing any string literal or XOR constant changes which
  * case runs.
  */
-public final class SharedInstance extends Element2 {
+public final class SharedInstance extends JsonElement {
     /**
      * Set only by the static initializer below. The field is public and not final, so other code
      * can replace it, and getInstance then returns whatever was stored last.
@@ -49,7 +51,7 @@ public final class SharedInstance extends Element2 {
      * when called on a separately constructed instance.
      */
     @Override
-    public Element2 resolveInstance() {
+    public JsonElement deepCopy() {
         String state = "\u06e8\u06e4\u06e4\u06e8\u06e6\u06e1\u06e0\u06db\u06e0\u06eb\u06e7\u06e5\u06e2\u06e8\u06eb\u06e8\u06dc\u06eb\u06d6\u06e7\u06db\u06d9\u06e1\u06ec\u06dc\u06dc\u06d8\u06df\u06e8\u06e8\u06eb\u06eb\u06ec\u06e8\u06d8\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x220 ^ 0x117 ^ 0x349 ^ 0x68488bc9) {

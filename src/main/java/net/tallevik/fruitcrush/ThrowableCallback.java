@@ -1,16 +1,16 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Adapts an ErrorReporter to the one-argument function shape. Whatever input arrives, the error
+ * Adapts a ThrowableReporter to the one-argument function shape. Whatever input arrives, the error
  * passed to the owner is the one captured in source.
  */
-public final class ThrowableCallback extends FunctionBase implements UnaryFunction {
+public final class ThrowableCallback extends AbstractLambda implements UnaryFunction {
    
-   public final ErrorReporter owner;
+   public final ThrowableReporter owner;
    
-   public final ErrorReporter.ErrorInfo source;
+   public final ThrowableReporter.ErrorInfo source;
    
-   public ThrowableCallback(ErrorReporter owner, ErrorReporter.ErrorInfo source) {
+   public ThrowableCallback(ThrowableReporter owner, ThrowableReporter.ErrorInfo source) {
       super(1);
       this.owner = owner;
       this.source = source;

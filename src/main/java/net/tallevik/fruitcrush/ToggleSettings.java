@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Wraps a GameSettings.Builder in two flags: "enabled" maps to vibration and "active" maps to
+ * Wraps a SoundSettings.Builder in two flags: "enabled" maps to vibration and "active" maps to
  * sound. It keeps no state of its own.
  */
 public final class ToggleSettings {
@@ -14,21 +14,21 @@ public final class ToggleSettings {
      * All reads and writes go through this builder. Two wrappers around the same builder see each
      * other's changes.
      */
-    public final GameSettings.Builder delegate;
+    public final SoundSettings.Builder delegate;
 
     /**
      * The EmptyHolder argument is ignored. Builder.wrap passes null here.
      */
-    public ToggleSettings(GameSettings.Builder builder, EmptyHolder emptyHolder) {
+    public ToggleSettings(SoundSettings.Builder builder, EmptyHolder emptyHolder) {
         this(builder);
     }
 
     /**
-     * Builds the delegate's message and returns it as GameSettings. A null result is caught by
+     * Builds the delegate's message and returns it as SoundSettings. A null result is caught by
      * NullChecks before the cast.
      */
-    public final GameSettings build() {
-        ProtoMessage message = null;
+    public final SoundSettings build() {
+        GeneratedMessage<?, ?> message = null;
         String state = "\u06db\u06ec\u06d6\u06e4\u06e8\u06e7\u06eb\u06df\u06dc\u06d9\u06e0\u06eb\u06df\u06d8\u06e0\u06e0\u06dc\u06e8\u06db\u06e8\u06e8\u06e7\u06df\u06d7\u06e1\u06d8\u06dc\u06d8\u06e7\u06e6\u06e8";
         while (true) {
             switch (state.hashCode() ^ 768 ^ 419 ^ 644 ^ 0x58e73fb4) {
@@ -37,9 +37,9 @@ public final class ToggleSettings {
                     state = "\u06eb\u06e5\u06e7\u06d8\u06d7\u06d9\u06dc\u06e2\u06e2\u06e5\u06d8\u06e2\u06e8\u06ec\u06d6\u06e8\u06dc\u06eb\u06d6\u06e1\u06e5\u06dc\u06eb\u06ec\u06e7\u06df\u06d8\u06e2\u06e8\u06eb\u06df\u06e6\u06d8\u06d8\u06df\u06e8\u06d8\u06e4\u06e8\u06d9\u06dc\u06e8\u06e5\u06ec\u06d6\u06e5";
                     break;
                 case -925469585:
-                    // If the builder returns a ProtoMessage that is not a GameSettings, this
+                    // If the builder returns a GeneratedMessage that is not a SoundSettings, this
                     // throws ClassCastException.
-                    return (GameSettings) message;
+                    return (SoundSettings) message;
                 case -604663616:
                     state = "\u06ec\u06e4\u06e2\u06dc\u06eb\u06d8\u06d8\u06e1\u06eb\u06da\u06e1\u06dc\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06ec\u06e1\u06e4\u06da\u06d7\u06eb\u06d9\u06df\u06e8\u06d8\u06da\u06d8\u06e7";
                     break;
@@ -53,7 +53,7 @@ public final class ToggleSettings {
         }
     }
 
-    public ToggleSettings(GameSettings.Builder builder) {
+    public ToggleSettings(SoundSettings.Builder builder) {
         this.delegate = builder;
     }
 
@@ -176,7 +176,7 @@ public final class ToggleSettings {
          * Each call makes a new wrapper. Wrapping the same builder twice gives two views of one
          * shared state.
          */
-        public final ToggleSettings wrap(GameSettings.Builder builder) {
+        public final ToggleSettings wrap(SoundSettings.Builder builder) {
             String state = "\u06d9\u06db\u06d8\u06d6\u06eb\u06e4\u06eb\u06e6\u06e1\u06e5\u06e6\u06e0\u06d6\u06e2\u06d9\u06e0\u06d8\u06d6\u06d8\u06e6\u06d6\u06d6\u06eb\u06d6\u06e5\u06d8\u06eb\u06d9\u06d8\u06d8\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06d7\u06d9\u06d6\u06ec\u06dc\u06d8\u06d8\u06e2\u06e5\u06dc\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 47 ^ 693 ^ 728 ^ 0x19bbc244) {

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
-public class TouchTrackingActivity3 extends CrushActivity {
+public class TouchTrackingActivity3 extends GameActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Reports the touch before normal dispatch, so it is seen even when a child view consumes

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /** 游戏的各种设置 **/
-public final class Settings extends GeneratedMessage<Settings, Settings.Builder> implements MessageOrBuilder {
+public final class SoundSettings extends GeneratedMessage<SoundSettings, SoundSettings.Builder> implements MessageOrBuilder {
 
   // 音效开关
   public boolean soundOn_;
@@ -16,7 +16,7 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
     soundOn_ = value;
   }
 
-  public static void setSoundOn(Settings message, boolean value) {
+  public static void setSoundOn(SoundSettings message, boolean value) {
     message.setSoundOn(value);
   }
 
@@ -33,7 +33,7 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
     vibrationOn_ = value;
   }
 
-  public static void setVibrationOn(Settings message, boolean value) {
+  public static void setVibrationOn(SoundSettings message, boolean value) {
     message.setVibrationOn(value);
   }
 
@@ -43,7 +43,7 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new Settings();
+        return new SoundSettings();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -60,13 +60,13 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
         return defaultInstance;
       }
       case GET_PARSER: {
-        Parser<Settings> parser = PARSER;
+        Parser<SoundSettings> parser = PARSER;
         if (parser == null) {
-          synchronized (Settings.class) {
+          synchronized (SoundSettings.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessage.DefaultInstanceParser<Settings>(
+                  new GeneratedMessage.DefaultInstanceParser<SoundSettings>(
                       defaultInstance);
               PARSER = parser;
             }
@@ -85,53 +85,53 @@ public final class Settings extends GeneratedMessage<Settings, Settings.Builder>
   }
   /** 游戏的各种设置 **/
   public static final class Builder extends
-      GeneratedMessage.BuilderBase<Settings, Settings.Builder>
+      GeneratedMessage.BuilderBase<SoundSettings, SoundSettings.Builder>
       implements MessageOrBuilder {
     public Builder() {
-      super(Settings.getPrototype());
+      super(SoundSettings.getPrototype());
     }
 
 
     /** 音效开关 **/
     public boolean isSoundOn() {
-      return ((Settings) instance).isSoundOn();
+      return ((SoundSettings) instance).isSoundOn();
     }
 
     /** 音效开关 **/
     public Builder setSoundOn(boolean value) {
       copyOnWrite();
-      Settings.setSoundOn((Settings) instance, value);
+      SoundSettings.setSoundOn((SoundSettings) instance, value);
       return this;
     }
 
     /** 振动开关 **/
     public boolean isVibrationOn() {
-      return ((Settings) instance).isVibrationOn();
+      return ((SoundSettings) instance).isVibrationOn();
     }
 
     /** 振动开关 **/
     public Builder setVibrationOn(boolean value) {
       copyOnWrite();
-      Settings.setVibrationOn((Settings) instance, value);
+      SoundSettings.setVibrationOn((SoundSettings) instance, value);
       return this;
     }
   }
 
-  public static final Settings defaultInstance;
-  public static volatile Parser<Settings> PARSER;
+  public static final SoundSettings defaultInstance;
+  public static volatile Parser<SoundSettings> PARSER;
 
   static {
-    Settings instance = new Settings();
+    SoundSettings instance = new SoundSettings();
     defaultInstance = instance;
-    registerDefaultInstance(Settings.class, instance);
+    registerDefaultInstance(SoundSettings.class, instance);
   }
 
-  public static Settings getDefaultInstance() {
+  public static SoundSettings getDefaultInstance() {
     return defaultInstance;
   }
 
   /** 构建器使用的原型实例 **/
-  public static Settings getPrototype() {
+  public static SoundSettings getPrototype() {
     return defaultInstance;
   }
 }

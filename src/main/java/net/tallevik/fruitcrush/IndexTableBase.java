@@ -1,0 +1,7 @@
+package net.tallevik.fruitcrush;
+
+/**
+ * Base of IndexTable; adds no members.
+ */
+public abstract class IndexTableBase {
+}

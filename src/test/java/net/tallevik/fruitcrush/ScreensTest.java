@@ -1,0 +1,294 @@
+package net.tallevik.fruitcrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Before
+    public void setUp() {
+        // The emulated media player needs to be told how long a clip plays; every clip is a second.
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        SoundManager.instance = null;
+        // The tracker of the current activity lives as long as the process; start it on this
+        // test's application as the app's start does.
+        ActivityTracker2.application = null;
+        ActivityTracker2.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    // Taps closer than 400 ms to the one before are dropped; each tap here stands alone.
+    static void tap(View view) {
+        ElapsedTimeCheck.startTimeMillis = 0L;
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ShadowSoundPool effects() {
+        return shadowOf(SoundManager.getInstance().soundPool);
+    }
+
+    static int drawnFrom(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    @Test
+    public void backPageShowsFullScreenWithMusicAndBackClosesIt() {
+        // TouchTrackingActivity and TouchTrackingActivity4 are the same page with touch reporting.
+        for (Class<? extends FruitCrushActivity2> page : Arrays.asList(
+                FruitCrushActivity2.class, TouchTrackingActivity.class, TouchTrackingActivity4.class)) {
+            SoundManager.instance = null;
+            ActivityController<? extends FruitCrushActivity2> controller = Robolectric.buildActivity(page).setup();
+            FruitCrushActivity2 activity = controller.get();
+            assertEquals(0x7f0d0020, activity.getLayoutId());
+            assertNotNull(activity.unbinder);
+            ImageView back = activity.findViewById(R.id.img_back);
+            assertEquals(View.VISIBLE, back.getVisibility());
+
+            int flags = activity.getWindow().getAttributes().flags;
+            assertTrue(page.getSimpleName(), (flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+            assertEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+            assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
+            controller.pause();
+            assertFalse(SoundManager.getInstance().musicPlayer.isPlaying());
+            controller.resume();
+            assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
+
+            int reported = EventReporter.reported.size();
+            tap(back);
+            assertTrue(effects().wasResourcePlayed(0x7f110005));
+            assertEquals(R.raw.back, 0x7f110005);
+            assertEquals(reported + 1, EventReporter.reported.size());
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void accountScreenSetsUpTheSyncAccountAndLogsTheAnswer() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountManager accounts = AccountManager.get(app);
+        shadowOf(accounts).addAuthenticator(app.getPackageName());
+
+        Robolectric.buildActivity(TouchTrackingActivity2.class).setup();
+
+        // The authenticator answers with the account it made; the callback reports its name.
+        int reported = EventReporter.reported.size();
+        shadowOf(accounts).addAccount(new Account("player", app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(reported + 1, EventReporter.reported.size());
+        LogEntry entry = EventReporter.reported.get(reported);
+        assertEquals(AccountSyncHelper.EVENT, entry.getEvent());
+        assertEquals("player", entry.getLogMessage());
+        assertEquals(1, accounts.getAccountsByType(app.getPackageName()).length);
+    }
+
+    @Test
+    public void gameScreenListsTheSnapshotAndTheResultButtonOpensTheDialog() {
+        Application app = RuntimeEnvironment.getApplication();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        Snapshot snapshot = Snapshot.load(app);
+
+        RecyclerView list = game.findViewById(R.id.snapshot_list);
+        List<Snapshot.Item> items = snapshot.getItems();
+        assertEquals(3, items.size());
+        assertEquals(items.size(), list.getChildCount());
+        for (int i = 0; i < items.size(); i++) {
+            View row = list.getChildAt(i);
+            assertEquals(items.get(i).getTag(), ((TextView) row.findViewById(R.id.question_text)).getText().toString());
+            assertEquals(items.get(i).getLabel(), ((TextView) row.findViewById(R.id.snapshot_text)).getText().toString());
+            assertEquals(View.GONE, row.findViewById(R.id.average_color_image).getVisibility());
+            // Only the last row drops its highlight.
+            int highlight = i == items.size() - 1 ? View.GONE : View.VISIBLE;
+            assertEquals(highlight, row.findViewById(R.id.average_color_highlight).getVisibility());
+        }
+
+        // The outlined title takes its outline from the layout (colour, then width) and the app font.
+        OutlinedTextView title = game.findViewById(R.id.game_title);
+        assertEquals(0xFF2E7D32, title.strokeColor);
+        assertEquals(2.5f, title.strokeWidth, 0.0f);
+        assertSame(FontManager.getInstance().getTypeface(), title.getTypeface());
+        assertNotNull(title.getTypeface());
+        TextView level = game.findViewById(R.id.selected_level);
+        assertEquals("Level 1", level.getText().toString());
+        assertSame(FontManager.getInstance().getTypeface(), level.getTypeface());
+
+        // The button goes through the event bus and ResultConsumer back to the screen.
+        tap(game.findViewById(R.id.show_result));
+        assertTrue(effects().wasResourcePlayed(R.raw.tap));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof ResultDialog);
+        assertSame(game.resultDialog, shown);
+        assertTrue(shown.isShowing());
+        assertEquals(0, ((ResultDialog) shown).level);
+    }
+
+    @Test
+    public void snapshotListTakesNewRowsAndEmptiesOnNone() {
+        // TouchTrackingActivity3 is the game screen with touch reporting.
+        GameActivity game = Robolectric.buildActivity(TouchTrackingActivity3.class).setup().get();
+        FruitListAdapter adapter = game.listAdapter;
+        assertEquals(3, adapter.getItemCount());
+        List<Snapshot.Item> first = game.snapshot.getItems().subList(0, 1);
+        adapter.setItems(first);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(first.get(0).getTag(), adapter.items.get(0).getTag());
+        adapter.setItems(java.util.Collections.emptyList());
+        assertEquals(0, adapter.getItemCount());
+        adapter.setItems(first);
+        adapter.setItems(null);
+        assertEquals(0, adapter.getItemCount());
+    }
+
+    @Test
+    public void resultDialogShowsGoalsAndItsControlsWork() {
+        PreferenceBridge.prefs().edit().putInt("", 2).commit();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        tap(game.findViewById(R.id.show_result));
+        ResultDialog dialog = game.resultDialog;
+
+        assertEquals("Collect 3 stars", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Reach 1000 points", ((TextView) dialog.findViewById(R.id.dialog_description)).getText().toString());
+        assertEquals("Score 1,250 pts", dialog.valueText.getText().toString());
+        ProgressBar stars = dialog.findViewById(R.id.stars_progress);
+        assertEquals(3, stars.getMax());
+        assertEquals(2, stars.getProgress());
+        ProgressBar score = dialog.findViewById(R.id.score_progress);
+        assertEquals(1000, score.getMax());
+        assertEquals(1000, score.getProgress());
+        assertEquals("23", dialog.maxText.getText().toString());
+        assertEquals("12501000", dialog.scoreText.getText().toString());
+        // Two stars of three: the next level is not open yet.
+        assertFalse(dialog.pending);
+
+        // The levels, the first one selected; the text behind the score wears the selected fruit.
+        RecyclerView levels = dialog.findViewById(R.id.image_container);
+        assertEquals(3, levels.getChildCount());
+        assertEquals(R.drawable.fruit_apple, drawnFrom(((ImageView) levels.getChildAt(0)).getDrawable()));
+        assertEquals(R.drawable.fruit_grape, drawnFrom(((ImageView) levels.getChildAt(2)).getDrawable()));
+        assertEquals(R.drawable.fruit_selected, drawnFrom(levels.getChildAt(0).getBackground()));
+        assertNull(levels.getChildAt(2).getBackground());
+        assertEquals(R.drawable.fruit_apple, drawnFrom(dialog.valueText.getBackground()));
+
+        effects().clearPlayed();
+        tap(levels.getChildAt(2));
+        assertTrue(effects().wasResourcePlayed(R.raw.tap));
+        assertEquals(R.drawable.fruit_grape, drawnFrom(dialog.valueText.getBackground()));
+        levels = dialog.findViewById(R.id.image_container);
+        assertEquals(R.drawable.fruit_selected, drawnFrom(levels.getChildAt(2).getBackground()));
+        assertEquals(2, game.level);
+        assertEquals("Level 3", ((TextView) game.findViewById(R.id.selected_level)).getText().toString());
+
+        tap(dialog.actionButton);
+        assertEquals("Coming soon", ShadowToast.getTextOfLatestToast());
+
+        effects().clearPlayed();
+        tap(dialog.iconView);
+        assertTrue(effects().wasResourcePlayed(R.raw.back));
+        assertFalse(dialog.isShowing());
+
+        // Reopened, it starts on the level chosen last.
+        tap(game.findViewById(R.id.show_result));
+        assertEquals(2, game.resultDialog.level);
+        assertEquals(R.drawable.fruit_grape, drawnFrom(game.resultDialog.valueText.getBackground()));
+    }
+
+    @Test
+    public void resultDialogWithAllStarsAndPointsHasNothingComingSoon() {
+        PreferenceBridge.prefs().edit().putInt("", 7).commit();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        tap(game.findViewById(R.id.show_result));
+        ResultDialog dialog = game.resultDialog;
+        assertTrue(dialog.pending);
+        assertEquals("73", dialog.maxText.getText().toString());
+        assertEquals(3, ((ProgressBar) dialog.findViewById(R.id.stars_progress)).getProgress());
+
+        tap(dialog.actionButton);
+        assertTrue(effects().wasResourcePlayed(R.raw.tap));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void busyPopupCoversTheCurrentScreenUntilDismissed() {
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        FruitPopup.showPopup();
+        shadowOf(Looper.getMainLooper()).idle();
+        FruitPopup popup = (FruitPopup) FruitPopup.getCurrentPopup().get();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        assertSame(game, popup.getContext());
+        assertNotNull(popup.findViewById(R.id.fruit_popup_progress));
+
+        FruitPopup.dismissPopup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isShowing());
+        assertNull(FruitPopup.getCurrentPopup().get());
+    }
+
+    @Test
+    public void receiverCancelsTheNotificationItIsToldTo() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel("game", "Game", NotificationManager.IMPORTANCE_DEFAULT));
+        Notification notification = new Notification.Builder(app, "game")
+                .setSmallIcon(android.R.drawable.star_on).setContentTitle("Fruit").build();
+        manager.notify("7", 7, notification);
+        manager.notify("8", 8, notification);
+        manager.notify(7, notification);
+
+        // The receiver reads the id and the tag from the same (hidden) extra name.
+        String extra = StringDecryptor.decryptString("", "");
+        app.sendBroadcast(new Intent(app, NotificationCancelReceiver.class).putExtra(extra, 7));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification("7", 7));
+        assertNotNull(shadowOf(manager).getNotification("8", 8));
+        assertNotNull(shadowOf(manager).getNotification(null, 7));
+
+        // Without an id (or with one that is not positive) nothing is cancelled.
+        app.sendBroadcast(new Intent(app, NotificationCancelReceiver.class));
+        app.sendBroadcast(new Intent(app, NotificationCancelReceiver.class).putExtra(extra, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadowOf(manager).size());
+    }
+}
