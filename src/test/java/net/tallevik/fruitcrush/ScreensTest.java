@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ public class ScreensTest {
         // test's application as the app's start does.
         ActivityTracker2.application = null;
         ActivityTracker2.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    // The tap clock is process-wide: leave it as a fresh start finds it.
+    @After
+    public void tearDown() {
+        ElapsedTimeCheck.startTimeMillis = 0L;
     }
 
     // Taps closer than 400 ms to the one before are dropped; each tap here stands alone.
