@@ -4,7 +4,7 @@ package net.tallevik.fruitcrush;
  * Continuation step bound to one GameCore. The base task goes to the superclass, and owner is read
  * each time resume runs.
  */
-public final class PageLoader extends ContinuationState {
+public final class PageLoader extends BaseTask.ContinuationState {
     public final GameCore owner;
 
     public PageLoader(BaseTask baseTask, GameCore owner) {
@@ -19,7 +19,7 @@ public final class PageLoader extends ContinuationState {
         // some case label. A value that matches nothing runs the same switch again with no change
         // and never leaves the loop.
         String _stateId_ = "\u06d6\u06df\u06db\u06d8\u06db\u06ec\u06db\u06ec\u06e6\u06ec\u06d7\u06d8\u06e4\u06e5\u06df\u06ec\u06e1\u06d6\u06e5\u06df\u06d7\u06df\u06e1\u06da\u06d9\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06d8\u06d8\u06da\u06e4\u06e5\u06d8\u06e1\u06d8\u06d7\u06e1\u06dc";
-        // lastResult holds the value read from ResultSource. result is the value that is returned.
+        // lastResult holds the marker read from NodeMarkers. result is the value that is returned.
         // They stay separate so a path can copy one into the other or clear result on its own.
         Object lastResult = null;
         Object result = null;
@@ -96,15 +96,14 @@ public final class PageLoader extends ContinuationState {
                 }
                 case 777434724: {
                     _stateId_ = "\u06e8\u06eb\u06e5\u06e1\u06df\u06e8\u06e1\u06df\u06dc\u06d8\u06e6\u06db\u06e0\u06eb\u06e8\u06e7\u06d8\u06e7\u06ec\u06e8\u06e7\u06e7\u06db\u06e7\u06ec\u06d8\u06d8\u06e8\u06d9\u06db\u06eb\u06d6\u06e7\u06d6\u06db\u06e5\u06df\u06e4\u06d7\u06e4\u06e6\u06e1\u06e7\u06e4\u06ec\u06d9\u06d6\u06d9\u06db\u06db\u06e2\u06d7\u06ec\u06e4\u06d6\u06d8";
-                    // Moves the value taken from ResultSource into the return slot. A path that
+                    // Moves the marker taken from NodeMarkers into the return slot. A path that
                     // skips this step returns whatever result held before.
                     result = lastResult;
                     continue;
                 }
                 case 948613357: {
-                    // Reads ResultSource.current() at this point in the walk, so it sees the value
-                    // current when this state is reached.
-                    lastResult = ResultSource.current();
+                    // Reads the condition-failed marker at this point in the walk.
+                    lastResult = NodeMarkers.conditionFailed();
                     _stateId_ = "\u06e2\u06d6\u06d6\u06e1\u06da\u06e1\u06d8\u06eb\u06e0\u06e5\u06d8\u06e1\u06df\u06d7\u06e1\u06e4\u06ec\u06d6\u06eb\u06eb\u06e4\u06e8\u06db\u06e5\u06e8\u06d8\u06ec\u06dc\u06e7\u06d8\u06eb\u06e4\u06e8\u06d9\u06da\u06e5\u06d8\u06e7\u06df\u06e0";
                     continue;
                 }
@@ -127,7 +126,7 @@ public final class PageLoader extends ContinuationState {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invokeSuspend(Object value) {
         String _stateId_ = "\u06e1\u06eb\u06dc\u06db\u06e6\u06df\u06e0\u06df\u06e5\u06db\u06d6\u06ec\u06e4\u06e5\u06d8\u06d7\u06e6\u06ec\u06e0\u06e0\u06e0\u06e5\u06ec\u06e6\u06d7\u06d8\u06dc\u06d8\u06d9\u06d9\u06e6\u06e6\u06d9\u06db\u06d6\u06e6\u06e5\u06d9\u06e8\u06e2\u06dc\u06e7\u06eb";
         while (true) {
             switch (_stateId_.hashCode() ^ 0x19e ^ 0x3c6 ^ 0x2f2 ^ 0x4ce2c266) {
