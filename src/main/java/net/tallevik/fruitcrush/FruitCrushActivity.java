@@ -1,6 +1,7 @@
 package net.tallevik.fruitcrush;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Launcher: the home screen with the list of volumes from the catalog. Tapping a volume selects it.
+ * Launcher: the home screen with the list of volumes from the catalog. Tapping a volume selects it
+ * and opens the game screen.
  */
 public class FruitCrushActivity extends Activity {
     public ItemAdapter adapter;
@@ -34,5 +36,6 @@ public class FruitCrushActivity extends Activity {
 
     public void onVolumeClick(View view, int position) {
         adapter.setSelectedPosition(position);
+        startActivity(new Intent(this, GameActivity.class));
     }
 }

@@ -123,6 +123,8 @@ public class AppStartTest {
         list.getChildAt(2).performClick();
         assertEquals(2, activity.adapter.selectedPosition);
         assertEquals(activity.adapter.items.get(2).getTitle(), activity.adapter.getSelectedItem().getTitle());
+        assertEquals(GameActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // A tap within 400 ms (wall clock) of the one before is dropped; a later one is taken.
         list.getChildAt(3).performClick();
