@@ -1,7 +1,5 @@
-// Stand-in for androidx.activity: counts the parts still drawing and reports the activity fully drawn when none are left.
+// Stand-in for androidx.activity: the posted fully-drawn report, which runs the activity's report once when no part is still drawing.
 package androidx.activity;
-
-import net.tallevik.fruitcrush.FullyDrawnTask;
 
 import java.util.concurrent.Executor;
 
@@ -12,37 +10,10 @@ public class FullyDrawnReporter {
     private int reporterCount;
     private boolean reportPosted;
     private boolean reportedFullyDrawn;
-    private final Runnable reportRunnable = new FullyDrawnTask(this);
 
     public FullyDrawnReporter(Executor executor, Runnable reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
-    }
-
-    public boolean isFullyDrawnReported() {
-        synchronized (lock) {
-            return reportedFullyDrawn;
-        }
-    }
-
-    public void addReporter() {
-        synchronized (lock) {
-            if (!reportedFullyDrawn) {
-                reporterCount++;
-            }
-        }
-    }
-
-    public void removeReporter() {
-        synchronized (lock) {
-            if (!reportedFullyDrawn && reporterCount > 0) {
-                reporterCount--;
-                if (!reportPosted && reporterCount == 0) {
-                    reportPosted = true;
-                    executor.execute(reportRunnable);
-                }
-            }
-        }
     }
 
     /** The posted report: runs once, when no reporter is left. */

@@ -1,10 +1,7 @@
-// Stand-in for androidx.activity: runs the fallback on back press, and on API 33+ wraps an action as the platform's back callback.
+// Stand-in for androidx.activity: runs the fallback on back press; on API 33+ the platform back callback runs its action.
 package androidx.activity;
 
-import android.window.OnBackInvokedCallback;
-
 import net.tallevik.fruitcrush.BackInvokedAction;
-import net.tallevik.fruitcrush.OnBackInvokedAdapter;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
@@ -21,10 +18,6 @@ public final class OnBackPressedDispatcher {
 
     public static final class Api33Impl {
         private Api33Impl() {
-        }
-
-        public static OnBackInvokedCallback createOnBackInvokedCallback(BackInvokedAction onBackInvoked) {
-            return new OnBackInvokedAdapter(onBackInvoked);
         }
 
         /** The platform callback's body: runs the action. */

@@ -31,10 +31,6 @@ public abstract class ComputableLiveData<T> {
         };
     }
 
-    public LiveData<T> getLiveData() {
-        return liveData;
-    }
-
     public void invalidate() {
         ArchTaskExecutor.getInstance().executeOnMainThread(invalidationRunnable);
     }

@@ -14,14 +14,6 @@ public final class LifecycleController {
         this.minState = minState;
     }
 
-    public synchronized boolean isPaused() {
-        return paused;
-    }
-
-    public synchronized boolean isFinished() {
-        return finished;
-    }
-
     /**
      * The observer's step: a destroyed lifecycle cancels the job and ends the controller; below
      * minState the work is paused, otherwise it goes on.

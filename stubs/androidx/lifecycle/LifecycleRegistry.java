@@ -45,10 +45,6 @@ public class LifecycleRegistry extends Lifecycle {
         moveTo(event.getTargetState());
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void moveTo(State next) {
         if (state == next) {
             return;

@@ -12,7 +12,6 @@ import net.tallevik.fruitcrush.ProcessLifecycleRunnable;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     static final long TIMEOUT_MS = 700;
-    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
 
     private int startedCounter;
     private int resumedCounter;
@@ -21,14 +20,6 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     private Handler handler;
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private final Runnable delayedPauseRunnable = new ProcessLifecycleRunnable(this);
-
-    public static LifecycleOwner get() {
-        return INSTANCE;
-    }
-
-    public static void init(Context context) {
-        INSTANCE.attach(context);
-    }
 
     @Override
     public Lifecycle getLifecycle() {

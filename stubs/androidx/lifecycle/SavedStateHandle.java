@@ -3,10 +3,6 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import androidx.savedstate.SavedStateRegistry;
-
-import net.tallevik.fruitcrush.HandleStateProvider;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +13,6 @@ public final class SavedStateHandle {
     private static final String VALUES = "values";
 
     private final Map<String, Object> regular = new LinkedHashMap<>();
-    private final SavedStateRegistry.SavedStateProvider provider = new HandleStateProvider(this);
 
     public SavedStateHandle() {
     }
@@ -46,24 +41,6 @@ public final class SavedStateHandle {
 
     public Set<String> keys() {
         return regular.keySet();
-    }
-
-    public SavedStateRegistry.SavedStateProvider savedStateProvider() {
-        return provider;
-    }
-
-    public static SavedStateHandle createHandle(Bundle restoredState) {
-        SavedStateHandle handle = new SavedStateHandle();
-        if (restoredState != null) {
-            ArrayList<?> keys = restoredState.getParcelableArrayList(KEYS);
-            ArrayList<?> values = restoredState.getParcelableArrayList(VALUES);
-            if (keys != null && values != null && keys.size() == values.size()) {
-                for (int i = 0; i < keys.size(); i++) {
-                    handle.regular.put((String) keys.get(i), values.get(i));
-                }
-            }
-        }
-        return handle;
     }
 
     /** The handle's values as a Bundle: a list of keys and a list of values. */

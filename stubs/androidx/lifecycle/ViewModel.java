@@ -1,7 +1,5 @@
-// Stand-in for androidx.lifecycle:lifecycle-viewmodel: state kept for a screen, cleared when the screen is finished.
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel: state kept for a screen.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    protected void onCleared() {
-    }
 }

@@ -16,7 +16,6 @@ public final class ProfileInstaller {
     static final String PROFILE_SOURCE_LOCATION = "dexopt/baseline.prof";
 
     public interface DiagnosticsCallback {
-        void onDiagnosticReceived(int code, Object data);
 
         void onResultReceived(int code, Object data);
     }

@@ -31,10 +31,6 @@ public final class SavedStateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     public SavedStateProvider getSavedStateProvider(String key) {
         return providers.get(key);
     }
@@ -52,10 +48,6 @@ public final class SavedStateRegistry {
             restoredState = null;
         }
         return result;
-    }
-
-    public boolean isRestored() {
-        return restored;
     }
 
     /** Follows the owner's lifecycle: saving is allowed between ON_START and ON_STOP. */

@@ -49,10 +49,6 @@ public final class AccessToken implements Serializable {
         AccessTokenManager.getInstance().setCurrentAccessToken(accessToken);
     }
 
-    public static void refreshCurrentAccessTokenAsync(AccessTokenRefreshCallback callback) {
-        AccessTokenManager.getInstance().refreshCurrentAccessToken(callback);
-    }
-
     public String getToken() {
         return token;
     }

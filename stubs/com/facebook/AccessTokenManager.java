@@ -3,13 +3,10 @@ package com.facebook;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 
 import net.tallevik.fruitcrush.PermissionsRefreshCallback;
 import net.tallevik.fruitcrush.RefreshTokenBatchCallback;
 import net.tallevik.fruitcrush.TokenRefreshCallback;
-import net.tallevik.fruitcrush.TokenRefreshTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -111,14 +108,6 @@ public final class AccessTokenManager {
             }
         }
         return values;
-    }
-
-    public void refreshCurrentAccessToken(AccessToken.AccessTokenRefreshCallback callback) {
-        if (Looper.getMainLooper() == Looper.myLooper()) {
-            refreshCurrentAccessTokenImpl(callback);
-        } else {
-            new Handler(Looper.getMainLooper()).post(new TokenRefreshTask(this, callback));
-        }
     }
 
     private void refreshCurrentAccessTokenImpl(AccessToken.AccessTokenRefreshCallback callback) {

@@ -26,10 +26,6 @@ public abstract class FacebookButtonBase extends Button {
         internalOnClickListener = listener;
     }
 
-    public int getTapCount() {
-        return tapCount;
-    }
-
     public static void EKgUjx0dl5Jf(FacebookButtonBase button, View view) {
         button.tapCount++;
         if (button.internalOnClickListener != null) {

@@ -121,14 +121,6 @@ public final class FacebookSdk {
         applicationId = id;
     }
 
-    public static boolean getAutoLogAppEventsEnabled() {
-        return autoLogAppEventsEnabled;
-    }
-
-    public static void setAutoLogAppEventsEnabled(boolean enabled) {
-        autoLogAppEventsEnabled = enabled;
-    }
-
     public static Executor getExecutor() {
         if (executor == null) {
             synchronized (FacebookSdk.class) {

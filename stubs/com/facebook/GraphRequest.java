@@ -6,8 +6,6 @@ import android.util.Log;
 import android.util.Pair;
 
 import net.tallevik.fruitcrush.CallbackWrapper;
-import net.tallevik.fruitcrush.GraphJsonCallbackAdapter;
-import net.tallevik.fruitcrush.JsonArrayCallbackAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -72,18 +70,6 @@ public class GraphRequest {
         return request;
     }
 
-    public static GraphRequest newGraphPathRequest(AccessToken accessToken, String graphPath, Callback callback) {
-        return new GraphRequest(accessToken, graphPath, null, null, callback);
-    }
-
-    public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
-        return new GraphRequest(accessToken, "me", null, null, new GraphJsonCallbackAdapter(callback));
-    }
-
-    public static GraphRequest newMyFriendsRequest(AccessToken accessToken, GraphJSONArrayCallback callback) {
-        return new GraphRequest(accessToken, "me/friends", null, null, new JsonArrayCallbackAdapter(callback));
-    }
-
     public final AccessToken getAccessToken() {
         return accessToken;
     }
@@ -92,16 +78,8 @@ public class GraphRequest {
         return graphPath;
     }
 
-    public final void setGraphPath(String graphPath) {
-        this.graphPath = graphPath;
-    }
-
     public final Bundle getParameters() {
         return parameters;
-    }
-
-    public final void setParameters(Bundle parameters) {
-        this.parameters = parameters;
     }
 
     public final JSONObject getGraphObject() {

@@ -38,10 +38,6 @@ public class GraphRequestBatch extends ArrayList<GraphRequest> {
         }
     }
 
-    public final void removeCallback(Callback callback) {
-        callbacks.remove(callback);
-    }
-
     public final List<Callback> getCallbacks() {
         return callbacks;
     }

@@ -18,14 +18,6 @@ public final class ProgressOutputStream extends FilterOutputStream {
         this.maxProgress = maxProgress;
     }
 
-    public long getBatchProgress() {
-        return batchProgress;
-    }
-
-    public long getMaxProgress() {
-        return maxProgress;
-    }
-
     @Override
     public void write(int b) throws IOException {
         out.write(b);

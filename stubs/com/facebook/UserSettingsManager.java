@@ -16,10 +16,6 @@ public final class UserSettingsManager {
     private UserSettingsManager() {
     }
 
-    public static Boolean getCodelessSetupEnabled() {
-        return codelessSetupEnabled;
-    }
-
     // Asks the app's settings for "auto_event_setup_enabled" and keeps the answer with its time.
     public static void EKgUjx0dl5Jf(long timestamp) {
         String appId = FacebookSdk.getApplicationId();

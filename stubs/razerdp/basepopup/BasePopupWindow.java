@@ -52,10 +52,6 @@ public class BasePopupWindow {
         }
     }
 
-    public View getContentView() {
-        return contentView;
-    }
-
     public View findViewById(int id) {
         return contentView == null ? null : contentView.findViewById(id);
     }

@@ -15,14 +15,6 @@ public final class TrustedWebActivityServiceConnectionPool {
         this.context = context.getApplicationContext();
     }
 
-    public static TrustedWebActivityServiceConnectionPool create(Context context) {
-        return new TrustedWebActivityServiceConnectionPool(context);
-    }
-
-    public boolean serviceExistsForScope(Uri scope) {
-        return connections.containsKey(scope);
-    }
-
     /** A closed connection leaves the pool. */
     public static void EKgUjx0dl5Jf(TrustedWebActivityServiceConnectionPool pool, Uri origin) {
         pool.connections.remove(origin);

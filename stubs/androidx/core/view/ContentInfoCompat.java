@@ -6,10 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public final class ContentInfoCompat {
-    public static final int SOURCE_APP = 0;
-    public static final int SOURCE_CLIPBOARD = 1;
     public static final int SOURCE_INPUT_METHOD = 2;
-    public static final int SOURCE_DRAG_AND_DROP = 3;
 
     private final ClipData clip;
     private final int source;
@@ -23,18 +20,6 @@ public final class ContentInfoCompat {
         this.flags = flags;
         this.linkUri = linkUri;
         this.extras = extras;
-    }
-
-    public ClipData getClip() {
-        return clip;
-    }
-
-    public int getSource() {
-        return source;
-    }
-
-    public int getFlags() {
-        return flags;
     }
 
     public Uri getLinkUri() {

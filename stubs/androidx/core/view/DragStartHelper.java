@@ -1,7 +1,6 @@
 // Stand-in for androidx.core: starts a drag when the user long-presses a view.
 package androidx.core.view;
 
-import android.graphics.Point;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -60,9 +59,5 @@ public class DragStartHelper {
         }
         dragging = listener.onDragStart(v, this);
         return dragging;
-    }
-
-    public void getTouchPosition(Point point) {
-        point.set(lastTouchX, lastTouchY);
     }
 }

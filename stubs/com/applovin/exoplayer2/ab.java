@@ -3,32 +3,18 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public class ab implements g_2 {
-    private final Bundle bundle;
-
+public class ab extends BundleBackedValue implements g_2 {
     public ab(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static ab EKgUjx0dl5Jf(Bundle bundle) {
         return new ab(bundle);
     }
 
-    public static final class c implements g_2 {
-        private final Bundle bundle;
-
+    public static final class c extends BundleBackedValue implements g_2 {
         public c(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static c EKgUjx0dl5Jf(Bundle bundle) {
@@ -36,16 +22,9 @@ public class ab implements g_2 {
         }
     }
 
-    public static final class e implements g_2 {
-        private final Bundle bundle;
-
+    public static final class e extends BundleBackedValue implements g_2 {
         public e(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static e EKgUjx0dl5Jf(Bundle bundle) {

@@ -3,16 +3,9 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class ac implements g_2 {
-    private final Bundle bundle;
-
+public final class ac extends BundleBackedValue implements g_2 {
     public ac(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static ac EKgUjx0dl5Jf(Bundle bundle) {

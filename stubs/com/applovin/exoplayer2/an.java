@@ -5,21 +5,12 @@ import android.os.Bundle;
 
 import com.applovin.exoplayer2.l.m;
 
-import java.util.List;
-
 import net.tallevik.fruitcrush.PlayerEventDispatcher;
 
 public interface an {
-    public static final class a implements g_2 {
-        private final Bundle bundle;
-
+    public static final class a extends BundleBackedValue implements g_2 {
         public a(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static an.a EKgUjx0dl5Jf(Bundle bundle) {
@@ -54,10 +45,6 @@ public interface an {
             PlayerEventDispatcher.dispatchPlayerError(this, error);
         }
 
-        default void onTimelineChanged(ab timeline, int reason) {
-            PlayerEventDispatcher.dispatchTimelineChanged(this, timeline, reason);
-        }
-
         default void onPlaybackStateChanged(int state) {
             PlayerEventDispatcher.dispatchPlaybackState(this, state);
         }
@@ -90,10 +77,6 @@ public interface an {
             PlayerEventDispatcher.dispatchMediaMetadata(this, mediaMetadata);
         }
 
-        default void onDeviceInfoChanged(o deviceInfo) {
-            PlayerEventDispatcher.dispatchDeviceInfo(this, deviceInfo);
-        }
-
         default void onIsPlayingChanged(boolean isPlaying) {
             PlayerEventDispatcher.dispatchIsPlaying(this, isPlaying);
         }
@@ -101,62 +84,11 @@ public interface an {
         default void onEvents(an player, an.c events) {
             PlayerEventDispatcher.dispatchEvents(this, player, events);
         }
-
-        default void onFlagWithReason(boolean flag, int reason) {
-            PlayerEventDispatcher.dispatchFlagWithReason(this, flag, reason);
-        }
-
-        default void onList(List items) {
-            PlayerEventDispatcher.dispatchList(this, items);
-        }
-
-        default void onValuePair(int first, int second) {
-            PlayerEventDispatcher.dispatchValuePair(this, first, second);
-        }
-
-        default void onValueWithFlag(int index, boolean flag) {
-            PlayerEventDispatcher.dispatchValueWithFlag(this, index, flag);
-        }
-
-        default void onEnabledChanged(boolean enabled) {
-            PlayerEventDispatcher.dispatchEnabledChanged(this, enabled);
-        }
-
-        default void onDetails(com.applovin.exoplayer2.m.o details) {
-            PlayerEventDispatcher.dispatchDetails(this, details);
-        }
-
-        default void onPayload(com.applovin.exoplayer2.g.a_2 payload) {
-            PlayerEventDispatcher.dispatchPayload(this, payload);
-        }
-
-        default void onConfiguration(am configuration) {
-            PlayerEventDispatcher.dispatchConfiguration(this, configuration);
-        }
-
-        default void onTransition(an.e oldState, an.e newState, int reason) {
-            PlayerEventDispatcher.dispatchTransition(this, oldState, newState, reason);
-        }
-
-        default void onActiveChanged(boolean active) {
-            PlayerEventDispatcher.dispatchActiveChanged(this, active);
-        }
-
-        default void onScalar(float amount) {
-            PlayerEventDispatcher.dispatchScalar(this, amount);
-        }
     }
 
-    public static final class e implements g_2 {
-        private final Bundle bundle;
-
+    public static final class e extends BundleBackedValue implements g_2 {
         public e(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static e EKgUjx0dl5Jf(Bundle bundle) {

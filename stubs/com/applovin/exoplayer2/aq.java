@@ -3,16 +3,9 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class aq implements Bundleable {
-    private final Bundle bundle;
-
+public final class aq extends BundleBackedValue implements Bundleable {
     public aq(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static aq EKgUjx0dl5Jf(Bundle bundle) {

@@ -3,16 +3,9 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class ax implements Bundleable {
-    private final Bundle bundle;
-
+public final class ax extends BundleBackedValue implements Bundleable {
     public ax(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static ax ucvMYKkmfTz878F6(Bundle bundle) {

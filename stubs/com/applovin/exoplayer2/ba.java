@@ -3,32 +3,18 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public class ba implements Bundleable {
-    private final Bundle bundle;
-
+public class ba extends BundleBackedValue implements Bundleable {
     public ba(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static ba EKgUjx0dl5Jf(Bundle bundle) {
         return new ba(bundle);
     }
 
-    public static final class a implements g_2 {
-        private final Bundle bundle;
-
+    public static final class a extends BundleBackedValue implements g_2 {
         public a(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static ba.a EKgUjx0dl5Jf(Bundle bundle) {
@@ -36,16 +22,9 @@ public class ba implements Bundleable {
         }
     }
 
-    public static final class c implements g_2 {
-        private final Bundle bundle;
-
+    public static final class c extends BundleBackedValue implements g_2 {
         public c(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static c EKgUjx0dl5Jf(Bundle bundle) {

@@ -3,16 +3,9 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class o implements g_2 {
-    private final Bundle bundle;
-
+public final class o extends BundleBackedValue implements g_2 {
     public o(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static o EKgUjx0dl5Jf(Bundle bundle) {

@@ -3,16 +3,9 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class x implements g_2 {
-    private final Bundle bundle;
-
+public final class x extends BundleBackedValue implements g_2 {
     public x(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static x ucvMYKkmfTz878F6(Bundle bundle) {

@@ -5,9 +5,6 @@ import android.content.Context;
 
 import com.facebook.FacebookSdk;
 
-import net.tallevik.fruitcrush.ReleaseTask;
-import net.tallevik.fruitcrush.UserIdStoreTask;
-
 public final class AnalyticsUserIDStore {
     static final String ANALYTICS_USER_ID_KEY = "com.facebook.appevents.AnalyticsUserIDStore.userID";
 
@@ -15,21 +12,6 @@ public final class AnalyticsUserIDStore {
     private static volatile boolean initialized;
 
     private AnalyticsUserIDStore() {
-    }
-
-    public static void initStore() {
-        if (!initialized) {
-            FacebookSdk.getExecutor().execute(ReleaseTask.INSTANCE);
-        }
-    }
-
-    public static void setUserID(String id) {
-        userID = id;
-        FacebookSdk.getExecutor().execute(new UserIdStoreTask(id));
-    }
-
-    public static String getUserID() {
-        return userID;
     }
 
     public static void EKgUjx0dl5Jf(String id) {

@@ -41,10 +41,6 @@ public final class AppEvent implements Serializable {
         return name;
     }
 
-    public boolean getIsImplicit() {
-        return isImplicit;
-    }
-
     public JSONObject getJSONObject() {
         try {
             return new JSONObject(json);

@@ -7,9 +7,6 @@ import android.os.Bundle;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 
-import net.tallevik.fruitcrush.AppActivationTask;
-import net.tallevik.fruitcrush.AppEventFlushTask;
-
 public final class AppEventsLoggerImpl {
     public static final String EVENT_NAME_ACTIVATED_APP = "fb_mobile_activate_app";
     public static final String EVENT_NAME_DEACTIVATED_APP = "fb_mobile_deactivate_app";
@@ -26,14 +23,6 @@ public final class AppEventsLoggerImpl {
         } else {
             accessTokenAppId = new AccessTokenAppIdPair(null, appId);
         }
-    }
-
-    public String getContextName() {
-        return contextName;
-    }
-
-    public AccessTokenAppIdPair getAccessTokenAppId() {
-        return accessTokenAppId;
     }
 
     public void logEvent(String eventName, Bundle parameters) {
@@ -53,15 +42,6 @@ public final class AppEventsLoggerImpl {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public static void activateApp(Context context, String applicationId) {
-            AppEventsLoggerImpl logger = new AppEventsLoggerImpl(context, applicationId, null);
-            FacebookSdk.getExecutor().execute(new AppActivationTask(context, logger));
-        }
-
-        public static void flushAsync() {
-            FacebookSdk.getExecutor().execute(AppEventFlushTask.instance);
         }
 
         // Activation: logs the activate-app event with the logger made for it.

@@ -17,10 +17,6 @@ public final class AppEventsManager$start$1 {
     private AppEventsManager$start$1() {
     }
 
-    public static boolean isOn(String feature) {
-        return enabled.contains(feature);
-    }
-
     private static boolean turnOn(boolean on, String feature) {
         if (on) {
             enabled.add(feature);

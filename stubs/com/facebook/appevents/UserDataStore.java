@@ -6,25 +6,18 @@ import android.os.Bundle;
 
 import com.facebook.FacebookSdk;
 
-import net.tallevik.fruitcrush.BundleRunnable;
 import net.tallevik.fruitcrush.ProfileFlushTask;
 import net.tallevik.fruitcrush.UserDataTask;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 public final class UserDataStore {
     static final String USER_DATA_PREFERENCES = "com.facebook.appevents.UserDataStore.userData";
 
     private UserDataStore() {
-    }
-
-    public static void setUserDataAndHash(Bundle userData) {
-        FacebookSdk.getExecutor().execute(new BundleRunnable(userData));
     }
 
     public static void setInternalUd(String key, String value) {
@@ -33,17 +26,6 @@ public final class UserDataStore {
 
     public static void clear() {
         FacebookSdk.getExecutor().execute(ProfileFlushTask.INSTANCE);
-    }
-
-    public static Map<String, String> getHashedUserData() {
-        Map<String, String> result = new HashMap<String, String>();
-        Context context = FacebookSdk.getApplicationContext();
-        if (context != null) {
-            for (Map.Entry<String, ?> entry : context.getSharedPreferences(USER_DATA_PREFERENCES, Context.MODE_PRIVATE).getAll().entrySet()) {
-                result.put(entry.getKey(), String.valueOf(entry.getValue()));
-            }
-        }
-        return result;
     }
 
     static String hash(String value) {

@@ -6,23 +6,16 @@ import net.tallevik.fruitcrush.CancellableTaskContinuation;
 import net.tallevik.fruitcrush.CancellationAwareContinuation;
 import net.tallevik.fruitcrush.CompletionForwarder;
 import net.tallevik.fruitcrush.ContinuationRunnable;
-import net.tallevik.fruitcrush.FutureTaskCompleter;
 import net.tallevik.fruitcrush.IdentityContinuation;
-import net.tallevik.fruitcrush.TaskCompletionContinuation;
-import net.tallevik.fruitcrush.TaskCompletionRunner;
 import net.tallevik.fruitcrush.TaskContinuation;
 import net.tallevik.fruitcrush.TaskContinuationRunnable;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Task<TResult> {
@@ -32,8 +25,6 @@ public class Task<TResult> {
             command.run();
         }
     };
-    public static final Executor BACKGROUND_EXECUTOR = Executors.newCachedThreadPool(com.facebook.FacebookSdk.daemonThreadFactory());
-    private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(com.facebook.FacebookSdk.daemonThreadFactory());
 
     private final Object lock = new Object();
     private boolean complete;
@@ -80,35 +71,6 @@ public class Task<TResult> {
         return tcs.getTask();
     }
 
-    public static Task<Void> delay(long delayMillis, CancellationToken cancellationToken) {
-        if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
-            return cancelled();
-        }
-        if (delayMillis <= 0) {
-            return forResult(null);
-        }
-        TaskCompletionSource<Void> tcs = new TaskCompletionSource<Void>();
-        ScheduledFuture<?> future = SCHEDULER.schedule(new TaskCompletionRunner(tcs), delayMillis, TimeUnit.MILLISECONDS);
-        if (cancellationToken != null) {
-            cancellationToken.register(new FutureTaskCompleter(future, tcs));
-        }
-        return tcs.getTask();
-    }
-
-    // The first of the tasks to finish, handed back as the result.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Task<Task<?>> whenAny(Collection<? extends Task<?>> tasks) {
-        if (tasks.isEmpty()) {
-            return forResult(null);
-        }
-        TaskCompletionSource<Task<?>> firstCompleted = new TaskCompletionSource<Task<?>>();
-        AtomicBoolean anyComplete = new AtomicBoolean(false);
-        for (Task<?> task : tasks) {
-            ((Task) task).continueWith(new TaskCompletionContinuation(anyComplete, firstCompleted));
-        }
-        return firstCompleted.getTask();
-    }
-
     public boolean isCompleted() {
         synchronized (lock) {
             return complete;
@@ -136,14 +98,6 @@ public class Task<TResult> {
     public Exception getError() {
         synchronized (lock) {
             return error;
-        }
-    }
-
-    public void waitForCompletion() throws InterruptedException {
-        synchronized (lock) {
-            while (!complete) {
-                lock.wait();
-            }
         }
     }
 
@@ -221,36 +175,27 @@ public class Task<TResult> {
     }
 
     boolean trySetCancelled() {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            cancelled = true;
-        }
-        runContinuations();
-        return true;
+        return tryComplete(true, null, null);
     }
 
     boolean trySetResult(TResult value) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            result = value;
-        }
-        runContinuations();
-        return true;
+        return tryComplete(false, value, null);
     }
 
     boolean trySetError(Exception value) {
+        return tryComplete(false, null, value);
+    }
+
+    // The first outcome set wins; later ones are refused.
+    private boolean tryComplete(boolean cancelled, TResult result, Exception error) {
         synchronized (lock) {
             if (complete) {
                 return false;
             }
             complete = true;
-            error = value;
+            this.cancelled = cancelled;
+            this.result = result;
+            this.error = error;
         }
         runContinuations();
         return true;
@@ -259,21 +204,19 @@ public class Task<TResult> {
     // onSuccess: pass a failure or cancellation on, else run the continuation.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object EKgUjx0dl5Jf(CancellationToken ct, Continuation continuation, Task task) {
-        if (ct != null && ct.isCancellationRequested()) {
-            return cancelled();
-        }
-        if (task.isFaulted()) {
-            return forError(task.getError());
-        }
-        if (task.isCancelled()) {
-            return cancelled();
-        }
-        return task.continueWith(continuation);
+        Task<?> passedOn = passOnFailure(ct, task);
+        return passedOn != null ? passedOn : task.continueWith(continuation);
     }
 
     // onSuccessTask: as above, with a continuation that gives a task.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object kNpMWszVsdJP2(CancellationToken ct, Continuation continuation, Task task) {
+        Task<?> passedOn = passOnFailure(ct, task);
+        return passedOn != null ? passedOn : task.continueWithTask(continuation);
+    }
+
+    // The task onSuccess and onSuccessTask answer with when they don't run the continuation, or null.
+    private static Task<?> passOnFailure(CancellationToken ct, Task<?> task) {
         if (ct != null && ct.isCancellationRequested()) {
             return cancelled();
         }
@@ -283,7 +226,7 @@ public class Task<TResult> {
         if (task.isCancelled()) {
             return cancelled();
         }
-        return task.continueWithTask(continuation);
+        return null;
     }
 
     // makeVoid: keep the outcome, drop the value.

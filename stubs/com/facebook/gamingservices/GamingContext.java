@@ -7,10 +7,6 @@ public final class GamingContext {
     private GamingContext() {
     }
 
-    public static String getCurrentContextId() {
-        return currentContextId;
-    }
-
     static void setCurrentContextId(String contextId) {
         currentContextId = contextId;
     }

@@ -23,14 +23,6 @@ public final class TournamentShareDialog {
             this.requestId = requestId;
             this.tournamentId = tournamentId;
         }
-
-        public String getRequestID() {
-            return requestId;
-        }
-
-        public String getTournamentID() {
-            return tournamentId;
-        }
     }
 
     public int getRequestCode() {

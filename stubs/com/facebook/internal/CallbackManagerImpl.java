@@ -19,21 +19,9 @@ public final class CallbackManagerImpl implements CallbackManager {
     public enum RequestCodeOffset {
         Login(0),
         Share(1),
-        Message(2),
-        Like(3),
-        GameRequest(4),
-        AppGroupCreate(5),
-        AppGroupJoin(6),
-        AppInvite(7),
-        DeviceShare(8),
-        GamingFriendFinder(9),
-        GamingGroupIntegration(10),
-        Referral(11),
         GamingContextCreate(12),
         GamingContextSwitch(13),
-        GamingContextChoose(14),
-        TournamentShareDialog(15),
-        TournamentJoinDialog(16);
+        TournamentShareDialog(15);
 
         private static final int BASE = 0xface;
         private final int offset;

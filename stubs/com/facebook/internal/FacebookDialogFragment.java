@@ -9,23 +9,8 @@ import android.os.Bundle;
 
 import com.facebook.FacebookException;
 
-import net.tallevik.fruitcrush.DialogCompleteListener;
-import net.tallevik.fruitcrush.FacebookDialogCompleteListener;
-
 public class FacebookDialogFragment extends DialogFragment {
     private Dialog innerDialog;
-
-    public final Dialog getInnerDialog() {
-        return innerDialog;
-    }
-
-    public final void initDialog(Activity activity, boolean webFallback, String actionOrUrl, Bundle parameters) {
-        if (webFallback) {
-            innerDialog = new FacebookWebFallbackDialog(activity, actionOrUrl, parameters, new DialogCompleteListener(this));
-        } else {
-            innerDialog = new WebDialog(activity, actionOrUrl, parameters, new FacebookDialogCompleteListener(this));
-        }
-    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -25,16 +25,4 @@ public final class FetchedAppSettings {
     public boolean getCodelessEventsEnabled() {
         return (json.optInt("app_events_feature_bitmask", 0) & (1 << 5)) != 0;
     }
-
-    public boolean getAutomaticLoggingEnabled() {
-        return (json.optInt("app_events_feature_bitmask", 0) & (1 << 3)) != 0;
-    }
-
-    public boolean getIAPAutomaticLoggingEnabled() {
-        return (json.optInt("app_events_feature_bitmask", 0) & (1 << 4)) != 0;
-    }
-
-    public int getSessionTimeoutInSeconds() {
-        return json.optInt("app_events_session_timeout", 60);
-    }
 }

@@ -25,15 +25,7 @@ public final class ImageRequest {
         return context;
     }
 
-    public Uri getImageUri() {
-        return imageUri;
-    }
-
     public Callback getCallback() {
         return callback;
-    }
-
-    public Object getCallerTag() {
-        return callerTag;
     }
 }

@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 
 import com.facebook.FacebookSdk;
 
-import net.tallevik.fruitcrush.ProtocolTask;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class NativeProtocol {
@@ -20,13 +18,6 @@ public final class NativeProtocol {
 
     public static String getInstalledFacebookApp() {
         return installedFacebookApp;
-    }
-
-    public static void updateAllAvailableProtocolVersionsAsync() {
-        if (!protocolVersionsAsyncUpdating.compareAndSet(false, true)) {
-            return;
-        }
-        FacebookSdk.getExecutor().execute(ProtocolTask.INSTANCE);
     }
 
     public static void EKgUjx0dl5Jf() {

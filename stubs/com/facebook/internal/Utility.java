@@ -1,12 +1,8 @@
-// Stand-in for the Facebook Android SDK: helpers used by the SDK (cached "me" lookup, CPU core count).
+// Stand-in for the Facebook Android SDK: helpers used by the SDK (caching a "me" answer, telling CPU core files apart).
 package com.facebook.internal;
 
 import com.facebook.AccessToken;
-import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
-
-import net.tallevik.fruitcrush.CachedMeCallback;
-import net.tallevik.fruitcrush.FileNameFilter;
 
 import org.json.JSONObject;
 
@@ -17,7 +13,6 @@ import java.util.regex.Pattern;
 
 public final class Utility {
     private static final Map<String, JSONObject> profileCache = new ConcurrentHashMap<String, JSONObject>();
-    private static int numCPUCores;
 
     public interface GraphMeRequestWithCacheCallback {
         void onSuccess(JSONObject userInfo);
@@ -26,17 +21,6 @@ public final class Utility {
     }
 
     private Utility() {
-    }
-
-    public static void getGraphMeRequestWithCacheAsync(String accessToken, GraphMeRequestWithCacheCallback callback) {
-        JSONObject cached = profileCache.get(accessToken);
-        if (cached != null) {
-            callback.onSuccess(cached);
-            return;
-        }
-        GraphRequest request = new GraphRequest(null, "me", null, "GET", new CachedMeCallback(callback, accessToken));
-        request.getParameters().putString("access_token", accessToken);
-        request.executeAsync();
     }
 
     public static void EKgUjx0dl5Jf(GraphMeRequestWithCacheCallback callback, String cacheKey, GraphResponse response) {
@@ -49,15 +33,6 @@ public final class Utility {
             profileCache.put(cacheKey, json);
         }
         callback.onSuccess(json);
-    }
-
-    public static int getNumCPUCores() {
-        if (numCPUCores > 0) {
-            return numCPUCores;
-        }
-        File[] cores = new File("/sys/devices/system/cpu/").listFiles(FileNameFilter.INSTANCE);
-        numCPUCores = cores != null && cores.length > 0 ? cores.length : Math.max(Runtime.getRuntime().availableProcessors(), 1);
-        return numCPUCores;
     }
 
     public static boolean ucvMYKkmfTz878F6(File dir, String name) {

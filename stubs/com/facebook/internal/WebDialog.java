@@ -71,22 +71,6 @@ public class WebDialog extends Dialog {
         return parameters;
     }
 
-    public final View getCloseButton() {
-        return crossImageView;
-    }
-
-    public final void setOnCompleteListener(OnCompleteListener listener) {
-        onCompleteListener = listener;
-    }
-
-    public final void sendSuccessToListener(Bundle values) {
-        if (onCompleteListener != null && !listenerCalled) {
-            listenerCalled = true;
-            onCompleteListener.onComplete(values, null);
-            dismiss();
-        }
-    }
-
     public final void sendErrorToListener(Throwable error) {
         if (onCompleteListener != null && !listenerCalled) {
             listenerCalled = true;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK: runs queued work items on an executor, a limited number at a time.
+// Stand-in for the Facebook Android SDK: a work queue's item runs, then the next queued item (if any) starts on the executor.
 package com.facebook.internal;
 
 import com.facebook.FacebookSdk;
@@ -31,15 +31,6 @@ public final class WorkQueue {
     public WorkQueue(int maxConcurrent, Executor executor) {
         this.maxConcurrent = maxConcurrent;
         this.executor = executor;
-    }
-
-    public EKgUjx0dl5Jf addActiveWorkItem(Runnable callback) {
-        EKgUjx0dl5Jf node = new EKgUjx0dl5Jf(callback);
-        synchronized (this) {
-            pending.addLast(node);
-        }
-        startItem(null);
-        return node;
     }
 
     private void startItem(EKgUjx0dl5Jf finished) {

@@ -3,17 +3,9 @@ package com.facebook.login;
 
 import android.os.Bundle;
 
-import com.facebook.FacebookSdk;
-
-import net.tallevik.fruitcrush.CustomTabLoginRunnable;
-
 public final class CustomTabLoginMethodHandler extends LoginMethodHandler {
     public CustomTabLoginMethodHandler(LoginClient loginClient) {
         super(loginClient);
-    }
-
-    public void onRedirect(LoginClient.Request request, Bundle values) {
-        FacebookSdk.getExecutor().execute(new CustomTabLoginRunnable(this, request, values));
     }
 
     public static void EKgUjx0dl5Jf(CustomTabLoginMethodHandler handler, LoginClient.Request request, Bundle values) {

@@ -17,7 +17,6 @@ import net.tallevik.fruitcrush.DeviceAuthCallback;
 import net.tallevik.fruitcrush.DeviceAuthCallback2;
 import net.tallevik.fruitcrush.DeviceAuthCallback3;
 import net.tallevik.fruitcrush.DeviceAuthClickListener;
-import net.tallevik.fruitcrush.DeviceAuthDialogClickListener;
 import net.tallevik.fruitcrush.DeviceAuthDialogClickListener2;
 import net.tallevik.fruitcrush.DeviceAuthDialogRunnable;
 
@@ -44,7 +43,6 @@ public class DeviceAuthDialog extends DialogFragment {
     private EKgUjx0dl5Jf currentRequestState;
     private boolean completed;
     private boolean requireConfirm;
-    private final View.OnClickListener cancelClickListener = new DeviceAuthDialogClickListener(this);
 
     // The code the user enters elsewhere, and how often to poll.
     public static final class EKgUjx0dl5Jf {
@@ -57,18 +55,6 @@ public class DeviceAuthDialog extends DialogFragment {
 
     public final void setOnCompletedListener(LoginClient.OnCompletedListener listener) {
         this.listener = listener;
-    }
-
-    public final void setRequireConfirm(boolean requireConfirm) {
-        this.requireConfirm = requireConfirm;
-    }
-
-    public final EKgUjx0dl5Jf getCurrentRequestState() {
-        return currentRequestState;
-    }
-
-    public final View.OnClickListener getCancelClickListener() {
-        return cancelClickListener;
     }
 
     public void startLogin(LoginClient.Request loginRequest) {

@@ -43,10 +43,6 @@ public class LoginClient {
         public String getAuthId() {
             return authId;
         }
-
-        public String getNonce() {
-            return nonce;
-        }
     }
 
     public static final class Result implements Serializable {
@@ -84,16 +80,8 @@ public class LoginClient {
         }
     }
 
-    public final Request getPendingRequest() {
-        return pendingRequest;
-    }
-
     public final void setOnCompletedListener(OnCompletedListener listener) {
         onCompletedListener = listener;
-    }
-
-    public final void startOrContinueAuth(Request request) {
-        pendingRequest = request;
     }
 
     public final void complete(Result result) {

@@ -37,10 +37,6 @@ public final class LoginLogger {
         return applicationId;
     }
 
-    public List<String> getLoggedEvents() {
-        return new ArrayList<String>(loggedEvents);
-    }
-
     void log(String eventName, Bundle parameters) {
         loggedEvents.add(eventName);
         if (applicationId != null) {

@@ -16,12 +16,10 @@ import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.LoginStatusCallback;
 import com.facebook.internal.CallbackManagerImpl;
-import com.facebook.internal.PlatformServiceClient;
 
 import net.tallevik.fruitcrush.LoginActivityResultCallback;
 import net.tallevik.fruitcrush.LoginActivityResultCallback2;
 import net.tallevik.fruitcrush.LoginActivityResultHandler;
-import net.tallevik.fruitcrush.LoginCompletionListener;
 
 import java.util.Collection;
 import java.util.Date;
@@ -38,10 +36,6 @@ public class LoginManager {
             instance = new LoginManager();
         }
         return instance;
-    }
-
-    public final LoginClient.Request getPendingRequest() {
-        return pendingRequest;
     }
 
     public final void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
@@ -63,18 +57,6 @@ public class LoginManager {
 
     public final void logOut() {
         AccessToken.setCurrentAccessToken(null);
-    }
-
-    public final void retrieveLoginStatus(Context context, LoginStatusCallback callback) {
-        String applicationId = FacebookSdk.getApplicationId();
-        LoginLogger logger = new LoginLogger(context, applicationId);
-        logger.logLoginStatus(null);
-        PlatformServiceClient client = new PlatformServiceClient(context);
-        client.setCompletedListener(new LoginCompletionListener(applicationId, logger, callback, java.util.UUID.randomUUID().toString()));
-        if (!client.start()) {
-            logger.logLoginStatus("failure");
-            callback.onFailure();
-        }
     }
 
     boolean onActivityResult(int resultCode, Intent data, FacebookCallback<LoginResult> callback) {
@@ -194,10 +176,6 @@ public class LoginManager {
             holder.launcher = (ActivityResultCallback<Object>) (ActivityResultCallback) new LoginActivityResultCallback(this, holder);
             lastLauncher = holder;
             return holder;
-        }
-
-        public LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder getLastLauncher() {
-            return lastLauncher;
         }
 
         // The result (code, data) is delivered; the launcher is then done.

@@ -23,8 +23,4 @@ public final class LoginResult {
     public Set<String> getRecentlyGrantedPermissions() {
         return recentlyGrantedPermissions;
     }
-
-    public Set<String> getRecentlyDeniedPermissions() {
-        return recentlyDeniedPermissions;
-    }
 }

@@ -21,8 +21,7 @@ import java.util.Set;
 public final class UnityAds {
     public enum UnityAdsInitializationError {
         INTERNAL_ERROR,
-        INVALID_ARGUMENT,
-        AD_BLOCKER_DETECTED
+        INVALID_ARGUMENT
     }
 
     public enum UnityAdsLoadError {
@@ -36,9 +35,7 @@ public final class UnityAds {
     public enum UnityAdsShowError {
         NOT_INITIALIZED,
         NOT_READY,
-        VIDEO_PLAYER_ERROR,
         INVALID_ARGUMENT,
-        NO_CONNECTION,
         ALREADY_SHOWING,
         INTERNAL_ERROR,
         TIMEOUT

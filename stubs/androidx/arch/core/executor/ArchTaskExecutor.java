@@ -11,7 +11,6 @@ import java.util.concurrent.Executors;
 public class ArchTaskExecutor {
     private static volatile ArchTaskExecutor instance;
 
-    private static final Executor MAIN_THREAD_EXECUTOR = ArchTaskExecutor::EKgUjx0dl5Jf;
     private static final Executor IO_THREAD_EXECUTOR = ArchTaskExecutor::ucvMYKkmfTz878F6;
 
     private final Object lock = new Object();
@@ -30,10 +29,6 @@ public class ArchTaskExecutor {
             }
         }
         return instance;
-    }
-
-    public static Executor getMainThreadExecutor() {
-        return MAIN_THREAD_EXECUTOR;
     }
 
     public static Executor getIOThreadExecutor() {

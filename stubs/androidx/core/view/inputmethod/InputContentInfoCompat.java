@@ -29,7 +29,4 @@ public final class InputContentInfoCompat {
 
     public void requestPermission() {
     }
-
-    public void releasePermission() {
-    }
 }

@@ -3,18 +3,12 @@ package com.applovin.exoplayer2.b;
 
 import android.os.Bundle;
 
+import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.Bundleable;
 
-public final class d implements Bundleable {
-    private final Bundle bundle;
-
+public final class d extends BundleBackedValue implements Bundleable {
     public d(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static d EKgUjx0dl5Jf(Bundle bundle) {

@@ -8,16 +8,8 @@ import com.applovin.exoplayer2.c.h;
 import com.applovin.exoplayer2.v;
 
 import net.tallevik.fruitcrush.AudioSinkErrorTask;
-import net.tallevik.fruitcrush.CallbackRunner2;
-import net.tallevik.fruitcrush.DeferredEventTask;
 import net.tallevik.fruitcrush.DelayedCallRunnable;
-import net.tallevik.fruitcrush.EventDispatchRunnable;
-import net.tallevik.fruitcrush.ExceptionNotifier;
-import net.tallevik.fruitcrush.ListenerFlagTask;
 import net.tallevik.fruitcrush.PlaybackEventReporter;
-import net.tallevik.fruitcrush.PrepareTask;
-import net.tallevik.fruitcrush.SeekTask;
-import net.tallevik.fruitcrush.TimedDispatchTask;
 
 public interface g {
     @Deprecated
@@ -80,57 +72,9 @@ public interface g {
             }
         }
 
-        public void audioCodecError(Exception error) {
-            if (a != null) {
-                a.post(new ExceptionNotifier(this, error));
-            }
-        }
-
-        public void decoderReleased(String decoderName) {
-            if (a != null) {
-                a.post(new CallbackRunner2(this, decoderName));
-            }
-        }
-
-        public void decoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
-            if (a != null) {
-                a.post(new DeferredEventTask(this, decoderName, initializedTimestampMs, initializationDurationMs));
-            }
-        }
-
         public void enabled(e counters) {
             if (a != null) {
                 a.post(new DelayedCallRunnable(this, counters));
-            }
-        }
-
-        public void disabled(e counters) {
-            if (a != null) {
-                a.post(new PrepareTask(this, counters));
-            }
-        }
-
-        public void inputFormatChanged(v format, h reuseEvaluation) {
-            if (a != null) {
-                a.post(new EventDispatchRunnable(this, format, reuseEvaluation));
-            }
-        }
-
-        public void positionAdvancing(long playoutStartSystemTimeMs) {
-            if (a != null) {
-                a.post(new TimedDispatchTask(this, playoutStartSystemTimeMs));
-            }
-        }
-
-        public void skipSilenceEnabledChanged(boolean skipSilenceEnabled) {
-            if (a != null) {
-                a.post(new ListenerFlagTask(this, skipSilenceEnabled));
-            }
-        }
-
-        public void underrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
-            if (a != null) {
-                a.post(new SeekTask(this, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs));
             }
         }
 

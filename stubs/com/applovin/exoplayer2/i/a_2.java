@@ -3,18 +3,12 @@ package com.applovin.exoplayer2.i;
 
 import android.os.Bundle;
 
+import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
-public final class a_2 implements g_2 {
-    private final Bundle bundle;
-
+public final class a_2 extends BundleBackedValue implements g_2 {
     public a_2(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static a_2 EKgUjx0dl5Jf(Bundle bundle) {

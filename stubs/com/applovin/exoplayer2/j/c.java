@@ -3,6 +3,7 @@ package com.applovin.exoplayer2.j;
 
 import android.os.Bundle;
 
+import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
 public class c {
@@ -10,16 +11,9 @@ public class c {
         return Integer.compare(first, second);
     }
 
-    public static final class c_2 implements g_2 {
-        private final Bundle bundle;
-
+    public static final class c_2 extends BundleBackedValue implements g_2 {
         public c_2(Bundle bundle) {
-            this.bundle = new Bundle(bundle);
-        }
-
-        @Override
-        public Bundle toBundle() {
-            return new Bundle(bundle);
+            super(bundle);
         }
 
         public static c_2 ucvMYKkmfTz878F6(Bundle bundle) {

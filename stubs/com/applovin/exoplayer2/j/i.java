@@ -3,18 +3,12 @@ package com.applovin.exoplayer2.j;
 
 import android.os.Bundle;
 
+import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
-public final class i implements g_2 {
-    private final Bundle bundle;
-
+public final class i extends BundleBackedValue implements g_2 {
     public i(Bundle bundle) {
-        this.bundle = new Bundle(bundle);
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return new Bundle(bundle);
+        super(bundle);
     }
 
     public static i EKgUjx0dl5Jf(Bundle bundle) {

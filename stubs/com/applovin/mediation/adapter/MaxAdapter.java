@@ -7,9 +7,7 @@ import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
 
 public interface MaxAdapter {
     enum InitializationStatus {
-        INITIALIZING,
-        INITIALIZED_SUCCESS,
-        INITIALIZED_FAILURE
+        INITIALIZED_SUCCESS
     }
 
     interface OnCompletionListener {

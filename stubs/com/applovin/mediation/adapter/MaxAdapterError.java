@@ -4,7 +4,6 @@ package com.applovin.mediation.adapter;
 public final class MaxAdapterError {
     public static final MaxAdapterError NO_FILL = new MaxAdapterError(204, "No Fill");
     public static final MaxAdapterError AD_NOT_READY = new MaxAdapterError(-5205, "Ad Not Ready");
-    public static final MaxAdapterError NOT_INITIALIZED = new MaxAdapterError(-5205, "Not Initialized");
 
     private final int code;
     private final String message;

@@ -10,8 +10,4 @@ public class AdEvent {
     public AdEvent(Ad ad) {
         this.ad = ad;
     }
-
-    public Ad getAd() {
-        return ad;
-    }
 }

@@ -14,14 +14,6 @@ public final class MetadataIndexer {
     private MetadataIndexer() {
     }
 
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
-    public static String getRules() {
-        return rules;
-    }
-
     public static void enable() {
         FacebookSdk.getExecutor().execute(MetadataIndexerTask.INSTANCE);
     }

@@ -6,17 +6,11 @@ import android.widget.EditText;
 
 import com.facebook.appevents.UserDataStore;
 
-import net.tallevik.fruitcrush.MetadataScanTask;
-
 import java.util.HashSet;
 import java.util.Set;
 
 public final class MetadataViewObserver {
     private final Set<String> processedTexts = new HashSet<String>();
-
-    public void onFocusLeft(View view) {
-        new MetadataScanTask(view, this).run();
-    }
 
     public static void EKgUjx0dl5Jf(View view, MetadataViewObserver observer) {
         if (!(view instanceof EditText)) {

@@ -20,10 +20,6 @@ public final class AppEventsCAPIManager {
     private AppEventsCAPIManager() {
     }
 
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
     public static void enable() {
         String appId = FacebookSdk.getApplicationId();
         if (appId == null) {

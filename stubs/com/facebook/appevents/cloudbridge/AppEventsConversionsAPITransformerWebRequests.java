@@ -1,11 +1,9 @@
 // Stand-in for the Facebook Android SDK: copies app events from Graph requests for the Conversions API endpoint; unsent ones wait for the next try.
 package com.facebook.appevents.cloudbridge;
 
-import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 
 import net.tallevik.fruitcrush.ConversionRunnable;
-import net.tallevik.fruitcrush.GraphRequestRunnable;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,20 +28,12 @@ public final class AppEventsConversionsAPITransformerWebRequests {
         accessKey = key;
     }
 
-    public static synchronized List<Object> getPendingEvents() {
-        return new ArrayList<Object>(pendingEvents);
-    }
-
     static synchronized void keep(List events) {
         for (Object event : events) {
             if (pendingEvents.size() < MAX_CACHED_EVENTS) {
                 pendingEvents.add(event);
             }
         }
-    }
-
-    public static void transformGraphRequestAndSendToCAPIGEndPoint(GraphRequest request) {
-        FacebookSdk.getExecutor().execute(new GraphRequestRunnable(request));
     }
 
     // There is no network to reach the endpoint, so the send ends with no answer code.

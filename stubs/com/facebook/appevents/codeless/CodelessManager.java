@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK: asks the server whether an app-indexing session is open, on a shake when codeless events are on.
+// Stand-in for the Facebook Android SDK: asks the server whether an app-indexing session is open when codeless events are on.
 package com.facebook.appevents.codeless;
 
 import android.os.Build;
@@ -10,7 +10,6 @@ import com.facebook.GraphResponse;
 import com.facebook.internal.FetchedAppSettings;
 
 import net.tallevik.fruitcrush.CodelessRunnable;
-import net.tallevik.fruitcrush.CodelessShakeListener;
 
 import org.json.JSONObject;
 
@@ -24,14 +23,6 @@ public final class CodelessManager {
 
     public static boolean isAppIndexingEnabled() {
         return isAppIndexingEnabled;
-    }
-
-    public static ViewIndexingTrigger getTrigger() {
-        return trigger;
-    }
-
-    public static void onSettingsLoaded(FetchedAppSettings settings, String appId) {
-        trigger.setOnShakeListener(new CodelessShakeListener(settings, appId));
     }
 
     public static void checkCodelessSession(String appId) {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK: tells its listener when the accelerometer reports a shake.
+// Stand-in for the Facebook Android SDK: the accelerometer shake detector of codeless setup (no listener is set here, so a shake reaches no one).
 package com.facebook.appevents.codeless;
 
 import android.hardware.Sensor;
@@ -13,10 +13,6 @@ public final class ViewIndexingTrigger implements SensorEventListener {
 
     public interface OnShakeListener {
         void onShake();
-    }
-
-    public void setOnShakeListener(OnShakeListener listener) {
-        onShakeListener = listener;
     }
 
     @Override

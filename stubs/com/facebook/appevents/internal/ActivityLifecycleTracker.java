@@ -34,18 +34,6 @@ public final class ActivityLifecycleTracker {
     private ActivityLifecycleTracker() {
     }
 
-    public static boolean isTracking() {
-        return tracking.get();
-    }
-
-    public static Long getSessionStartTime() {
-        return sessionStartTime;
-    }
-
-    public static int getSessionCount() {
-        return sessionCount;
-    }
-
     public static void startTracking(Application application, String applicationId) {
         if (!tracking.compareAndSet(false, true)) {
             return;

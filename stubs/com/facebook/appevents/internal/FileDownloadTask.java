@@ -21,12 +21,4 @@ public final class FileDownloadTask {
     public boolean execute() {
         return false;
     }
-
-    public String getUri() {
-        return uriStr;
-    }
-
-    public File getDestFile() {
-        return destFile;
-    }
 }

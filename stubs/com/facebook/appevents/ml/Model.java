@@ -13,8 +13,4 @@ public final class Model {
     public static Model build(File file) {
         return file != null && file.isFile() && file.length() > 0 ? new Model(file) : null;
     }
-
-    public File getFile() {
-        return file;
-    }
 }

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,18 +27,6 @@ public final class ModelManager {
     private static volatile boolean integrityEnabled;
 
     private ModelManager() {
-    }
-
-    public static Map<String, TaskHandler> getTaskHandlers() {
-        return Collections.unmodifiableMap(taskHandlers);
-    }
-
-    public static boolean isSuggestedEventsEnabled() {
-        return suggestedEventsEnabled;
-    }
-
-    public static boolean isIntegrityEnabled() {
-        return integrityEnabled;
     }
 
     public static void enable() {

@@ -3,12 +3,8 @@ package com.facebook.appevents.ondeviceprocessing;
 
 import android.content.Context;
 
-import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEvent;
 import com.facebook.internal.NativeProtocol;
-
-import net.tallevik.fruitcrush.EventSendTask;
-import net.tallevik.fruitcrush.OnDeviceProcessingTask;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,21 +17,6 @@ public final class OnDeviceProcessingManager {
 
     public static boolean isOnDeviceProcessingEnabled() {
         return NativeProtocol.getInstalledFacebookApp() != null;
-    }
-
-    public static int getUndeliveredCount() {
-        return undelivered.get();
-    }
-
-    public static void sendInstallEventAsync(String applicationId, String preferencesName) {
-        Context context = FacebookSdk.getApplicationContext();
-        if (context != null) {
-            FacebookSdk.getExecutor().execute(new OnDeviceProcessingTask(context, preferencesName, applicationId));
-        }
-    }
-
-    public static void sendCustomEventAsync(String applicationId, AppEvent event) {
-        FacebookSdk.getExecutor().execute(new EventSendTask(applicationId, event));
     }
 
     private static void deliver() {

@@ -15,10 +15,6 @@ public final class ViewObserver {
         this.activity = activity;
     }
 
-    public int getClickableViews() {
-        return clickableViews;
-    }
-
     public void startTracking() {
         new ObserverTask(this).run();
     }

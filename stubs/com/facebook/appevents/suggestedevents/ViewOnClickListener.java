@@ -25,10 +25,6 @@ public final class ViewOnClickListener implements View.OnClickListener {
         this.baseListener = baseListener;
     }
 
-    public static void rememberPrediction(String pathId, String eventName) {
-        predictedEvents.put(pathId, eventName);
-    }
-
     @Override
     public void onClick(View view) {
         if (baseListener != null) {

@@ -31,10 +31,6 @@ public final class InstrumentData implements Comparable<InstrumentData> {
         return json == null ? null : new InstrumentData(file.getName(), json);
     }
 
-    public String getFilename() {
-        return filename;
-    }
-
     public String getType() {
         return type;
     }

@@ -4,48 +4,23 @@ package com.facebook.login.widget;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.facebook.AccessToken;
 import com.facebook.FacebookButtonBase;
-import com.facebook.FacebookSdk;
 import com.facebook.internal.FetchedAppSettings;
-import com.facebook.internal.FetchedAppSettingsManager;
 import com.facebook.login.LoginManager;
 
 import net.tallevik.fruitcrush.LoginDialogClickListener;
-import net.tallevik.fruitcrush.LoginSettingsTask;
 
 import java.util.Collections;
 
 public class LoginButton extends FacebookButtonBase {
     private ToolTipPopup toolTipPopup;
-    private boolean toolTipChecked;
 
     public LoginButton(Context context) {
         super(context);
         setInternalOnClickListener(new LoginClickListener());
-    }
-
-    public ToolTipPopup getToolTipPopup() {
-        return toolTipPopup;
-    }
-
-    public void checkToolTipSettings() {
-        if (toolTipChecked) {
-            return;
-        }
-        toolTipChecked = true;
-        final String appId = FacebookSdk.getApplicationId();
-        FacebookSdk.getExecutor().execute(new Runnable() {
-            @Override
-            public void run() {
-                FetchedAppSettings settings = FetchedAppSettingsManager.getAppSettingsWithoutQuery(appId);
-                new Handler(Looper.getMainLooper()).post(new LoginSettingsTask(LoginButton.this, settings));
-            }
-        });
     }
 
     public static void kscWyRYCW5G26jgCo3M4ZU(LoginButton button, FetchedAppSettings settings) {

@@ -34,10 +34,6 @@ public final class ToolTipPopup {
         return popupWindow != null && popupWindow.isShowing();
     }
 
-    public boolean isAnchorAbove() {
-        return anchorAbove;
-    }
-
     public void show() {
         if (anchor.getWindowToken() == null) {
             return;

@@ -11,7 +11,6 @@ import com.facebook.FacebookException;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.Sharer;
 
-import net.tallevik.fruitcrush.ShareActivityResultCallback;
 import net.tallevik.fruitcrush.ShareActivityResultHandler;
 
 public final class ShareInternalUtility {
@@ -57,10 +56,6 @@ public final class ShareInternalUtility {
 
     public static void registerSharerCallback(int requestCode, CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
         ((CallbackManagerImpl) callbackManager).registerCallback(requestCode, new ShareActivityResultHandler(requestCode, callback));
-    }
-
-    public static void registerStaticShareCallback(int requestCode) {
-        CallbackManagerImpl.registerStaticCallback(requestCode, new ShareActivityResultCallback(requestCode));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the game's server behind ApiClient, answering on 127.0.0.1 from what each post carries.
+// Stand-in for the game's server behind ApiClient: answers on 127.0.0.1 from what each post carries.
 package net.tallevik.fruitcrush.localserver;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the web-ad SDK's server (config, stats and risk check), answering on 127.0.0.1 from what each request carries.
+// Stand-in for the web-ad SDK's server (config, stats and risk check): answers on 127.0.0.1 from what each request carries.
 package org.cynevik.webh5.localserver;
 
 import com.sun.net.httpserver.HttpExchange;

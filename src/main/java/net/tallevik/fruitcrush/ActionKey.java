@@ -13,14 +13,6 @@ public final class ActionKey extends GeneratedMessage<ActionKey, ActionKey.Build
         GeneratedMessage.registerDefaultInstance(ActionKey.class, defaultInstance);
     }
 
-    public static ActionKey getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -7,17 +7,6 @@ public class BaseTask {
     private BaseTask next = this;
     private BaseTask prev = this;
 
-    public BaseTask getNext() {
-        return next;
-    }
-
-    public synchronized void addLast(BaseTask node) {
-        node.prev = prev;
-        node.next = this;
-        prev.next = node;
-        prev = node;
-    }
-
     /**
      * Unlinks this node; false when it was not in a list.
      */

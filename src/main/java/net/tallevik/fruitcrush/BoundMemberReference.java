@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Adds nothing; all five arguments reach MemberReference unchanged.
+ * Adds nothing; all five arguments reach ReflectedMutableProperty unchanged.
  */
 public class BoundMemberReference extends ReflectedMutableProperty {
     public BoundMemberReference(Object obj, Class cls, String str, String str2, int i) {

@@ -17,14 +17,6 @@ public final class BuilderUtil extends GeneratedMessage<BuilderUtil, BuilderUtil
         GeneratedMessage.registerDefaultInstance(BuilderUtil.class, defaultInstance);
     }
 
-    public static BuilderUtil getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public boolean getEnabled() {
         return enabled_;
     }

@@ -77,7 +77,7 @@ public final class BuilderWrapper5 {
                     return provider;
                 }
                 case -1072027541: {
-                    // The value is handed to NullChecks together with the text of the expression
+                    // The value is handed to Intrinsics together with the text of the expression
                     // that produced it. That text is the label attached to the check.
                     Intrinsics.checkNotNullExpressionValue(provider, "_builder.getMediationProvider()");
                     s = "\u06d6\u06e8\u06dc\u06e0\u06e8\u06e8\u06d8\u06df\u06e5\u06d8\u06d8\u06d9\u06d9\u06da\u06e5\u06e6\u06e8\u06eb\u06ec\u06d8\u06e7\u06e0\u06e5\u06d7\u06e7\u06df\u06d6\u06e7\u06d9\u06ec\u06e4\u06e5\u06d8\u06da\u06e8\u06e1\u06ec\u06e6\u06e1\u06d8\u06e7\u06d8\u06e1\u06d8\u06dc\u06ec\u06e6\u06e0\u06db\u06d7\u06e5\u06d6\u06e2";
@@ -169,7 +169,7 @@ public final class BuilderWrapper5 {
     }
 
     /**
-     * Forwards the token to the builder. The argument passes through NullChecks.checkParameter as
+     * Forwards the token to the builder. The argument passes through Intrinsics.checkNotNullParameter as
      * with the other reference-typed setters.
      */
     public final void setToken(String value) {
@@ -241,7 +241,7 @@ public final class BuilderWrapper5 {
     }
 
     /**
-     * A primitive parameter, so unlike the reference-typed setters there is no NullChecks call on
+     * A primitive parameter, so unlike the reference-typed setters there is no Intrinsics call on
      * this path.
      */
     public final void setActive(boolean value) {
@@ -272,7 +272,7 @@ public final class BuilderWrapper5 {
     }
 
     /**
-     * A primitive parameter with no NullChecks call and no range check in the wrapper. Zero,
+     * A primitive parameter with no Intrinsics call and no range check in the wrapper. Zero,
      * negative or very large values reach the builder as given.
      */
     public final void setTimeout(int value) {
@@ -385,7 +385,7 @@ public final class BuilderWrapper5 {
         while (true) {
             switch (string.hashCode() ^ 0x196 ^ 0xc4 ^ 0x170 ^ 0xe9af0832) {
                 case -22902344: {
-                    // The cast happens only here, after the NullChecks step on message in another
+                    // The cast happens only here, after the Intrinsics step on message in another
                     // case.
                     return (MediationMessage) message;
                 }

@@ -64,10 +64,6 @@ public abstract class CallableReferenceBase implements Invocable, ArityFunction,
         return arity;
     }
 
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
     public String getName() {
         return name;
     }

@@ -9,10 +9,6 @@ public class CommonInfoHolder {
     @SerializedName("param")
     private String param;
 
-    public String getParam() {
-        return param;
-    }
-
     public void setParam(String param) {
         this.param = param;
     }

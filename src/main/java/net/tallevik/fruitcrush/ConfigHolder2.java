@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Wraps one Helper and works on it through build and setValue. The field is final, so every call
- * on this holder uses the Helper given at construction.
+ * Wraps one FruitMessage2.Builder and works on it through build and setValue. The field is final, so every call
+ * on this holder uses the builder given at construction.
  */
 public final class ConfigHolder2 {
     public ConfigHolder2(FruitMessage2.Builder helper) {
@@ -52,7 +52,7 @@ public final class ConfigHolder2 {
     }
 
     /**
-     * Hands value to the Helper's setExtra. requireNonNull rejects a null value and reports it
+     * Hands value to the builder's setExtra. requireNonNull rejects a null value and reports it
      * under the name "value".
      */
     public final void setValue(Blob value) {

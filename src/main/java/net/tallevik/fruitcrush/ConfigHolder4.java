@@ -116,7 +116,7 @@ public final class ConfigHolder4 {
         }
 
         /**
-         * Passes value to NullChecks.checkNotNull under the name "value" and forwards it to
+         * Passes value to Intrinsics.checkNotNull under the name "value" and forwards it to
          * delegate.validate. Nothing is returned or stored on this holder.
          */
         public final void applyValue(Message2.Flag3 value) {

@@ -25,7 +25,7 @@ public final class ConfigMessage extends GeneratedMessage<ConfigMessage, ConfigM
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object obj3 = null;
         outer:
-        switch (MethodSelectorOrdinalMap.ORDINAL_MAP[methodToInvoke.ordinal()]) {
+        switch (MessageMethodSwitchMap.SWITCH_MAP[methodToInvoke.ordinal()]) {
             case 1:
                 obj3 = new ConfigMessage();
                 break;
@@ -137,7 +137,7 @@ public final class ConfigMessage extends GeneratedMessage<ConfigMessage, ConfigM
             super(ConfigMessage.getDefaultInstance());
         }
 
-        public Builder(MethodSelectorOrdinalMap methodSelectorOrdinalMap) {
+        public Builder(MessageMethodSwitchMap switchMap) {
             this();
         }
     }

@@ -2,6 +2,5 @@ package net.tallevik.fruitcrush;
 
 public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,
-    UNDECIDED,
     RESUMED
 }

@@ -3,6 +3,5 @@ package net.tallevik.fruitcrush;
 public enum CoroutineStart {
     DEFAULT,
     LAZY,
-    ATOMIC,
     UNDISPATCHED
 }

@@ -26,7 +26,7 @@ public final class CoroutineStarter {
                     break;
                 case -479152540:
                     // continuation2 is assigned only in the case above and starts as null. This
-                    // step must come after it. Resuming with UnitValue only starts the body and
+                    // step must come after it. Resuming with UnitSingleton only starts the body and
                     // carries no data.
                     continuation2.resumeWith(Outcome.wrap(UnitSingleton.INSTANCE));
                     str = "\u06e6\u06ec\u06dc\u06db\u06df\u06e7\u06e0\u06df\u06d8\u06e2\u06d9\u06e2\u06db\u06df\u06d8\u06d8\u06e5\u06e7\u06dc\u06da\u06df\u06dc\u06d8\u06d9\u06dc\u06eb\u06da\u06e6\u06ec\u06eb\u06e8\u06e5";

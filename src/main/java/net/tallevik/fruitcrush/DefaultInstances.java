@@ -11,7 +11,7 @@ public final class DefaultInstances {
     static {
                 String str = "\u06e7\u06d7\u06e8\u06ec\u06e8\u06e5\u06d8\u06e5\u06e7\u06e8\u06df\u06e1\u06e6\u06d8\u06e6\u06df\u06df\u06e1\u06d6\u06e7\u06d8\u06db\u06e8\u06e6\u06e6\u06e6\u06df\u06ec\u06e8\u06eb\u06e2\u06db\u06d9";
                 while (true) {
-                        // Each case sets one field, or reads MessageLite.INSTANCE, then moves to
+                        // Each case sets one field, or reads HandlerDispatcher2.INSTANCE, then moves to
                         // the next state string. The break case plus the break after the switch
                         // end the loop. The order in which fields are set follows the string
                         // chain.

@@ -10,7 +10,7 @@ public final class DelegatingCollector<T> implements SuspendFlow<T> {
 
     public DelegatingCollector(SuspendFlow<? extends T> collectorSource, Awaitable awaitable) {
         this.options = awaitable;
-        // Unchecked cast: a source of some subtype of T is stored as CollectorSource<T>, and
+        // Unchecked cast: a source of some subtype of T is stored as SuspendFlow<T>, and
         // nothing checks the element type at runtime.
         this.delegate = (SuspendFlow<T>) collectorSource;
     }

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Observable that emits no items: each subscriber is only completed, and as a ValueSupplier it
+ * Observable that emits no items: each subscriber is only completed, and as a ScalarValueSupplier it
  * yields null. It carries no state, so one shared INSTANCE serves every use.
  */
 public final class EmptyObservable extends Observable<Object> implements ScalarValueSupplier<Object> {

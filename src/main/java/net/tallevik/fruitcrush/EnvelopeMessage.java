@@ -19,10 +19,6 @@ public final class EnvelopeMessage extends GeneratedMessage<EnvelopeMessage, Env
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public CachedPageSet getPayload() {
         return payload_ == null ? CachedPageSet.getDefaultInstance() : payload_;
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Adds two maps, serialized under the JsonKey names "extendParam" and "target", to what
+ * Adds two maps, serialized under the SerializedName names "extendParam" and "target", to what
  * CommonInfoHolder holds.
  */
 public class ExtendedParams extends CommonInfoHolder {

@@ -9,7 +9,7 @@ public class ExtractorHolderFactory implements Internal.EnumLiteMap {
 
     /**
      * Returns whatever createExtractor gives for n. Because an ExtractorRegistry is returned where
-     * a ServiceModule is declared, ExtractorRegistry must stay a ServiceModule subtype.
+     * an Internal.EnumLite is declared, ExtractorRegistry must stay an Internal.EnumLite subtype.
      */
     @Override
     public Internal.EnumLite findValueByNumber(int n) {

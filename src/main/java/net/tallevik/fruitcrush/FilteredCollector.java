@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Joins CollectorSource and FlowCollector; implementers must also supply matches.
+ * Joins SuspendFlow and FlowCollector; implementers must also supply matches.
  */
 public interface FilteredCollector<T> extends SuspendFlow<T>, FlowCollector<T> {
     @Override

@@ -26,7 +26,7 @@ public final class FlowBuildersKt {
 
     /**
      * The wildcards let a source of a subtype of T feed a transform written against a supertype
-     * collector. The result is still typed as CollectorSource<T>. Neither argument is checked
+     * collector. The result is still typed as SuspendFlow<T>. Neither argument is checked
      * here.
      */
     public static final <T> SuspendFlow<T> transform(SuspendFlow<? extends T> source, BiFunction2<? super FlowCollector<? super T>, ? super Continuation2<? super UnitSingleton>, ? extends Object> transform) {
@@ -48,7 +48,7 @@ public final class FlowBuildersKt {
     }
 
     /**
-     * Exposes the holder through a ContextualFlow, passing null as the second constructor argument
+     * Exposes the holder through a StateFlowImpl, passing null as the second constructor argument
      * on every call.
      */
     public static final <T> SuspendFlow<T> asStateFlow(ValueHolder<T> holder) {

@@ -17,7 +17,7 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
             super(Fruit.getDefaultInstance());
         }
 
-        public Builder(FruitSwitchMap switchMap) {
+        public Builder(MessageMethodSwitchMap switchMap) {
             this();
         }
 
@@ -77,7 +77,7 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
 
     @Override
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (FruitSwitchMap.ordinalToIndex[methodToInvoke.ordinal()]) {
+        switch (MessageMethodSwitchMap.SWITCH_MAP[methodToInvoke.ordinal()]) {
             case 1:
                 return new Fruit();
             case 2:

@@ -14,14 +14,6 @@ public final class FruitBatch extends GeneratedMessage<FruitBatch, FruitBatch.Bu
         GeneratedMessage.registerDefaultInstance(FruitBatch.class, defaultInstance);
     }
 
-    public static FruitBatch getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public java.util.List<String> getBatchList() {
         return batch_;
     }

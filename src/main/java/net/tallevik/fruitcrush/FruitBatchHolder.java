@@ -85,7 +85,7 @@ public final class FruitBatchHolder {
     }
 
     /**
-     * Each call makes a new ListWrapper wrapper around the builder's current list. Callers should
+     * Each call makes a new ListWrapper around the builder's current list. Callers should
      * not expect the same instance back on repeated calls.
      */
     public final ListWrapper getBatchList() {

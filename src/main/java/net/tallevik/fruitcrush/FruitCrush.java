@@ -49,7 +49,7 @@ public  final class FruitCrush extends
             super(FruitCrush.getDefaultInstance());
         }
 
-        public FruitCrushBuilder(Otherthing unused) {
+        public FruitCrushBuilder(MessageMethodSwitchMap unused) {
             this();
         }
 
@@ -114,13 +114,13 @@ public  final class FruitCrush extends
                 null;
 
         label:
-        switch (Otherthing.methodOrdinals[method.ordinal()]) {
+        switch (MessageMethodSwitchMap.SWITCH_MAP[method.ordinal()]) {
             case 1: {
                 s = new FruitCrush();
                 break;
             }
             case 2: {
-                s = new FruitCrush.FruitCrushBuilder((Otherthing) null);
+                s = new FruitCrush.FruitCrushBuilder((MessageMethodSwitchMap) null);
                 break;
             }
             case 3: {

@@ -91,7 +91,7 @@ public final class GameSettings extends GeneratedMessage<GameSettings, GameSetti
     public final Object dynamicMethod(
             GeneratedMessage.MethodToInvoke request, Object firstArg, Object secondArg
     ) {
-        switch (GameSettingsSwitchMap.methodOrdinals[request.ordinal()]) {
+        switch (MessageMethodSwitchMap.SWITCH_MAP[request.ordinal()]) {
             case 1:
                 return new GameSettings();
             case 2:

@@ -18,10 +18,6 @@ public final class ItemList2 extends GeneratedMessage<ItemList2, ItemList2.Build
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public java.util.List<String> getOptionsList() {
         return options_;
     }

@@ -21,14 +21,6 @@ public final class MediationMessage extends GeneratedMessage<MediationMessage, M
         GeneratedMessage.registerDefaultInstance(MediationMessage.class, defaultInstance);
     }
 
-    public static MediationMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public MediationProvider getMediationProvider() {
         MediationProvider result = MediationProvider.forNumber(mediationProvider_);
         return result == null ? MediationProvider.DEFAULT : result;

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 public class MessageMethodSwitchMap {
-    // Maps each MessageMethod ordinal to its switch case index.
+    // Maps each GeneratedMessage.MethodToInvoke ordinal to its switch case index.
     public static final int[] SWITCH_MAP = new int[GeneratedMessage.MethodToInvoke.values().length];
 
     static {

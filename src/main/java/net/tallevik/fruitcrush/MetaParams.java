@@ -3,13 +3,13 @@ package net.tallevik.fruitcrush;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Holder whose fields are tagged with JsonKey names gl1 to gl5, which differ from the field names.
+ * Holder whose fields are tagged with SerializedName names gl1 to gl5, which differ from the field names.
  * No getter validates or converts anything.
  */
 public class MetaParams {
 
     /**
-     * The JsonKey name, not the field name, is what is attached to this field. Renaming the field
+     * The SerializedName name, not the field name, is what is attached to this field. Renaming the field
      * leaves "gl1" as it is.
      */
     @SerializedName("gl1")

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Maps MessageOperation ordinals to fixed case numbers 1 to 7. Unlisted ordinals stay 0.
+ * Maps GeneratedMessage.MethodToInvoke ordinals to fixed case numbers 1 to 7. Unlisted ordinals stay 0.
  */
 public class MethodToInvokeMap {
     public static final int[] ordinalMapping;

@@ -14,14 +14,6 @@ public final class ModeMessage extends GeneratedMessage<ModeMessage, ModeMessage
         GeneratedMessage.registerDefaultInstance(ModeMessage.class, defaultInstance);
     }
 
-    public static ModeMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     public Mode getMode() {
         Mode result = Mode.forNumber(mode_);
         return result == null ? Mode.DEFAULT : result;

@@ -1,7 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Factory given to ServiceModule. Each call delegates to buildModule and passes moduleId through
+ * Internal.EnumLiteMap of the modules. Each call delegates to buildModule and passes moduleId through
  * unchanged, with no checks here.
  */
 public class ModuleProvider implements Internal.EnumLiteMap {

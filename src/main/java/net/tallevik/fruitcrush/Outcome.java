@@ -27,16 +27,6 @@ public final class Outcome {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
 
-    /**
-     * Returns the value, or throws the failure's exception.
-     */
-    public static Object getOrThrow(Object result) throws Throwable {
-        if (result instanceof Failure) {
-            throw ((Failure) result).exception;
-        }
-        return result;
-    }
-
     public static final class Companion {
         private Companion() {
         }

@@ -17,10 +17,6 @@ public final class PageRef extends GeneratedMessage<PageRef, PageRef.Builder> im
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

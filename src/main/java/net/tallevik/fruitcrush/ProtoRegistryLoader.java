@@ -121,7 +121,7 @@ public final class ProtoRegistryLoader {
                     continue;
                 case 1771899185:
                     // Null when ExtensionRegistry is missing, the method is absent, the call
-                    // throws, or the result is not a ExtensionRegistryLite.
+                    // throws, or the result is not an ExtensionRegistryLite.
                     emptyRegistry = invokeRegistryMethod("getEmptyRegistry");
                     state = "\u06e5\u06ec\u06e0\u06e0\u06e6\u06d7\u06d8\u06d6\u06e4\u06e6\u06eb\u06d6\u06d6\u06d7\u06d8\u06d8\u06dc\u06e6\u06eb\u06e4\u06d9\u06e1\u06d8\u06e1\u06ec\u06d6\u06ec\u06d7\u06e0\u06e6\u06e5\u06d8\u06e2\u06e5\u06d9\u06e2\u06e6\u06e5\u06d8\u06d8\u06eb\u06e1\u06d8\u06d9\u06e7\u06e1\u06d8";
                     continue;

@@ -16,7 +16,7 @@ public class ReflectedMutableProperty extends ReflectedProperty {
     }
 
     public ReflectedMutableProperty(Marker marker, String str, String str2) {
-        // The marker must also be a ClassHolder or the cast throws ClassCastException. The last
+        // The marker must also be a ClassSupplier or the cast throws ClassCastException. The last
         // argument is 0 for a NamedValueSource marker and 1 for any other.
         super(NoReceiver.NO_RECEIVER, ((ClassSupplier) marker).getType(), str, str2, marker instanceof NamedValueSource ? 0 : 1);
     }

@@ -20,7 +20,7 @@ public abstract class ReflectedProperty extends ReflectiveAccessor implements Va
 
    @Override
    public Object getDelegate() {
-      // Every accessor casts the resolved descriptor to MutableProperty, so resolving to any other
+      // Every accessor casts the resolved descriptor to ValueHolder4, so resolving to any other
       // type fails here with ClassCastException.
       return ((ValueHolder4)this.getReflectedDescriptor()).getDelegate();
    }

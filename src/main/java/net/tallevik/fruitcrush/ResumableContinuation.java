@@ -7,7 +7,7 @@ package net.tallevik.fruitcrush;
  */
 public interface ResumableContinuation<T> extends Continuation2<T> {
     /**
-     * resume and invokeOnCancellation take the same SingleArgFunction<? super Throwable,
+     * resume and invokeOnCancellation take the same UnaryFunction<? super Throwable,
      * EmptyResult> type, so one handler object can serve both.
      */
     void resumeOn(Dispatcher dispatcher, T value);

@@ -27,10 +27,6 @@ public final class SettingsProto {
             GeneratedMessage.registerDefaultInstance(Message2.class, defaultInstance);
         }
 
-        public static Message2 getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fields are only read here; nothing in this class assigns them. Their JsonKey names, not the Java
+ * Fields are only read here; nothing in this class assigns them. Their SerializedName names, not the Java
  * field names, are the keys they are tagged with.
  */
 public class ShareRequest {

@@ -126,10 +126,6 @@ public final class SoundSettings extends GeneratedMessage<SoundSettings, SoundSe
     registerDefaultInstance(SoundSettings.class, instance);
   }
 
-  public static SoundSettings getDefaultInstance() {
-    return defaultInstance;
-  }
-
   /** 构建器使用的原型实例 **/
   public static SoundSettings getPrototype() {
     return defaultInstance;

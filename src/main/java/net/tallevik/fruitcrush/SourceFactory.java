@@ -2,7 +2,7 @@ package net.tallevik.fruitcrush;
 
 
 /**
- * ModuleFactory that maps an index straight to an IntValue. There is no range check, so any int,
+ * Internal.EnumLiteMap that maps an index straight to an IntValue. There is no range check, so any int,
  * including negatives, is accepted.
  */
 public class SourceFactory implements Internal.EnumLiteMap {
@@ -12,8 +12,8 @@ public class SourceFactory implements Internal.EnumLiteMap {
         while (true) {
             switch (s.hashCode() ^ 0x358 ^ 0x6c ^ 0x1fe ^ 0xbf5ec1b3) {
                 case -1091364464:
-                    // Returning an IntValue where ServiceModule is declared only compiles while
-                    // IntValue is a ServiceModule subtype.
+                    // Returning an IntValue where Internal.EnumLite is declared only compiles while
+                    // IntValue is an Internal.EnumLite subtype.
                     return forIndex(i);
                 case -461903212:
                     s = "\u06d8\u06da\u06d9\u06eb\u06e4\u06db\u06d6\u06e5\u06e0\u06ec\u06d9\u06d7\u06d6\u06d7\u06e0\u06e8\u06dc\u06d7\u06e0\u06da\u06d6\u06d8\u06d7\u06d8\u06e5\u06d7\u06da\u06e8\u06d8\u06e4\u06d6\u06e1\u06d8";

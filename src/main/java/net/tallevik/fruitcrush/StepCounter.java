@@ -77,7 +77,7 @@ public final class StepCounter extends AbstractLambda implements BiFunction2 {
                     continue;
                 case -493563618:
                     // o must be a non-null Number, or this throws. intValue truncates it, so 2.9
-                    // becomes 2 and the result is 3. o2 must be an CoroutineContext.Element2 or
+                    // becomes 2 and the result is 3. o2 must be a CoroutineContext.Element2 or
                     // null, otherwise the cast throws ClassCastException.
                     return this.increment(((Number)o).intValue(), (CoroutineContext.Element2)o2);
                 case -289087452:

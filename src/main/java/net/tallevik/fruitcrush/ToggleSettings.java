@@ -25,7 +25,7 @@ public final class ToggleSettings {
 
     /**
      * Builds the delegate's message and returns it as SoundSettings. A null result is caught by
-     * NullChecks before the cast.
+     * Intrinsics before the cast.
      */
     public final SoundSettings build() {
         GeneratedMessage<?, ?> message = null;

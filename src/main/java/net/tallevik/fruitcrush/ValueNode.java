@@ -13,14 +13,6 @@ public final class ValueNode extends GeneratedMessage<ValueNode, ValueNode.Build
         GeneratedMessage.registerDefaultInstance(ValueNode.class, defaultInstance);
     }
 
-    public static ValueNode getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

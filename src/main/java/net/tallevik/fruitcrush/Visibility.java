@@ -1,8 +1,5 @@
 package net.tallevik.fruitcrush;
 
 public enum Visibility {
-    PUBLIC,
-    PROTECTED,
-    INTERNAL,
-    PRIVATE
+    INTERNAL
 }

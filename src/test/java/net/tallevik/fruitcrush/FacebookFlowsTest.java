@@ -118,7 +118,8 @@ public class FacebookFlowsTest {
         assertTrue(FacebookSdk.isInitialized());
         assertSame(app, FacebookSdk.getApplicationContext());
         // FacebookInitCallable runs on the SDK executor.
-        for (int i = 0; i < 200 && !FacebookSdk.isFullyInitialized(); i++) {
+        // Up to 10 s: a loaded machine may be slow to run it.
+        for (int i = 0; i < 1000 && !FacebookSdk.isFullyInitialized(); i++) {
             Thread.sleep(10);
         }
         assertTrue(FacebookSdk.isFullyInitialized());

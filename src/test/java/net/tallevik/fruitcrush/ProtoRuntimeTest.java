@@ -91,6 +91,6 @@ public class ProtoRuntimeTest {
 
         assertSame(parser, ValueContext.newBuilder().setName("x").build().getParserForType());
         assertSame(parser, ValueContext.PARSER);
-        assertNotSame(parser, SettingsProto.Message2.getDefaultInstance().getParserForType());
+        assertNotSame(parser, SettingsProto.Message2.newBuilder().build().getParserForType());
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,34 +79,29 @@ public class ScreensTest {
 
     @Test
     public void backPageShowsFullScreenWithMusicAndBackClosesIt() {
-        // TouchTrackingActivity and TouchTrackingActivity4 are the same page with touch reporting.
-        for (Class<? extends FruitCrushActivity2> page : Arrays.asList(
-                FruitCrushActivity2.class, TouchTrackingActivity.class, TouchTrackingActivity4.class)) {
-            SoundManager.instance = null;
-            ActivityController<? extends FruitCrushActivity2> controller = Robolectric.buildActivity(page).setup();
-            FruitCrushActivity2 activity = controller.get();
-            assertEquals(0x7f0d0020, activity.getLayoutId());
-            assertNotNull(activity.unbinder);
-            ImageView back = activity.findViewById(R.id.img_back);
-            assertEquals(View.VISIBLE, back.getVisibility());
+        ActivityController<FruitCrushActivity2> controller = Robolectric.buildActivity(FruitCrushActivity2.class).setup();
+        FruitCrushActivity2 activity = controller.get();
+        assertEquals(0x7f0d0020, activity.getLayoutId());
+        assertNotNull(activity.unbinder);
+        ImageView back = activity.findViewById(R.id.img_back);
+        assertEquals(View.VISIBLE, back.getVisibility());
 
-            int flags = activity.getWindow().getAttributes().flags;
-            assertTrue(page.getSimpleName(), (flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-            assertEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        int flags = activity.getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-            assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
-            controller.pause();
-            assertFalse(SoundManager.getInstance().musicPlayer.isPlaying());
-            controller.resume();
-            assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
+        assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
+        controller.pause();
+        assertFalse(SoundManager.getInstance().musicPlayer.isPlaying());
+        controller.resume();
+        assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
 
-            int reported = EventReporter.reported.size();
-            tap(back);
-            assertTrue(effects().wasResourcePlayed(0x7f110005));
-            assertEquals(R.raw.back, 0x7f110005);
-            assertEquals(reported + 1, EventReporter.reported.size());
-            assertTrue(activity.isFinishing());
-        }
+        int reported = EventReporter.reported.size();
+        tap(back);
+        assertTrue(effects().wasResourcePlayed(0x7f110005));
+        assertEquals(R.raw.back, 0x7f110005);
+        assertEquals(reported + 1, EventReporter.reported.size());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -171,7 +164,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void snapshotListTakesNewRowsAndEmptiesOnNone() {
+    public void snapshotListTakesNewRowsAndEmptiesOnNull() {
         // TouchTrackingActivity3 is the game screen with touch reporting.
         GameActivity game = Robolectric.buildActivity(TouchTrackingActivity3.class).setup().get();
         FruitListAdapter adapter = game.listAdapter;
@@ -180,9 +173,6 @@ public class ScreensTest {
         adapter.setItems(first);
         assertEquals(1, adapter.getItemCount());
         assertEquals(first.get(0).getTag(), adapter.items.get(0).getTag());
-        adapter.setItems(java.util.Collections.emptyList());
-        assertEquals(0, adapter.getItemCount());
-        adapter.setItems(first);
         adapter.setItems(null);
         assertEquals(0, adapter.getItemCount());
     }

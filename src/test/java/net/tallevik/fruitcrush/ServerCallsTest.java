@@ -3,6 +3,7 @@ package net.tallevik.fruitcrush;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,7 +194,7 @@ public class ServerCallsTest {
 
     @Test
     public void adjustAttributionReachesItsHandler() throws Exception {
-        Activity home = AppStartTest.launch().get();
+        AppStartTest.launch();
         // the app started Adjust with its tracker as the attribution listener
         assertNotNull(Adjust.getConfig());
         assertTrue(Adjust.isResumed());
@@ -202,8 +203,8 @@ public class ServerCallsTest {
         attribution.network = "Organic";
         attribution.campaign = "spring";
         Adjust.setAttribution(attribution);
+        assertSame(attribution, NumberFormatter.attribution);
         assertEquals("spring", NumberFormatter.attribution.campaign);
-        assertNotNull(home);
     }
 
     // UPC-A bars: guard 101, six left digits in odd-parity codes, 01010, six right digits in

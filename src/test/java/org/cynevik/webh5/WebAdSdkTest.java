@@ -92,11 +92,14 @@ public class WebAdSdkTest {
     }
 
     /**
-     * Lets the reward timer tick in real time, then runs what its ticks posted. (The main looper is
-     * run once: while the pulse animates, each run moves the clock on.)
+     * Stops the reward timer's thread and runs its ticks here instead, then what they posted: no
+     * waiting on real time, so a loaded machine counts the same ticks.
      */
-    private static void runTicks(long ms) throws InterruptedException {
-        Thread.sleep(ms);
+    private static void tick(WebTaskView view, int ticks) {
+        view.timer.cancel();
+        for (int i = 0; i < ticks; i++) {
+            view.rewardTask.run();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -292,14 +295,12 @@ public class WebAdSdkTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(0, ((FrameLayout.LayoutParams) view.getLayoutParams()).topMargin);
         // Nobody uses the page: ticks pass but the reward does not move.
-        runTicks(400);
+        tick(view, 4);
         assertEquals(1000L, view.remainingMs);
         assertEquals(0.0, view.rewardAmount, 0.0);
 
         touch(view);
-        runTicks(1000);
-        touch(view);
-        runTicks(1500);
+        tick(view, 12);
         assertTrue(calls.contains("reward:t1:true:success"));
         // The earned reward closes the full-screen part by itself; the view then floats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WebTaskView.AUTO_CLOSE_MS));
@@ -322,10 +323,8 @@ public class WebAdSdkTest {
         H5Task task = task(100);
         WebTaskView view = preloadAndShow(manager, task);
         touch(view);
-        runTicks(300);
+        tick(view, 3);
         assertTrue(view.isCloseViewShown());
-        // Only the countdown runs from here.
-        view.timer.cancel();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(110));
         assertTrue(calls.contains("reward:t1:false:time out"));
@@ -346,7 +345,7 @@ public class WebAdSdkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(calls.contains("start"));
         touch(view);
-        runTicks(300);
+        tick(view, 3);
         assertTrue(view.isCloseViewShown());
 
         view.closeView.performClick();

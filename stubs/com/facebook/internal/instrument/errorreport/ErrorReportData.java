@@ -26,10 +26,6 @@ public final class ErrorReportData implements Comparable<ErrorReportData> {
         this.timestamp = json == null ? 0L : json.optLong("timestamp", 0L);
     }
 
-    public String getFilename() {
-        return filename;
-    }
-
     public long getTimestamp() {
         return timestamp;
     }

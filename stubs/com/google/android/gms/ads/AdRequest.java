@@ -19,16 +19,8 @@ public class AdRequest {
         networkExtras = builder.networkExtras;
     }
 
-    public String getAdString() {
-        return adString;
-    }
-
     public String getRequestAgent() {
         return requestAgent;
-    }
-
-    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
-        return networkExtras.get(adapterClass);
     }
 
     public static class Builder {

@@ -22,10 +22,6 @@ public abstract class FullScreenAd {
         contentCallback = callback;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return contentCallback;
-    }
-
     protected void present(Activity activity) {
         if (contentCallback == null) {
             return;

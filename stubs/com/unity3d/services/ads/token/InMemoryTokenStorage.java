@@ -7,10 +7,6 @@ public final class InMemoryTokenStorage {
     private InMemoryTokenStorage() {
     }
 
-    public static String getNativeToken() {
-        return nativeToken;
-    }
-
     /** Keeps the native token the generator made. */
     public static void EKgUjx0dl5Jf(String token) {
         nativeToken = token;

@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.formats;
 
 public interface NativeCustomTemplateAd {
-    String getCustomTemplateId();
 
     interface OnCustomClickListener {
         void onCustomClick(NativeCustomTemplateAd nativeCustomTemplateAd, String assetName);

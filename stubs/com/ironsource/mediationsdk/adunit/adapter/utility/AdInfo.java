@@ -9,12 +9,4 @@ public class AdInfo {
         this.adUnit = adUnit;
         this.adNetwork = adNetwork;
     }
-
-    public String getAdUnit() {
-        return adUnit;
-    }
-
-    public String getAdNetwork() {
-        return adNetwork;
-    }
 }
