@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * receivers wait on. A failure is passed to the parent job; cancelling it completes it with a
  * cancellation.
  */
-public abstract class AbstractChannel implements Awaitable {
+public abstract class AbstractChannel extends ContextElement implements Awaitable {
     private static final Object NOT_COMPLETED = new BracketedText("NOT_COMPLETED");
 
     private boolean active;
@@ -19,6 +19,7 @@ public abstract class AbstractChannel implements Awaitable {
     private final List<UnaryFunction<? super Throwable, UnitSingleton>> handlers = new ArrayList<>();
 
     public AbstractChannel(boolean active) {
+        super(Awaitable.Key);
         this.active = active;
     }
 
@@ -182,31 +183,6 @@ public abstract class AbstractChannel implements Awaitable {
             public void dispose() {
             }
         };
-    }
-
-    @Override
-    public CoroutineContext.Key<?> getKey() {
-        return Awaitable.Key;
-    }
-
-    @Override
-    public <E extends CoroutineContext.Element2> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element2.ElementDefaults.get(this, key);
-    }
-
-    @Override
-    public <R> R fold(R initial, BiFunction2<? super R, ? super CoroutineContext.Element2, ? extends R> operation) {
-        return CoroutineContext.Element2.ElementDefaults.fold(this, initial, operation);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element2.ElementDefaults.minusKey(this, key);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return CoroutineContext.Element2.ElementDefaults.plus(this, other);
     }
 
     @Override

@@ -15,25 +15,16 @@ public enum DisposableHelper implements Disposable {
 
     /** Stores the new one and disposes the old one. */
     public static boolean set(AtomicReference<Disposable> field, Disposable next) {
-        while (true) {
-            Disposable current = field.get();
-            if (current == DISPOSED) {
-                if (next != null) {
-                    next.dispose();
-                }
-                return false;
-            }
-            if (field.compareAndSet(current, next)) {
-                if (current != null) {
-                    current.dispose();
-                }
-                return true;
-            }
-        }
+        return store(field, next, true);
     }
 
     /** Stores the new one without disposing the old one. */
     public static boolean replace(AtomicReference<Disposable> field, Disposable next) {
+        return store(field, next, false);
+    }
+
+    /** A field already disposed disposes the new one instead and answers false. */
+    private static boolean store(AtomicReference<Disposable> field, Disposable next, boolean disposeCurrent) {
         while (true) {
             Disposable current = field.get();
             if (current == DISPOSED) {
@@ -43,6 +34,9 @@ public enum DisposableHelper implements Disposable {
                 return false;
             }
             if (field.compareAndSet(current, next)) {
+                if (disposeCurrent && current != null) {
+                    current.dispose();
+                }
                 return true;
             }
         }

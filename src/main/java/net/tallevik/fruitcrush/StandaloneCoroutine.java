@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * have completed; cancelling it cancels its children, and a failure cancels it and is passed to
  * the parent, or to the context's exception handler when there is no parent to take it.
  */
-public class StandaloneCoroutine implements Awaitable, Continuation2<Object>, CoroutineContextProvider {
+public class StandaloneCoroutine extends ContextElement implements Awaitable, Continuation2<Object>, CoroutineContextProvider {
     private static final int NEW = 0;
     private static final int ACTIVE = 1;
     private static final int COMPLETED = 2;
@@ -25,6 +25,7 @@ public class StandaloneCoroutine implements Awaitable, Continuation2<Object>, Co
     private Throwable failure;
 
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
+        super(Awaitable.Key);
         this.parentContext = parentContext;
         this.context = parentContext.plus(this);
         this.state = active ? ACTIVE : NEW;
@@ -252,31 +253,6 @@ public class StandaloneCoroutine implements Awaitable, Continuation2<Object>, Co
                 tryComplete();
             }
         };
-    }
-
-    @Override
-    public CoroutineContext.Key<?> getKey() {
-        return Awaitable.Key;
-    }
-
-    @Override
-    public <E extends CoroutineContext.Element2> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element2.ElementDefaults.get(this, key);
-    }
-
-    @Override
-    public <R> R fold(R initial, BiFunction2<? super R, ? super CoroutineContext.Element2, ? extends R> operation) {
-        return CoroutineContext.Element2.ElementDefaults.fold(this, initial, operation);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element2.ElementDefaults.minusKey(this, key);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return CoroutineContext.Element2.ElementDefaults.plus(this, other);
     }
 
     @Override
