@@ -3,10 +3,13 @@ package com.facebook;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import net.tallevik.fruitcrush.PermissionsRefreshCallback;
 import net.tallevik.fruitcrush.RefreshTokenBatchCallback;
 import net.tallevik.fruitcrush.TokenRefreshCallback;
+import net.tallevik.fruitcrush.TokenRefreshTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -134,6 +137,11 @@ public final class AccessTokenManager {
                 new GraphRequest(accessToken, "oauth/access_token", null, "GET", new TokenRefreshCallback(refreshResult)));
         batch.addCallback(new RefreshTokenBatchCallback(refreshResult, accessToken, callback, permissionsAnswered, granted, declined, expired, this));
         batch.executeAsync();
+    }
+
+    // Refreshes the current token (permissions and token) on the main thread.
+    public void refreshCurrentAccessToken(AccessToken.AccessTokenRefreshCallback callback) {
+        new Handler(Looper.getMainLooper()).post(new TokenRefreshTask(this, callback));
     }
 
     // Runs a refresh handed over to the main thread.

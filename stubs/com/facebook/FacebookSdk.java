@@ -8,12 +8,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.facebook.appevents.AppEventsLoggerImpl;
 import com.facebook.appevents.AppEventsManager;
 import com.facebook.appevents.internal.ActivityLifecycleTracker;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.LockOnGetVariable;
 import com.facebook.internal.instrument.InstrumentManager;
 
+import net.tallevik.fruitcrush.AppActivationTask;
 import net.tallevik.fruitcrush.FacebookFeatureCallback;
 import net.tallevik.fruitcrush.FacebookInitCallable;
 import net.tallevik.fruitcrush.FacebookInitTask;
@@ -88,6 +90,7 @@ public final class FacebookSdk {
         getExecutor().execute(new FutureTask<Object>(new FacebookInitCallable(callback)));
         if (autoLogAppEventsEnabled) {
             getExecutor().execute(new FacebookInitTask(applicationContext, applicationId));
+            getExecutor().execute(new AppActivationTask(applicationContext, new AppEventsLoggerImpl(applicationContext, applicationId, null)));
         }
     }
 

@@ -3,7 +3,13 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.ParamsBundleCreator;
+import net.tallevik.fruitcrush.TrackBundleCreator;
+import net.tallevik.fruitcrush.BundleCreator2;
+
 public class ab extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = ParamsBundleCreator.instance;
+
     public ab(Bundle bundle) {
         super(bundle);
     }
@@ -13,6 +19,8 @@ public class ab extends BundleBackedValue implements g_2 {
     }
 
     public static final class c extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = TrackBundleCreator.instance;
+
         public c(Bundle bundle) {
             super(bundle);
         }
@@ -23,6 +31,8 @@ public class ab extends BundleBackedValue implements g_2 {
     }
 
     public static final class e extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = BundleCreator2.INSTANCE;
+
         public e(Bundle bundle) {
             super(bundle);
         }

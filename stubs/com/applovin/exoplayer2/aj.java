@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleCreator;
+
 public final class aj extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleCreator.INSTANCE;
+
     public aj(Bundle bundle) {
         super(bundle);
     }

@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleCreator3;
+
 public class ak extends Exception implements g_2 {
+    public static final g_2.a CREATOR = BundleCreator3.INSTANCE;
+
     public ak(String message) {
         super(message);
     }

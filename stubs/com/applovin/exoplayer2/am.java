@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleCreator9;
+
 public final class am extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleCreator9.INSTANCE;
+
     public am(Bundle bundle) {
         super(bundle);
     }

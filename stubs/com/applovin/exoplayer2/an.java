@@ -6,9 +6,13 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.l.m;
 
 import net.tallevik.fruitcrush.PlayerEventDispatcher;
+import net.tallevik.fruitcrush.BundleCreator7;
+import net.tallevik.fruitcrush.BundleConverter;
 
 public interface an {
     public static final class a extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = BundleCreator7.INSTANCE;
+
         public a(Bundle bundle) {
             super(bundle);
         }
@@ -87,6 +91,8 @@ public interface an {
     }
 
     public static final class e extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = BundleConverter.instance;
+
         public e(Bundle bundle) {
             super(bundle);
         }

@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleCreator6;
+
 public final class aq extends BundleBackedValue implements Bundleable {
+    public static final Bundleable.Creator CREATOR = BundleCreator6.INSTANCE;
+
     public aq(Bundle bundle) {
         super(bundle);
     }

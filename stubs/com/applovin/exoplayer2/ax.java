@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleCreator4;
+
 public final class ax extends BundleBackedValue implements Bundleable {
+    public static final Bundleable.Creator CREATOR = BundleCreator4.INSTANCE;
+
     public ax(Bundle bundle) {
         super(bundle);
     }

@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.AudioBundleCreator;
+
 public final class az extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = AudioBundleCreator.INSTANCE;
+
     public az(Bundle bundle) {
         super(bundle);
     }

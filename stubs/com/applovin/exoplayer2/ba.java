@@ -3,7 +3,12 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.ConfigBundleCreator;
+import net.tallevik.fruitcrush.BundleFactory2;
+
 public class ba extends BundleBackedValue implements Bundleable {
+    public static final Bundleable.Creator CREATOR = ConfigBundleCreator.INSTANCE;
+
     public ba(Bundle bundle) {
         super(bundle);
     }
@@ -23,6 +28,8 @@ public class ba extends BundleBackedValue implements Bundleable {
     }
 
     public static final class c extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = BundleFactory2.INSTANCE;
+
         public c(Bundle bundle) {
             super(bundle);
         }

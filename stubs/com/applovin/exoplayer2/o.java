@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleFactory3;
+
 public final class o extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleFactory3.INSTANCE;
+
     public o(Bundle bundle) {
         super(bundle);
     }

@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleFactory4;
+
 public final class v implements g_2 {
+    public static final g_2.a CREATOR = BundleFactory4.INSTANCE;
+
     public final String a;
     public final String b;
     public final int c;

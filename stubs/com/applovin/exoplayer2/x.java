@@ -3,7 +3,11 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
+import net.tallevik.fruitcrush.BundleDecoder;
+
 public final class x extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleDecoder.INSTANCE;
+
     public x(Bundle bundle) {
         super(bundle);
     }

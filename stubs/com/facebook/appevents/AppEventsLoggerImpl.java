@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 
+import net.tallevik.fruitcrush.AppEventFlushTask;
+
 public final class AppEventsLoggerImpl {
     public static final String EVENT_NAME_ACTIVATED_APP = "fb_mobile_activate_app";
     public static final String EVENT_NAME_DEACTIVATED_APP = "fb_mobile_deactivate_app";
@@ -37,7 +39,7 @@ public final class AppEventsLoggerImpl {
     }
 
     public void flush() {
-        AppEventQueue.flush(FlushReason.EXPLICIT);
+        FacebookSdk.getExecutor().execute(AppEventFlushTask.instance);
     }
 
     public static final class Companion {
@@ -51,8 +53,9 @@ public final class AppEventsLoggerImpl {
             logger.logEvent(EVENT_NAME_ACTIVATED_APP, parameters, true);
         }
 
+        // The logger's flush, posted as AppEventFlushTask: the queue sends what it holds.
         public static void EKgUjx0dl5Jf() {
-            AppEventQueue.flushAndWait(FlushReason.EXPLICIT);
+            AppEventQueue.flush(FlushReason.EXPLICIT);
         }
     }
 }

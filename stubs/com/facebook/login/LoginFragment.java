@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import net.tallevik.fruitcrush.LoginCompletionListener2;
+import net.tallevik.fruitcrush.LoginResultCallback;
 import net.tallevik.fruitcrush.UnaryFunction;
 
 public class LoginFragment extends Fragment {
@@ -22,6 +24,21 @@ public class LoginFragment extends Fragment {
 
     public final LoginClient getLoginClient() {
         return loginClient;
+    }
+
+    // Callback for the Facebook app's answer to a request: an OK answer goes to the native-app handler, anything else ends the login.
+    public final ActivityResultCallback launcherCallback(final LoginClient.Request request) {
+        return new LoginResultCallback(new UnaryFunction<ActivityResult, Void>() {
+            @Override
+            public Void invoke(ActivityResult result) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    new NativeAppLoginMethodHandler(loginClient).onAppResult(request, result.getData().getExtras());
+                } else {
+                    getActivity().finish();
+                }
+                return null;
+            }
+        });
     }
 
     // The login finished: its result goes back as this activity's result.

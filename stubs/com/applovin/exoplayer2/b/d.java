@@ -6,7 +6,11 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.Bundleable;
 
+import net.tallevik.fruitcrush.FruitBundleCreator;
+
 public final class d extends BundleBackedValue implements Bundleable {
+    public static final Bundleable.Creator CREATOR = FruitBundleCreator.INSTANCE;
+
     public d(Bundle bundle) {
         super(bundle);
     }

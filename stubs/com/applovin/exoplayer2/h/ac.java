@@ -6,7 +6,11 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
+import net.tallevik.fruitcrush.BundleFactory;
+
 public final class ac extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleFactory.INSTANCE;
+
     public ac(Bundle bundle) {
         super(bundle);
     }

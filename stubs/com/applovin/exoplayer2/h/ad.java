@@ -6,7 +6,11 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
+import net.tallevik.fruitcrush.BundleCreator10;
+
 public final class ad extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleCreator10.CREATOR;
+
     public ad(Bundle bundle) {
         super(bundle);
     }

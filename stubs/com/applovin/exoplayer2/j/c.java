@@ -6,12 +6,16 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
+import net.tallevik.fruitcrush.BundleDeserializer;
+
 public class c {
     public static int EKgUjx0dl5Jf(Integer first, Integer second) {
         return Integer.compare(first, second);
     }
 
     public static final class c_2 extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = BundleDeserializer.INSTANCE;
+
         public c_2(Bundle bundle) {
             super(bundle);
         }

@@ -6,7 +6,11 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
+import net.tallevik.fruitcrush.BundleReader;
+
 public final class i extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = BundleReader.INSTANCE;
+
     public i(Bundle bundle) {
         super(bundle);
     }

@@ -11,6 +11,7 @@ import com.facebook.FacebookException;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.Sharer;
 
+import net.tallevik.fruitcrush.ShareActivityResultCallback;
 import net.tallevik.fruitcrush.ShareActivityResultHandler;
 
 public final class ShareInternalUtility {
@@ -56,6 +57,8 @@ public final class ShareInternalUtility {
 
     public static void registerSharerCallback(int requestCode, CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
         ((CallbackManagerImpl) callbackManager).registerCallback(requestCode, new ShareActivityResultHandler(requestCode, callback));
+        // A share result that reaches another callback manager is still read, with no app callback.
+        CallbackManagerImpl.registerStaticCallback(requestCode, new ShareActivityResultCallback(requestCode));
     }
 
     @SuppressWarnings("unchecked")

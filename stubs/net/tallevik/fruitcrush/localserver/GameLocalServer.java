@@ -1,6 +1,7 @@
 // Stand-in for the game's server behind ApiClient: answers on 127.0.0.1 from what each post carries.
 package net.tallevik.fruitcrush.localserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -20,12 +21,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Each post's body is the request as text, or its JSON in Base64. A request naming an
- * "adLocationCode" gets that location's config id ("config-" + code); any other gets its own text
+ * "adLocationCode" gets that location's config id ("config-" + code); any other JSON request is the
+ * ad config request and gets LOCATIONS as its "locationInfoList"; a text request gets its own text
  * back as "data". Every answer has resCode 0. failNext(n) makes the next n posts fail with 500.
  */
 public class GameLocalServer {
     /** The setting ApiClient reads (ApiClient.SERVER_PROPERTY). */
     public static final String SERVER_PROPERTY = "fruitcrush.server";
+
+    /** The ad locations the ad config names. */
+    public static final List<String> LOCATIONS = List.of("home_banner", "level_interstitial", "reward_video");
 
     public final HttpServer server;
     /** The bodies of the posts received, decoded, in arrival order. */
@@ -101,6 +106,14 @@ public class GameLocalServer {
         }
         if (json != null && json.has("adLocationCode")) {
             answer.addProperty("id", "config-" + json.get("adLocationCode").getAsString());
+        } else if (json != null) {
+            JsonArray locations = new JsonArray();
+            for (String code : LOCATIONS) {
+                JsonObject location = new JsonObject();
+                location.addProperty("adLocationCode", code);
+                locations.add(location);
+            }
+            answer.add("locationInfoList", locations);
         } else {
             answer.addProperty("data", request);
         }

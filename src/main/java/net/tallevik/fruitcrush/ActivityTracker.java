@@ -3,15 +3,18 @@ package net.tallevik.fruitcrush;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 /**
- * Static access to the application and the activity the user last saw, for code that needs one
- * without being handed it. Both come from ActivityTracker2, which the app initialises at start.
+ * The app's activity lifecycle callbacks: keeps ActivityTracker2 (the application and the activity
+ * the user last saw) up to date as activities come and go, and gives static access to both for code
+ * that needs one without being handed it.
  */
-public class ActivityTracker {
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public static Application getApplication() {
-        return ActivityTracker2.getApplication();
+        Application application = FruitCrushApp.getInstance();
+        return application != null ? application : ActivityTracker2.getApplication();
     }
 
     public static Context getAppContext() {
@@ -24,5 +27,41 @@ public class ActivityTracker {
             throw new IllegalStateException("no current activity");
         }
         return activity;
+    }
+
+    private static void track(Activity activity) {
+        ActivityTracker2.application = activity.getApplication();
+        ActivityTracker2.updateActivity(ActivityTracker2.getInstance(), activity);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        track(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        track(activity);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        track(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 }

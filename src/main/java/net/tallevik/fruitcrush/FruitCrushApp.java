@@ -438,10 +438,7 @@ public class FruitCrushApp extends Application {
                     state = "\u06e3\u06de\u06eb\u06dc\u06ea\u06d7\u06d8\u06e3\u06e0\u06db\u06e3\u06eb\u06e5\u06d7\u06d8\u06dc\u06e0\u06e5\u06db\u06e6\u06e7\u06e6\u06de\u06d7\u06e0\u06d9\u06db\u06e0\u06d6\u06e3\u06d9\u06e2\u06e6\u06e3\u06e7\u06dc\u06e9\u06e3\u06d9\u06dd\u06ec\u06e9\u06d8\u06ea\u06e1\u06da\u06e5\u06e3\u06e3\u06ec";
                     continue;
                 case 1230545045:
-                    // Not init, which keeps the first application it is given: under tests each
-                    // start brings a new one, and the tracker must follow this one's activities.
-                    ActivityTracker2.application = this;
-                    ActivityTracker2.getInstance().registerCallbacks();
+                    registerActivityLifecycleCallbacks(new ActivityTracker());
                     state = "\u06e0\u06e5\u06e3\u06dc\u06ec\u06db\u06e3\u06df\u06dd\u06e0\u06d9\u06ea\u06d9\u06e2\u06db\u06dd\u06e7\u06df\u06e3\u06dc\u06e0\u06d9\u06d9\u06ea\u06ec\u06e4\u06e8\u06e5\u06e7\u06ea\u06e2\u06da\u06ea\u06e3\u06df\u06e4\u06e1\u06ec\u06d6\u06db\u06e4\u06d7\u06e3\u06df\u06e0\u06e0";
                     continue;
                 case 1341970672:

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 /**
- * Adapts the query-info generation callback to QueryInfoListener, adding the stored ad unit id on
+ * Adapts the query-info generation callback to ResultCallback4, adding the stored ad unit id on
  * success.
  */
 public class QueryInfoCallback extends QueryInfoGenerationCallback {
@@ -15,13 +15,13 @@ public class QueryInfoCallback extends QueryInfoGenerationCallback {
      */
     public String adUnitId;
 
-    public QueryInfoListener listener;
+    public ResultCallback4<QueryInfo> listener;
 
     /**
      * str is stored as the ad unit id. Neither argument is checked for null; a null listener fails
      * only when a callback arrives.
      */
-    public QueryInfoCallback(String str, QueryInfoListener listener) {
+    public QueryInfoCallback(String str, ResultCallback4<QueryInfo> listener) {
         this.adUnitId = str;
         this.listener = listener;
     }

@@ -27,6 +27,8 @@ public class RequestBodyFactory {
                     do {
                         switch (subState.hashCode() ^ 0xb778e479) {
                             case -523023257:
+                                currentState = "\u06dc\u06e4\u06e9\u06ec\u06e4\u06d7\u06e0\u06e1\u06dd\u06d9\u06d8\u06e3\u06ec\u06dd\u06ea\u06da\u06dd\u06eb\u06e7\u06e0\u06e1\u06e4\u06e1\u06e4\u06d7\u06e8\u06da\u06e4\u06da\u06df\u06d6\u06e6\u06d6\u06e0\u06d7\u06e6\u06dc\u06e7\u06d6\u06da\u06e8\u06e1\u06e8\u06e2\u06e9\u06dc";
+                                continue outer;
                             case 475553663:
                                 currentState = "\u06eb\u06d6\u06d9\u06d7\u06de\u06e9\u06db\u06dc\u06e3\u06ec\u06e5\u06e3\u06ec\u06d6\u06e6\u06e6\u06ea\u06e4\u06de\u06d8\u06d8\u06df\u06e4\u06e8\u06e9\u06df\u06e4\u06e8\u06d9\u06e3\u06df\u06db\u06e4\u06e7\u06ec\u06d7\u06d7\u06e1\u06e9\u06d9\u06eb\u06d8\u06e4\u06e8\u06d7\u06df\u06e6\u06d8\u06e4";
                                 continue outer;

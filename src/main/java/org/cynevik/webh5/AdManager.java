@@ -42,7 +42,6 @@ public class AdManager {
             if (listener != null) {
                 listener.onFailure(new Throwable("init: application is null!"));
             }
-            return;
         }
         AdManager.appId = id;
         StatsReporter.getInstance(id).reportEventBasic("init");

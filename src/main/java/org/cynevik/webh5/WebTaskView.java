@@ -482,7 +482,10 @@ public class WebTaskView extends FrameLayout {
         rewardAmountView.setText(formatAmount(rewardAmount));
     }
 
-    /** Pulses the amount while the reward runs; resetState stops it. */
+    /**
+     * Pulses the amount while the reward runs; resetState stops it and clears rewardAnimator, so
+     * the next counted tick shows the close button again and hides the spinner.
+     */
     public void startHintCycle() {
         if (pulseAnimator == null || !pulseAnimator.isRunning()) {
             setPulse(true);
@@ -496,6 +499,7 @@ public class WebTaskView extends FrameLayout {
         }
         rewardAmountView.setScaleX(1f);
         rewardAmountView.setScaleY(1f);
+        rewardAnimator.compareAndSet(true, pulse);
         if (pulse) {
             pulseAnimator = ValueAnimator.ofFloat(1f, 1.15f, 1f);
             pulseAnimator.setDuration(600L);

@@ -27,6 +27,7 @@ import com.chartboost.sdk.events.ShowError;
 import com.chartboost.sdk.events.ShowEvent;
 import com.chartboost.sdk.events.StartError;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -76,19 +77,43 @@ public class AdAdaptersTest {
 
     // ---- Google ads through the SCAR adapters (bidding and waterfall) ----
 
+    /** A host that collected the placement's signal, for which the network gave query info. */
+    private ScarAdapterHost hostWithQueryInfo(String placementId, ScarAdapterHost.Format format) {
+        ScarAdapterHost host = new ScarAdapterHost(activity);
+        StandInNetwork.fillNextQueryInfo(AdFormat.valueOf(format.name()));
+        host.loadRewardedAd(activity, placementId, format, host);
+        assertEquals(list("signals {\"" + placementId + "\":\"UnityScar:" + format + "\"}"), host.events);
+        host.events.clear();
+        return host;
+    }
+
+    private static CacheEntry bid(String placementId, String adUnitId) {
+        return new CacheEntry(placementId, "query-" + placementId, adUnitId, null, null);
+    }
+
+    @Test
+    public void biddingManagerTokenCarriesTheSignalsTheNetworkGave() {
+        ScarAdapterHost host = new ScarAdapterHost(activity);
+        assertEquals(list("fetch", "signals failed No query info."), host.startBidding().steps);
+
+        StandInNetwork.fillNextQueryInfo(AdFormat.REWARDED);
+        assertEquals(list("fetch", "token {\"REWARDED\":\"UnityScar:REWARDED\"}"), host.startBidding().steps);
+    }
+
     @Test
     public void admobBiddingInterstitialLoadsShowsAndCloses() {
-        ScarAdapterHost host = new ScarAdapterHost(activity);
-        host.loadBiddingInterstitial("video", "unit/inter", "bid-query");
+        ScarAdapterHost host = hostWithQueryInfo("video", ScarAdapterHost.Format.INTERSTITIAL);
+        AdManager ads = host;
+        ads.showRewardedAd(activity, bid("video", "unit/inter"), host);
         assertEquals(list("failed to load 3"), host.events);
 
         host.events.clear();
         StandInNetwork.fillNextLoad("unit/inter");
-        BiddingInterstitialAd ad = host.loadBiddingInterstitial("video", "unit/inter", "bid-query");
+        ads.showRewardedAd(activity, bid("video", "unit/inter"), host);
         assertEquals(list("loaded", "ready"), host.events);
 
-        host.show(activity, ad);
-        InterstitialAd shown = ad.ad;
+        ads.showAlert(activity, "video", "query-video");
+        InterstitialAd shown = ((BiddingInterstitialAd) host.loadedAds.lookup("video")).ad;
         shown.userClicks();
         shown.userCloses();
         assertEquals(list("loaded", "ready", "opened", "impression", "clicked", "closed"), host.events);
@@ -96,15 +121,16 @@ public class AdAdaptersTest {
 
     @Test
     public void admobBiddingRewardedPaysOnlyWhenTheNetworkReportsTheReward() {
-        ScarAdapterHost host = new ScarAdapterHost(activity);
-        host.loadBiddingRewarded("rewardedVideo", "unit/rewarded", "bid-query");
+        ScarAdapterHost host = hostWithQueryInfo("rewardedVideo", ScarAdapterHost.Format.REWARDED);
+        AdManager ads = host;
+        ads.showInterstitial(activity, bid("rewardedVideo", "unit/rewarded"), host);
         assertEquals(list("failed to load 3"), host.events);
 
         host.events.clear();
         StandInNetwork.fillNextLoad("unit/rewarded");
-        BiddingRewardedAd ad = host.loadBiddingRewarded("rewardedVideo", "unit/rewarded", "bid-query");
-        host.show(activity, ad);
-        RewardedAd shown = ad.ad;
+        ads.showInterstitial(activity, bid("rewardedVideo", "unit/rewarded"), host);
+        ads.showAlert(activity, "rewardedVideo", "query-rewardedVideo");
+        RewardedAd shown = ((BiddingRewardedAd) host.loadedAds.lookup("rewardedVideo")).ad;
         shown.userClicks();
         assertFalse(host.events.contains("reward"));
         shown.networkRewards("coins", 5);
@@ -114,14 +140,16 @@ public class AdAdaptersTest {
 
     @Test
     public void admobBiddingBannerLoadsIntoTheContainerAndIsRemoved() {
-        ScarAdapterHost host = new ScarAdapterHost(activity);
+        ScarAdapterHost host = hostWithQueryInfo("banner", ScarAdapterHost.Format.BANNER);
+        AdManager ads = host;
         RelativeLayout container = new RelativeLayout(activity);
-        host.loadBiddingBanner(container, "banner", "unit/banner", "bid-query");
+        ads.loadBanner(activity, container, bid("banner", "unit/banner"), 320, 50, host);
         assertEquals(list("failed to load 3"), host.events);
         host.events.clear();
 
         StandInNetwork.fillNextLoad("unit/banner");
-        AdMobBannerRenderer banner = host.loadBiddingBanner(container, "banner", "unit/banner", "bid-query");
+        ads.loadBanner(activity, container, bid("banner", "unit/banner"), 320, 50, host);
+        AdMobBannerRenderer banner = host.loadedBanner;
         assertEquals("unit/banner", banner.adView.getAdUnitId());
         assertEquals(320, banner.adView.getAdSize().getWidth());
         assertTrue(container.indexOfChild(banner.adView) >= 0);
@@ -136,27 +164,31 @@ public class AdAdaptersTest {
     @Test
     public void biddingAdsWithoutQueryInfoOrLoadedAdReportErrorsToTheHost() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
+        AdManager ads = host;
+        ads.loadRewardedAd(activity, "video", ScarAdapterHost.Format.INTERSTITIAL, host);
         StandInNetwork.fillNextLoad("unit/noquery");
-        host.loadBiddingInterstitial("video", "unit/noquery", null);
-        assertEquals(list("error QUERY_INFO_MISSING"), host.events);
+        ads.showRewardedAd(activity, bid("video", "unit/noquery"), host);
+        // Nothing was loaded for "banner": the host itself reports that.
+        ads.showAlert(activity, "banner", "query-banner");
+        assertEquals(list("signals failed No query info.", "error QUERY_INFO_MISSING", "error AD_NOT_LOADED"), host.events);
 
-        host.events.clear();
-        BiddingRewardedAd notLoaded = host.loadBiddingRewarded("rewardedVideo", "unit/empty", "bid-query");
-        host.show(activity, notLoaded);
+        host = hostWithQueryInfo("rewardedVideo", ScarAdapterHost.Format.REWARDED);
+        host.showInterstitial(activity, bid("rewardedVideo", "unit/empty"), host);
+        host.showAlert(activity, "rewardedVideo", "query-rewardedVideo");
         assertEquals(list("failed to load 3", "error AD_NOT_LOADED"), host.events);
     }
 
     @Test
     public void admobWaterfallInterstitialUsesThePlacementsAdString() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
-        InterstitialAdWrapper empty = host.loadInterstitial("video", "unit/w-inter", "ad-string");
-        host.show(activity, empty);
+        host.loadInterstitial("video", "unit/w-inter", "ad-string");
+        host.showAlert(activity, "video", "query-video");
         assertEquals(list("failed to load 3", "error AD_NOT_LOADED"), host.events);
 
         host.events.clear();
         StandInNetwork.fillNextLoad("unit/w-inter");
         InterstitialAdWrapper ad = host.loadInterstitial("video", "unit/w-inter", "ad-string");
-        host.show(activity, ad);
+        host.showAlert(activity, "video", "query-video");
         ad.result.userClicks();
         ad.result.userCloses();
         assertEquals(list("loaded", "ready", "opened", "impression", "clicked", "closed"), host.events);
@@ -171,7 +203,7 @@ public class AdAdaptersTest {
         host.events.clear();
         StandInNetwork.fillNextLoad("unit/w-rewarded");
         AdMobRewardedAd ad = host.loadRewarded("rewardedVideo", "unit/w-rewarded", "ad-string");
-        host.show(activity, ad);
+        host.showAlert(activity, "rewardedVideo", "query-rewardedVideo");
         ad.result.userCloses();
         assertEquals(list("loaded", "ready", "opened", "impression", "closed"), host.events);
         // The reward cannot come once the ad is gone.

@@ -11,8 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.Pair;
 
+import androidx.activity.result.ActivityResult;
+
+import com.facebook.AccessTokenManager;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -20,6 +24,7 @@ import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventsLoggerImpl;
 import com.facebook.bolts.Task;
 import com.facebook.gamingservices.ContextSwitchDialog;
 import com.facebook.gamingservices.TournamentFetcher;
@@ -28,7 +33,6 @@ import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
-import com.facebook.login.NativeAppLoginMethodHandler;
 import com.facebook.share.Sharer;
 import com.facebook.share.internal.ShareInternalUtility;
 
@@ -44,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 /**
@@ -81,7 +86,7 @@ public class FacebookFlowsTest {
 
     // Graph server that keeps each request and answers with the JSON it is given.
     static final class Server implements GraphRequest.Server {
-        final List<GraphRequest> requests = new ArrayList<>();
+        final List<GraphRequest> requests = new CopyOnWriteArrayList<>();
         final String answer;
 
         Server(String answer) {
@@ -96,6 +101,18 @@ public class FacebookFlowsTest {
             } catch (org.json.JSONException e) {
                 throw new AssertionError(e);
             }
+        }
+
+        // The events sent for one app id (the app's start logs its own under the manifest's id).
+        List<JSONObject> eventsFor(String appId) {
+            List<JSONObject> events = new ArrayList<>();
+            for (GraphRequest request : requests) {
+                JSONArray sent = request.getGraphObject() == null ? null : request.getGraphObject().optJSONArray("custom_events");
+                for (int i = 0; sent != null && request.getGraphPath().equals(appId + "/activities") && i < sent.length(); i++) {
+                    events.add(sent.optJSONObject(i));
+                }
+            }
+            return events;
         }
     }
 
@@ -126,6 +143,24 @@ public class FacebookFlowsTest {
         // SdkCallable gave the cache directory; FeatureCallback turned prefetching on.
         assertEquals(app.getCacheDir(), FacebookSdk.getCacheDir());
         assertTrue(FacebookSdk.hasCustomTabsPrefetching);
+
+        // The manifest's app id; AppActivationTask logged the activation, which the app's flush sends.
+        String appId = app.getString(R.string.facebook_app_id);
+        assertEquals(appId, FacebookSdk.getApplicationId());
+        Server server = new Server("{\"success\":true}");
+        GraphRequest.setServer(server);
+        FacebookSdk.setExecutor(DIRECT);
+        String packageSent = null;
+        for (int i = 0; i < 1000 && packageSent == null; i++) {
+            new AppEventsLoggerImpl(app, null, null).flush();
+            for (JSONObject event : server.eventsFor(appId)) {
+                if (event.getString("_eventName").equals("fb_mobile_activate_app") && event.has("_package_name")) {
+                    packageSent = event.getString("_package_name");
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertEquals(app.getPackageName(), packageSent);
     }
 
     // A login started by LoginManager, finished by the native-app handler inside LoginFragment,
@@ -144,7 +179,8 @@ public class FacebookFlowsTest {
         loginActivity.getFragmentManager().beginTransaction().add(fragment, "login").commitNow();
         var launcher = delegate.startActivityForResult(new Intent(), CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
 
-        new NativeAppLoginMethodHandler(fragment.getLoginClient()).onAppResult(request, answer);
+        // The Facebook app answers the fragment's request.
+        fragment.launcherCallback(request).onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent().putExtras(answer)));
 
         assertTrue(loginActivity.isFinishing());
         launcher.launcher.onActivityResult(Pair.create(shadowOf(loginActivity).getResultCode(), shadowOf(loginActivity).getResultIntent()));
@@ -185,6 +221,34 @@ public class FacebookFlowsTest {
     }
 
     @Test
+    public void tokenRefreshRunsOnTheMainThreadAndReplacesTheToken() {
+        FacebookSdk.setExecutor(DIRECT);
+        com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("old", "1234", "42", null, null, null, null, null));
+        GraphRequest.setServer(new Server("{\"data\":[{\"permission\":\"email\",\"status\":\"granted\"}],\"access_token\":\"new\",\"expires_at\":4102444800}"));
+        List<Object> answers = new ArrayList<>();
+
+        AccessTokenManager.getInstance().refreshCurrentAccessToken(new com.facebook.AccessToken.AccessTokenRefreshCallback() {
+            @Override
+            public void OnTokenRefreshed(com.facebook.AccessToken accessToken) {
+                answers.add(accessToken);
+            }
+
+            @Override
+            public void OnTokenRefreshFailed(FacebookException exception) {
+                answers.add(exception);
+            }
+        });
+        assertTrue(answers.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        com.facebook.AccessToken refreshed = (com.facebook.AccessToken) answers.get(0);
+        assertEquals("new", refreshed.getToken());
+        assertEquals(Collections.singleton("email"), refreshed.getPermissions());
+        assertEquals(4102444800000L, refreshed.getExpires().getTime());
+        assertSame(refreshed, com.facebook.AccessToken.getCurrentAccessToken());
+    }
+
+    @Test
     public void loggedEventsAreFlushedThroughGraphRequest() throws Exception {
         useAppId("1234");
         Server server = new Server("{\"success\":true}");
@@ -193,35 +257,29 @@ public class FacebookFlowsTest {
         params.putString("fb_level", "7");
 
         new EventLoggingTask("fb_mobile_level_achieved", params).run();
-        assertEquals(1, AppEventQueue.getEventCount());
-        AppEventFlushTask.instance.run();
+        new AppEventsLoggerImpl(RuntimeEnvironment.getApplication(), null, null).flush();
 
-        assertEquals(1, server.requests.size());
-        GraphRequest sent = server.requests.get(0);
-        assertEquals("1234/activities", sent.getGraphPath());
-        assertEquals("POST", sent.getHttpMethod());
-        JSONArray events = sent.getGraphObject().getJSONArray("custom_events");
-        assertEquals(1, events.length());
-        assertEquals("fb_mobile_level_achieved", events.getJSONObject(0).getString("_eventName"));
-        assertEquals("7", events.getJSONObject(0).getString("fb_level"));
-        assertEquals(0, AppEventQueue.getEventCount());
+        List<JSONObject> events = server.eventsFor("1234");
+        assertEquals(1, events.size());
+        assertEquals("fb_mobile_level_achieved", events.get(0).getString("_eventName"));
+        assertEquals("7", events.get(0).getString("fb_level"));
+        assertEquals("POST", server.requests.get(server.requests.size() - 1).getHttpMethod());
     }
 
     @Test
     public void eventsThatFindNoConnectionAreKeptAndSentNextTime() throws Exception {
         useAppId("1234");
         new EventLoggingTask("fb_mobile_tutorial_completion", null).run();
+        AppEventsLoggerImpl logger = new AppEventsLoggerImpl(RuntimeEnvironment.getApplication(), null, null);
 
-        AppEventFlushTask.instance.run();
-        // No server: the events went to disk (FlushTask2), not lost.
-        assertEquals(0, AppEventQueue.getEventCount());
-
+        // No server: the events go to disk (FlushTask2), not lost.
+        logger.flush();
         Server server = new Server("{\"success\":true}");
         GraphRequest.setServer(server);
-        AppEventFlushTask.instance.run();
-        assertEquals(1, server.requests.size());
-        JSONArray events = server.requests.get(0).getGraphObject().getJSONArray("custom_events");
-        assertEquals("fb_mobile_tutorial_completion", events.getJSONObject(0).getString("_eventName"));
+        logger.flush();
+        List<JSONObject> events = server.eventsFor("1234");
+        assertEquals(1, events.size());
+        assertEquals("fb_mobile_tutorial_completion", events.get(0).getString("_eventName"));
     }
 
     @Test
@@ -237,6 +295,8 @@ public class FacebookFlowsTest {
         assertEquals(2, appCallback.calls.size());
         assertEquals("10_20", ((Sharer.Result) appCallback.calls.get(0)).getPostId());
         assertEquals("Share failed", ((FacebookException) appCallback.calls.get(1)).getMessage());
+        // Another manager, without the app's callback, still reads the result (ShareActivityResultCallback).
+        assertTrue(CallbackManager.Factory.create().onActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("postId", "10_20")));
     }
 
     @Test

@@ -31,6 +31,21 @@ public class PlayerGlueTest {
         com.applovin.exoplayer2.l.m lastFlags;
 
         @Override
+        public void onIsLoadingChanged(a eventTime, boolean isLoading) {
+            seen.add("loading " + isLoading);
+        }
+
+        @Override
+        public void onShuffleModeEnabledChanged(a eventTime, boolean shuffleModeEnabled) {
+            seen.add("shuffle " + shuffleModeEnabled);
+        }
+
+        @Override
+        public void onPlaybackStateChanged(a eventTime, int state) {
+            seen.add("state " + state);
+        }
+
+        @Override
         public void onVolumeChanged(a eventTime, float volume) {
             seen.add("volume " + volume);
         }
@@ -56,14 +71,18 @@ public class PlayerGlueTest {
         RecordingListener listener = new RecordingListener();
         collector.a(listener);
 
+        collector.onIsLoadingChanged(true);
+        collector.onShuffleModeEnabledChanged(false);
+        collector.onPlaybackStateChanged(3);
         collector.onVolumeChanged(0.25f);
         collector.onPlayerError(new ak("decoder failed"));
         shadowOf(looper).idle();
 
-        assertEquals(List.of("volume 0.25", "error decoder failed"), listener.seen);
-        // The round ends with the flags of both events, through PlayerMessageHandler and PlayerInvoker.
-        assertTrue(listener.lastFlags.a(1019));
-        assertTrue(listener.lastFlags.a(10));
+        assertEquals(List.of("loading true", "shuffle false", "state 3", "volume 0.25", "error decoder failed"), listener.seen);
+        // The round ends with the flags of the events, through PlayerMessageHandler and PlayerInvoker.
+        assertEquals(5, listener.lastFlags.a());
+        assertTrue(listener.lastFlags.a(3) && listener.lastFlags.a(9) && listener.lastFlags.a(4));
+        assertTrue(listener.lastFlags.a(1019) && listener.lastFlags.a(10));
 
         // Player listeners: one overrides the notification, the other leaves it to the
         // PlayerEventDispatcher default, which returns without doing anything.
@@ -106,7 +125,7 @@ public class PlayerGlueTest {
     public void trackFormatSurvivesTheBundleCreator() {
         v format = new v("video-720p", "video/avc", 1_200_000, 1280, 720);
 
-        g_2 restored = BundleFactory4.INSTANCE.fromBundle(format.toBundle());
+        g_2 restored = v.CREATOR.fromBundle(format.toBundle());
 
         assertNotSame(format, restored);
         assertEquals(format, restored);

@@ -1,5 +1,6 @@
 package net.tallevik.fruitcrush;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,15 +9,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.accounts.IAccountAuthenticator;
+import android.accounts.IAccountAuthenticatorResponse;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -50,10 +59,6 @@ public class ScreensTest {
         // The emulated media player needs to be told how long a clip plays; every clip is a second.
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         SoundManager.instance = null;
-        // The tracker of the current activity lives as long as the process; start it on this
-        // test's application as the app's start does.
-        ActivityTracker2.application = null;
-        ActivityTracker2.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     // The tap clock is process-wide: leave it as a fresh start finds it.
@@ -105,22 +110,40 @@ public class ScreensTest {
     }
 
     @Test
-    public void accountScreenSetsUpTheSyncAccountAndLogsTheAnswer() {
+    public void accountScreenAddsTheSyncAccountThroughTheAppsAuthenticator() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AccountManager accounts = AccountManager.get(app);
-        shadowOf(accounts).addAuthenticator(app.getPackageName());
+        // Android's part: the authenticator for a type is the service whose meta-data names it.
+        Intent bind = new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT).setPackage(app.getPackageName());
+        ServiceInfo service = app.getPackageManager().queryIntentServices(bind, PackageManager.GET_META_DATA).get(0).serviceInfo;
+        assertEquals(SyncAccountService.class.getName(), service.name);
+        XmlResourceParser xml = service.loadXmlMetaData(app.getPackageManager(), AccountManager.AUTHENTICATOR_META_DATA_NAME);
+        xml.next(); // the document start
+        xml.nextTag();
+        String type = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "accountType");
+        shadowOf(accounts).addAuthenticator(type);
 
         Robolectric.buildActivity(TouchTrackingActivity2.class).setup();
 
-        // The authenticator answers with the account it made; the callback reports its name.
+        // Android binds the service and, holding ACCOUNT_MANAGER, asks its authenticator to add the account.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER);
+        IBinder binder = Robolectric.buildService(SyncAccountService.class, bind).create().get().onBind(bind);
+        Bundle[] answer = new Bundle[1];
+        IAccountAuthenticator.Stub.asInterface(binder).addAccount(new IAccountAuthenticatorResponse.Stub() {
+            public void onResult(Bundle result) { answer[0] = result; }
+            public void onRequestContinued() { }
+            public void onError(int code, String message) { }
+        }, type, null, null, new Bundle());
+        Account added = new Account(answer[0].getString(AccountManager.KEY_ACCOUNT_NAME), answer[0].getString(AccountManager.KEY_ACCOUNT_TYPE));
+        assertArrayEquals(new Account[] {added}, accounts.getAccountsByType(app.getPackageName()));
+
+        // Robolectric's account manager ends the screen's waiting request when handed the added account.
         int reported = EventReporter.reported.size();
-        shadowOf(accounts).addAccount(new Account("player", app.getPackageName()));
+        shadowOf(accounts).addAccount(added);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(reported + 1, EventReporter.reported.size());
         LogEntry entry = EventReporter.reported.get(reported);
         assertEquals(AccountSyncHelper.EVENT, entry.getEvent());
-        assertEquals("player", entry.getLogMessage());
-        assertEquals(1, accounts.getAccountsByType(app.getPackageName()).length);
+        assertEquals(app.getString(R.string.app_name), entry.getLogMessage());
     }
 
     @Test

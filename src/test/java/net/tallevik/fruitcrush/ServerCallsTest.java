@@ -34,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.time.Duration;
 import java.util.List;
@@ -129,17 +131,49 @@ public class ServerCallsTest {
         assertEquals(1, server.requests.size());
     }
 
+    // A null body makes no request body (not the JSON text "null"): nothing is posted and the
+    // observer hears why.
     @Test
-    public void configLoadedByBatchLoadTaskIsCached() throws Exception {
-        AdLocationManager manager = new AdLocationManager();
-        AdLocationHolder location = new AdLocationHolder();
-        location.setAdLocationCode("home_banner");
-        new BatchLoadTask(manager, List.of(location)).run();
+    public void nullBodyIsNotPosted() throws Exception {
+        Answers observer = new Answers();
+        RequestSender.sendRequest(RequestParams.getCommonParams(), null, observer, false);
 
-        waitFor(() -> "config-home_banner".equals(MmkvStore.getString("home_banner", "")));
-        assertEquals("config-home_banner", manager.configIds.get("home_banner"));
-        // the request went as encoded JSON naming the location
-        assertTrue(server.requests.get(0), server.requests.get(0).contains("\"adLocationCode\":\"home_banner\""));
+        waitFor(() -> !observer.errors.isEmpty() || !observer.answers.isEmpty());
+        assertTrue(observer.answers.isEmpty());
+        assertTrue(server.requests.isEmpty());
+    }
+
+    // Android starts the manifest's application once the Play Store and the game server are there:
+    // the ad config request, one request per location it names, their config ids in the cache, and
+    // the install referrer read.
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    public void appStartLoadsAdConfigAndReadsReferrer() throws Exception {
+        Bundle referrer = new Bundle();
+        referrer.putString(ReferrerDetails.KEY_INSTALL_REFERRER, "utm_source=ads&utm_campaign=spring");
+        referrer.putLong(ReferrerDetails.KEY_REFERRER_CLICK_TIMESTAMP, 1700000000L);
+        Intent service = InstallReferrerClient.serviceIntent();
+        // bound services are the instrumentation's, which is there before the app
+        shadowOf(new Application()).setComponentNameAndServiceForBindServiceForIntent(service,
+                service.getComponent(), playStore("net.tallevik.fruitcrush", referrer));
+        // a new process: no managers or store left from earlier starts
+        InstallReferrerManager.sInstance = null;
+        AdLocationManager.instance = null;
+        MmkvStore.store = null;
+        int before = EventReporter.reported.size();
+
+        RuntimeEnvironment.getApplication();
+        waitFor(() -> GameLocalServer.LOCATIONS.stream().allMatch(code -> !MmkvStore.getString(code, "").isEmpty()));
+        // the config request, then one request per location, each answered with that location's id
+        assertEquals("{}", server.requests.get(0));
+        assertEquals(1 + GameLocalServer.LOCATIONS.size(), server.requests.size());
+        for (String code : GameLocalServer.LOCATIONS) {
+            assertEquals("config-" + code, MmkvStore.getString(code, ""));
+            assertEquals("config-" + code, AdLocationManager.getInstance().configIds.get(code));
+        }
+        // the referrer read reported what the Play Store answered
+        assertTrue(EventReporter.reported.subList(before, EventReporter.reported.size()).stream().anyMatch(entry ->
+                entry.getLogMessage().contains("utm_source=ads&utm_campaign=spring") && entry.getLogMessage().contains("1700000000")));
     }
 
     @Test
@@ -170,26 +204,6 @@ public class ServerCallsTest {
                 return true;
             }
         };
-    }
-
-    @Test
-    public void installReferrerReachesItsHandler() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle referrer = new Bundle();
-        referrer.putString(ReferrerDetails.KEY_INSTALL_REFERRER, "utm_source=ads&utm_campaign=spring");
-        referrer.putLong(ReferrerDetails.KEY_REFERRER_CLICK_TIMESTAMP, 1700000000L);
-        referrer.putLong(ReferrerDetails.KEY_INSTALL_BEGIN_TIMESTAMP, 1700000100L);
-        Intent service = InstallReferrerClient.serviceIntent();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
-                playStore(app.getPackageName(), referrer));
-
-        int before = EventReporter.reported.size();
-        InstallReferrerManager.getInstance().connectReferrerClient();
-        waitFor(() -> EventReporter.reported.size() > before);
-
-        String message = EventReporter.reported.get(before).getLogMessage();
-        assertTrue(message, message.contains("utm_source=ads&utm_campaign=spring"));
-        assertTrue(message, message.contains("1700000000") && message.contains("1700000100"));
     }
 
     @Test

@@ -336,6 +336,25 @@ public class WebAdSdkTest {
     }
 
     @Test
+    public void afterAPauseRenewedUseBringsTheCloseButtonBackAndTheCountdownStillTimesOut() throws Exception {
+        WebTaskView view = preloadAndShow(AdManager.newInstance(), task(100));
+        touch(view);
+        tick(view, 3);
+        // Three seconds without use: the next tick pauses the reward.
+        view.lastInteractionTime -= 3000;
+        tick(view, 1);
+        assertFalse(view.isCloseViewShown());
+
+        touch(view);
+        tick(view, 1);
+        assertTrue(view.isCloseViewShown());
+        assertEquals(View.GONE, view.spinnerView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(110));
+        assertTrue(calls.contains("reward:t1:false:time out"));
+        assertEquals(View.VISIBLE, view.hintLayerView.getVisibility());
+    }
+
+    @Test
     public void closeButtonEndsTheRewardAndShowFromGameWallRemovesTheView() throws Exception {
         AdManager manager = AdManager.newInstance();
         init();

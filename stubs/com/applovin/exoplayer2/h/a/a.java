@@ -6,7 +6,12 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.BundleBackedValue;
 import com.applovin.exoplayer2.g_2;
 
+import net.tallevik.fruitcrush.ImageBundleCreator;
+import net.tallevik.fruitcrush.FromBundleCreator;
+
 public final class a extends BundleBackedValue implements g_2 {
+    public static final g_2.a CREATOR = ImageBundleCreator.INSTANCE;
+
     public a(Bundle bundle) {
         super(bundle);
     }
@@ -16,6 +21,8 @@ public final class a extends BundleBackedValue implements g_2 {
     }
 
     public static final class a_2 extends BundleBackedValue implements g_2 {
+        public static final g_2.a CREATOR = FromBundleCreator.INSTANCE;
+
         public a_2(Bundle bundle) {
             super(bundle);
         }

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads SDK (play-services-ads): only what the project calls; answers "no fill" unless a test fills.
+package com.google.android.gms.ads;
+
+public enum AdFormat {
+    BANNER, INTERSTITIAL, REWARDED
+}
