@@ -12,9 +12,9 @@ import android.os.Bundle;
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
+    /** The app itself, set before any activity starts, so start-time callers have it too. */
     public static Application getApplication() {
-        Application application = FruitCrushApp.getInstance();
-        return application != null ? application : ActivityTracker2.getApplication();
+        return FruitCrushApp.getInstance();
     }
 
     public static Context getAppContext() {

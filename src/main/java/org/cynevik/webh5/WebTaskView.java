@@ -499,7 +499,9 @@ public class WebTaskView extends FrameLayout {
         }
         rewardAmountView.setScaleX(1f);
         rewardAmountView.setScaleY(1f);
-        rewardAnimator.compareAndSet(true, pulse);
+        if (!pulse) {
+            rewardAnimator.set(false);
+        }
         if (pulse) {
             pulseAnimator = ValueAnimator.ofFloat(1f, 1.15f, 1f);
             pulseAnimator.setDuration(600L);
