@@ -9,10 +9,6 @@ public class ComponentDialog extends Dialog {
         super(context);
     }
 
-    public ComponentDialog(Context context, int themeResId) {
-        super(context, themeResId);
-    }
-
     /** The dialog's own back handling (cancel when cancelable). */
     public static void EKgUjx0dl5Jf(ComponentDialog dialog) {
         dialog.onBackPressed();

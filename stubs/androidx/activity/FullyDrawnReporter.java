@@ -1,18 +1,14 @@
 // Stand-in for androidx.activity: the posted fully-drawn report, which runs the activity's report once when no part is still drawing.
 package androidx.activity;
 
-import java.util.concurrent.Executor;
-
 public class FullyDrawnReporter {
-    private final Executor executor;
     private final Runnable reportFullyDrawn;
     private final Object lock = new Object();
     private int reporterCount;
     private boolean reportPosted;
     private boolean reportedFullyDrawn;
 
-    public FullyDrawnReporter(Executor executor, Runnable reportFullyDrawn) {
-        this.executor = executor;
+    public FullyDrawnReporter(Runnable reportFullyDrawn) {
         this.reportFullyDrawn = reportFullyDrawn;
     }
 

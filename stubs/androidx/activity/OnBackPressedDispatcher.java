@@ -1,21 +1,9 @@
-// Stand-in for androidx.activity: runs the fallback on back press; on API 33+ the platform back callback runs its action.
+// Stand-in for androidx.activity: on API 33+ the platform back callback runs its action.
 package androidx.activity;
 
 import net.tallevik.fruitcrush.BackInvokedAction;
 
 public final class OnBackPressedDispatcher {
-    private final Runnable fallbackOnBackPressed;
-
-    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
-        this.fallbackOnBackPressed = fallbackOnBackPressed;
-    }
-
-    public void onBackPressed() {
-        if (fallbackOnBackPressed != null) {
-            fallbackOnBackPressed.run();
-        }
-    }
-
     public static final class Api33Impl {
         private Api33Impl() {
         }

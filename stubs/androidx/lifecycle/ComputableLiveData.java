@@ -1,8 +1,6 @@
 // Stand-in for androidx.lifecycle:lifecycle-livedata: a LiveData whose value is computed on an executor while it has observers, and again after invalidate().
 package androidx.lifecycle;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-
 import net.tallevik.fruitcrush.ComputableLiveDataRunnable;
 import net.tallevik.fruitcrush.LiveDataRefresher;
 
@@ -17,10 +15,6 @@ public abstract class ComputableLiveData<T> {
     final Runnable refreshRunnable = new ComputableLiveDataRunnable(this);
     final Runnable invalidationRunnable = new LiveDataRefresher(this);
 
-    public ComputableLiveData() {
-        this(ArchTaskExecutor.getIOThreadExecutor());
-    }
-
     public ComputableLiveData(Executor executor) {
         this.executor = executor;
         this.liveData = new LiveData<T>() {
@@ -29,10 +23,6 @@ public abstract class ComputableLiveData<T> {
                 ComputableLiveData.this.executor.execute(refreshRunnable);
             }
         };
-    }
-
-    public void invalidate() {
-        ArchTaskExecutor.getInstance().executeOnMainThread(invalidationRunnable);
     }
 
     protected abstract T compute();

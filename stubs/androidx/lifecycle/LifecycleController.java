@@ -4,13 +4,11 @@ package androidx.lifecycle;
 import net.tallevik.fruitcrush.Awaitable;
 
 public final class LifecycleController {
-    public final Lifecycle lifecycle;
     public final Lifecycle.State minState;
     private boolean paused;
     private boolean finished;
 
-    public LifecycleController(Lifecycle lifecycle, Lifecycle.State minState) {
-        this.lifecycle = lifecycle;
+    public LifecycleController(Lifecycle.State minState) {
         this.minState = minState;
     }
 

@@ -18,39 +18,14 @@ public abstract class LiveData<T> {
     private int version;
     private int activeCount;
 
-    public LiveData(T value) {
-        data = value;
-        version = START_VERSION + 1;
-    }
-
     public LiveData() {
         data = NOT_SET;
         version = START_VERSION;
     }
 
-    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        assertMainThread("observe");
-        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        LifecycleBoundObserver wrapper = new LifecycleBoundObserver(owner, observer);
-        ObserverWrapper existing = observers.get(observer);
-        if (existing != null) {
-            if (!existing.isAttachedTo(owner)) {
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
-            return;
-        }
-        observers.put(observer, wrapper);
-        owner.getLifecycle().addObserver(wrapper);
-    }
-
     public void observeForever(Observer<? super T> observer) {
         assertMainThread("observeForever");
         ObserverWrapper existing = observers.get(observer);
-        if (existing instanceof LifecycleBoundObserver) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
         if (existing != null) {
             return;
         }
@@ -65,17 +40,7 @@ public abstract class LiveData<T> {
         if (removed == null) {
             return;
         }
-        removed.detachObserver();
         removed.activeStateChanged(false);
-    }
-
-    public void removeObservers(LifecycleOwner owner) {
-        assertMainThread("removeObservers");
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : new ArrayList<>(observers.entrySet())) {
-            if (entry.getValue().isAttachedTo(owner)) {
-                removeObserver(entry.getKey());
-            }
-        }
     }
 
     protected void postValue(T value) {
@@ -104,20 +69,6 @@ public abstract class LiveData<T> {
         version++;
         data = value;
         dispatchingValue(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        Object value = data;
-        return value != NOT_SET ? (T) value : null;
-    }
-
-    public boolean isInitialized() {
-        return data != NOT_SET;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     public boolean hasActiveObservers() {
@@ -183,13 +134,6 @@ public abstract class LiveData<T> {
 
         abstract boolean shouldBeActive();
 
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return false;
-        }
-
-        void detachObserver() {
-        }
-
         void activeStateChanged(boolean newActive) {
             if (newActive == active) {
                 return;
@@ -199,39 +143,6 @@ public abstract class LiveData<T> {
             if (active) {
                 dispatchingValue(this);
             }
-        }
-    }
-
-    private final class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
-        final LifecycleOwner owner;
-
-        LifecycleBoundObserver(LifecycleOwner owner, Observer<? super T> observer) {
-            super(observer);
-            this.owner = owner;
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                removeObserver(observer);
-                return;
-            }
-            activeStateChanged(shouldBeActive());
-        }
-
-        @Override
-        boolean isAttachedTo(LifecycleOwner other) {
-            return owner == other;
-        }
-
-        @Override
-        void detachObserver() {
-            owner.getLifecycle().removeObserver(this);
         }
     }
 

@@ -6,42 +6,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public final class SavedStateHandle {
     private static final String KEYS = "keys";
     private static final String VALUES = "values";
 
     private final Map<String, Object> regular = new LinkedHashMap<>();
-
-    public SavedStateHandle() {
-    }
-
-    public SavedStateHandle(Map<String, Object> initialState) {
-        regular.putAll(initialState);
-    }
-
-    public boolean contains(String key) {
-        return regular.containsKey(key);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T get(String key) {
-        return (T) regular.get(key);
-    }
-
-    public <T> void set(String key, T value) {
-        regular.put(key, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        return (T) regular.remove(key);
-    }
-
-    public Set<String> keys() {
-        return regular.keySet();
-    }
 
     /** The handle's values as a Bundle: a list of keys and a list of values. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -35,21 +35,6 @@ public final class SavedStateRegistry {
         return providers.get(key);
     }
 
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (!restored) {
-            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
-        }
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle result = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return result;
-    }
-
     /** Follows the owner's lifecycle: saving is allowed between ON_START and ON_STOP. */
     public void performAttach(Lifecycle lifecycle) {
         if (attached) {

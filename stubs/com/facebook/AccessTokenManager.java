@@ -1,8 +1,6 @@
-// Stand-in for the Facebook Android SDK: keeps the current access token (in SharedPreferences) and refreshes it with a Graph batch.
+// Stand-in for the Facebook Android SDK: keeps the current access token (in memory) and refreshes it with a Graph batch.
 package com.facebook;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,20 +10,14 @@ import net.tallevik.fruitcrush.TokenRefreshCallback;
 import net.tallevik.fruitcrush.TokenRefreshTask;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AccessTokenManager {
-    static final String SHARED_PREFERENCES_NAME = "com.facebook.AccessTokenManager.SharedPreferences";
-    static final String CACHED_TOKEN_KEY = "com.facebook.AccessTokenManager.CachedAccessToken";
-
     private static AccessTokenManager instance;
 
     private AccessToken currentAccessToken;
@@ -50,67 +42,6 @@ public final class AccessTokenManager {
 
     public synchronized void setCurrentAccessToken(AccessToken accessToken) {
         currentAccessToken = accessToken;
-        SharedPreferences preferences = preferences();
-        if (preferences == null) {
-            return;
-        }
-        if (accessToken == null) {
-            preferences.edit().remove(CACHED_TOKEN_KEY).apply();
-        } else {
-            preferences.edit().putString(CACHED_TOKEN_KEY, toJson(accessToken).toString()).apply();
-        }
-    }
-
-    public synchronized boolean loadCurrentAccessToken() {
-        SharedPreferences preferences = preferences();
-        String cached = preferences == null ? null : preferences.getString(CACHED_TOKEN_KEY, null);
-        if (cached == null) {
-            return false;
-        }
-        try {
-            currentAccessToken = fromJson(new JSONObject(cached));
-            return true;
-        } catch (JSONException e) {
-            return false;
-        }
-    }
-
-    private static SharedPreferences preferences() {
-        Context context = FacebookSdk.getApplicationContext();
-        return context == null ? null : context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
-    }
-
-    static JSONObject toJson(AccessToken token) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("token", token.getToken());
-            json.put("application_id", token.getApplicationId());
-            json.put("user_id", token.getUserId());
-            json.put("permissions", new JSONArray(token.getPermissions()));
-            json.put("declined_permissions", new JSONArray(token.getDeclinedPermissions()));
-            json.put("expired_permissions", new JSONArray(token.getExpiredPermissions()));
-            json.put("expires_at", token.getExpires().getTime());
-            json.put("last_refresh", token.getLastRefresh().getTime());
-        } catch (JSONException e) {
-            throw new FacebookException(e);
-        }
-        return json;
-    }
-
-    static AccessToken fromJson(JSONObject json) throws JSONException {
-        return new AccessToken(json.getString("token"), json.optString("application_id", null), json.optString("user_id", null),
-                strings(json.optJSONArray("permissions")), strings(json.optJSONArray("declined_permissions")), strings(json.optJSONArray("expired_permissions")),
-                new Date(json.getLong("expires_at")), new Date(json.getLong("last_refresh")));
-    }
-
-    private static List<String> strings(JSONArray array) {
-        List<String> values = new ArrayList<String>();
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                values.add(array.optString(i));
-            }
-        }
-        return values;
     }
 
     private void refreshCurrentAccessTokenImpl(AccessToken.AccessTokenRefreshCallback callback) {

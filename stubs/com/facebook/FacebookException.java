@@ -2,15 +2,10 @@
 package com.facebook;
 
 import com.facebook.internal.FeatureManager;
-import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 
 import net.tallevik.fruitcrush.FeatureCompletionCallback;
 
 public class FacebookException extends RuntimeException {
-    public FacebookException() {
-        super();
-    }
-
     public FacebookException(String message) {
         super(message);
         if (FacebookSdk.isInitialized() && message != null) {
@@ -18,18 +13,11 @@ public class FacebookException extends RuntimeException {
         }
     }
 
-    public FacebookException(String message, Throwable cause) {
-        super(message, cause);
-    }
-
     public FacebookException(Throwable cause) {
         super(cause);
     }
 
-    // Error-report feature answer for a new exception: when on, its message is kept as a report.
+    // Error-report feature answer for a new exception: reports are not kept here.
     public static void EKgUjx0dl5Jf(String message, boolean enabled) {
-        if (enabled) {
-            ErrorReportHandler.save(message);
-        }
     }
 }

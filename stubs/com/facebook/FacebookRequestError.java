@@ -14,10 +14,6 @@ public final class FacebookRequestError {
         return errorCode;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
     public FacebookException getException() {
         return new FacebookException(errorMessage);
     }

@@ -3,7 +3,6 @@ package com.facebook;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -36,7 +35,6 @@ import java.util.concurrent.ThreadFactory;
 
 public final class FacebookSdk {
     public static final String APPLICATION_ID_PROPERTY = "com.facebook.sdk.ApplicationId";
-    static final String ATTRIBUTION_PREFERENCES = "com.facebook.sdk.attributionTracking";
     static final String PUBLISH_ACTIVITY_PATH = "%s/activities";
 
     private static volatile boolean sdkInitialized;
@@ -57,9 +55,6 @@ public final class FacebookSdk {
 
     public interface GraphRequestCreator {
         GraphRequest createPostRequest(AccessToken accessToken, String publishUrl, JSONObject publishParams, GraphRequest.Callback callback);
-    }
-
-    private FacebookSdk() {
     }
 
     public static void sdkInitialize(Context context) {
@@ -118,10 +113,6 @@ public final class FacebookSdk {
 
     public static String getApplicationId() {
         return applicationId;
-    }
-
-    public static void setApplicationId(String id) {
-        applicationId = id;
     }
 
     public static Executor getExecutor() {
@@ -191,9 +182,8 @@ public final class FacebookSdk {
         }
     }
 
-    // Start work run on the executor: load the saved access token, then tell the caller.
+    // Start work run on the executor: no token is saved between runs, so the caller is told at once.
     public static Object kscWyRYCW5G26jgCo3M4ZU(InitializeCallback callback) {
-        AccessTokenManager.getInstance().loadCurrentAccessToken();
         fullyInitialized = true;
         if (callback != null) {
             callback.onInitialized();
@@ -201,14 +191,9 @@ public final class FacebookSdk {
         return null;
     }
 
-    // Install ping: posted once per app id; a ping that got an error is tried again next start.
+    // Install ping: posted at start (nothing is kept between runs).
     public static void Pq9F6hfrlP(Context context, String appId) {
         if (context == null || appId == null) {
-            return;
-        }
-        SharedPreferences preferences = context.getSharedPreferences(ATTRIBUTION_PREFERENCES, Context.MODE_PRIVATE);
-        String pingKey = appId + "ping";
-        if (preferences.getLong(pingKey, 0L) != 0L) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -218,10 +203,7 @@ public final class FacebookSdk {
         } catch (org.json.JSONException e) {
             throw new FacebookException(e);
         }
-        GraphResponse response = newPostRequest(null, String.format(PUBLISH_ACTIVITY_PATH, appId), params, null).executeAndWait();
-        if (response.getError() == null) {
-            preferences.edit().putLong(pingKey, System.currentTimeMillis()).apply();
-        }
+        newPostRequest(null, String.format(PUBLISH_ACTIVITY_PATH, appId), params, null).executeAndWait();
     }
 
     // The cache directory, read once the context is known.

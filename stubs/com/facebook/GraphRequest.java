@@ -18,14 +18,11 @@ public class GraphRequest {
 
     private static volatile Server server;
 
-    private AccessToken accessToken;
     private String graphPath;
     private Bundle parameters;
     private JSONObject graphObject;
     private String httpMethod;
-    private Callback callback;
     private Callback wrappedCallback;
-    private Object tag;
 
     public interface Callback {
         void onCompleted(GraphResponse response);
@@ -52,12 +49,7 @@ public class GraphRequest {
         server = newServer;
     }
 
-    public GraphRequest() {
-        this(null, null, null, null, null);
-    }
-
     public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, String httpMethod, Callback callback) {
-        this.accessToken = accessToken;
         this.graphPath = graphPath;
         this.parameters = parameters == null ? new Bundle() : new Bundle(parameters);
         this.httpMethod = httpMethod == null ? "GET" : httpMethod;
@@ -68,10 +60,6 @@ public class GraphRequest {
         GraphRequest request = new GraphRequest(accessToken, graphPath, null, "POST", callback);
         request.setGraphObject(graphObject);
         return request;
-    }
-
-    public final AccessToken getAccessToken() {
-        return accessToken;
     }
 
     public final String getGraphPath() {
@@ -94,26 +82,13 @@ public class GraphRequest {
         return httpMethod;
     }
 
-    public final Callback getCallback() {
-        return callback;
-    }
-
     // Callbacks are wrapped so that debug messages a response carries are logged first.
     public final void setCallback(Callback callback) {
-        this.callback = callback;
         this.wrappedCallback = callback == null ? null : new CallbackWrapper(callback);
     }
 
     final Callback wrappedCallback() {
         return wrappedCallback;
-    }
-
-    public final Object getTag() {
-        return tag;
-    }
-
-    public final void setTag(Object tag) {
-        this.tag = tag;
     }
 
     public final GraphResponse executeAndWait() {
@@ -157,9 +132,6 @@ public class GraphRequest {
     }
 
     public static final class Companion {
-        private Companion() {
-        }
-
         // Runs each request's callback with its answer, then the batch callbacks.
         public static void ucvMYKkmfTz878F6(ArrayList callbacks, GraphRequestBatch batch) {
             for (Object item : callbacks) {

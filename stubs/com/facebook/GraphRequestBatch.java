@@ -7,7 +7,6 @@ import net.tallevik.fruitcrush.BatchRunnable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 public class GraphRequestBatch extends ArrayList<GraphRequest> {
@@ -21,15 +20,8 @@ public class GraphRequestBatch extends ArrayList<GraphRequest> {
         void onBatchProgress(GraphRequestBatch batch, long current, long max);
     }
 
-    public GraphRequestBatch() {
-    }
-
     public GraphRequestBatch(GraphRequest... requests) {
         super(Arrays.asList(requests));
-    }
-
-    public GraphRequestBatch(Collection<GraphRequest> requests) {
-        super(requests);
     }
 
     public final void addCallback(Callback callback) {

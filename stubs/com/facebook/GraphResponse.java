@@ -7,38 +7,29 @@ import org.json.JSONObject;
 public class GraphResponse {
     private final GraphRequest request;
     private final JSONObject jsonObject;
-    private final JSONArray jsonArray;
     private final FacebookRequestError error;
 
     public GraphResponse(GraphRequest request, JSONObject jsonObject) {
-        this(request, jsonObject, null, null);
-    }
-
-    public GraphResponse(GraphRequest request, JSONArray jsonArray) {
-        this(request, null, jsonArray, null);
+        this(request, jsonObject, null);
     }
 
     public GraphResponse(GraphRequest request, FacebookRequestError error) {
-        this(request, null, null, error);
+        this(request, null, error);
     }
 
-    private GraphResponse(GraphRequest request, JSONObject jsonObject, JSONArray jsonArray, FacebookRequestError error) {
+    private GraphResponse(GraphRequest request, JSONObject jsonObject, FacebookRequestError error) {
         this.request = request;
         this.jsonObject = jsonObject;
-        this.jsonArray = jsonArray;
         this.error = error;
-    }
-
-    public final GraphRequest getRequest() {
-        return request;
     }
 
     public final JSONObject getJSONObject() {
         return jsonObject;
     }
 
+    // Answers here are JSON objects; none is a bare array.
     public final JSONArray getJSONArray() {
-        return jsonArray;
+        return null;
     }
 
     public final FacebookRequestError getError() {

@@ -2,13 +2,6 @@
 package com.facebook;
 
 public final class RequestProgress {
-    private final GraphRequest request;
-    private long progress;
-
-    public RequestProgress(GraphRequest request) {
-        this.request = request;
-    }
-
     public static void EKgUjx0dl5Jf(GraphRequest.Callback callback, long current, long max) {
         ((GraphRequest.OnProgressCallback) callback).onProgress(current, max);
     }

@@ -1,19 +1,13 @@
 // Stand-in for androidx.browser: keeps one service connection per origin and drops it when it closes.
 package androidx.browser.trusted;
 
-import android.content.Context;
 import android.net.Uri;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class TrustedWebActivityServiceConnectionPool {
-    private final Context context;
     final Map<Uri, Object> connections = new HashMap<>();
-
-    private TrustedWebActivityServiceConnectionPool(Context context) {
-        this.context = context.getApplicationContext();
-    }
 
     /** A closed connection leaves the pool. */
     public static void EKgUjx0dl5Jf(TrustedWebActivityServiceConnectionPool pool, Uri origin) {

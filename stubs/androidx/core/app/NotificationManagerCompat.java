@@ -15,19 +15,7 @@ public final class NotificationManagerCompat {
         return new NotificationManagerCompat(context);
     }
 
-    public void cancel(int id) {
-        cancel(null, id);
-    }
-
     public void cancel(String tag, int id) {
         manager.cancel(tag, id);
-    }
-
-    public void cancelAll() {
-        manager.cancelAll();
-    }
-
-    public boolean areNotificationsEnabled() {
-        return manager.areNotificationsEnabled();
     }
 }

@@ -11,22 +11,10 @@ public final class ContentInfoCompat {
     private final ClipData clip;
     private final int source;
     private final int flags;
-    private final Uri linkUri;
-    private final Bundle extras;
 
     public ContentInfoCompat(ClipData clip, int source, int flags, Uri linkUri, Bundle extras) {
         this.clip = clip;
         this.source = source;
         this.flags = flags;
-        this.linkUri = linkUri;
-        this.extras = extras;
-    }
-
-    public Uri getLinkUri() {
-        return linkUri;
-    }
-
-    public Bundle getExtras() {
-        return extras;
     }
 }

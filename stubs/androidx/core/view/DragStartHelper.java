@@ -25,16 +25,6 @@ public class DragStartHelper {
         this.listener = listener;
     }
 
-    public void attach() {
-        view.setOnLongClickListener(longClickListener);
-        view.setOnTouchListener(touchListener);
-    }
-
-    public void detach() {
-        view.setOnLongClickListener(null);
-        view.setOnTouchListener(null);
-    }
-
     public boolean onTouch(View v, MotionEvent event) {
         int x = (int) event.getX();
         int y = (int) event.getY();

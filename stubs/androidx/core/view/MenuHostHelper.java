@@ -75,10 +75,6 @@ public class MenuHostHelper {
         onInvalidateMenuCallback.run();
     }
 
-    public boolean hasMenuProvider(MenuProvider provider) {
-        return providers.contains(provider);
-    }
-
     /** The lifecycle step behind addMenuProvider(provider, owner). */
     public static void ucvMYKkmfTz878F6(MenuHostHelper helper, MenuProvider provider, LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {

@@ -24,10 +24,6 @@ public class ContentLoadingProgressBar extends ProgressBar {
     private final Runnable delayedShow = new ProgressBarHider2(this);
     private final Runnable hideOnUiThread = new ProgressBarHider(this);
 
-    public ContentLoadingProgressBar(Context context) {
-        this(context, null);
-    }
-
     public ContentLoadingProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
     }

@@ -21,17 +21,6 @@ public class Adjust {
         return config;
     }
 
-    /**
-     * The attribution the Adjust backend answered with for this install: handed to the listener of
-     * the started config, if any.
-     */
-    public static void setAttribution(AdjustAttribution attribution) {
-        AdjustConfig current = config;
-        if (current != null && current.onAttributionChangedListener != null) {
-            current.onAttributionChangedListener.onAttributionChanged(attribution);
-        }
-    }
-
     public static boolean isResumed() {
         return resumed;
     }

@@ -3,8 +3,6 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.l.m;
-
 import net.tallevik.fruitcrush.PlayerEventDispatcher;
 import net.tallevik.fruitcrush.BundleCreator7;
 import net.tallevik.fruitcrush.BundleConverter;
@@ -28,11 +26,6 @@ public interface an {
     }
 
     final class c {
-        public final m a;
-
-        public c(m flags) {
-            this.a = flags;
-        }
     }
 
     interface d extends b {

@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: a timeline kept as the Bundle it was read from; a and c are its parts.
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: a timeline kept as the Bundle it was read from; c is one of its parts.
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;
@@ -15,16 +15,6 @@ public class ba extends BundleBackedValue implements Bundleable {
 
     public static ba EKgUjx0dl5Jf(Bundle bundle) {
         return new ba(bundle);
-    }
-
-    public static final class a extends BundleBackedValue implements g_2 {
-        public a(Bundle bundle) {
-            super(bundle);
-        }
-
-        public static ba.a EKgUjx0dl5Jf(Bundle bundle) {
-            return new ba.a(bundle);
-        }
     }
 
     public static final class c extends BundleBackedValue implements g_2 {

@@ -2,11 +2,7 @@
 package com.applovin.exoplayer2;
 
 public class q {
-    private final ak error;
-
-    public q(ak error) {
-        this.error = error;
-    }
+    private ak error;
 
     public ak b() {
         return error;

@@ -3,11 +3,7 @@ package com.facebook.appevents;
 
 import com.facebook.AccessToken;
 
-import java.io.Serializable;
-
-public final class AccessTokenAppIdPair implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+public final class AccessTokenAppIdPair {
     private final String accessTokenString;
     private final String applicationId;
 

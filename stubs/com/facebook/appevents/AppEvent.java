@@ -6,17 +6,11 @@ import android.os.Bundle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.Serializable;
-
-public final class AppEvent implements Serializable {
-    private static final long serialVersionUID = 1L;
-
-    private final String name;
+public final class AppEvent {
     private final String json;
     private final boolean isImplicit;
 
     public AppEvent(String eventName, Bundle parameters, boolean isImplicit) {
-        this.name = eventName;
         this.isImplicit = isImplicit;
         JSONObject object = new JSONObject();
         try {
@@ -35,10 +29,6 @@ public final class AppEvent implements Serializable {
             throw new IllegalArgumentException(e);
         }
         this.json = object.toString();
-    }
-
-    public String getName() {
-        return name;
     }
 
     public JSONObject getJSONObject() {

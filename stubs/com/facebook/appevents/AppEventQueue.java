@@ -7,7 +7,6 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
 import net.tallevik.fruitcrush.FlushCompletionCallback;
-import net.tallevik.fruitcrush.FlushTask2;
 import net.tallevik.fruitcrush.FlushTask3;
 import net.tallevik.fruitcrush.QueueFlushTask;
 
@@ -29,14 +28,6 @@ public final class AppEventQueue {
     private static final Map<AccessTokenAppIdPair, SessionEventsState> collection = new HashMap<AccessTokenAppIdPair, SessionEventsState>();
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(com.facebook.FacebookSdk.daemonThreadFactory());
     private static ScheduledFuture<?> scheduledFuture;
-    private static volatile boolean explicitOnly;
-
-    private AppEventQueue() {
-    }
-
-    public static void setExplicitFlushOnly(boolean value) {
-        explicitOnly = value;
-    }
 
     public static synchronized Set<AccessTokenAppIdPair> getKeySet() {
         return new HashSet<AccessTokenAppIdPair>(collection.keySet());
@@ -64,9 +55,6 @@ public final class AppEventQueue {
             @Override
             public void run() {
                 stateFor(pair).addEvent(event);
-                if (explicitOnly) {
-                    return;
-                }
                 if (getEventCount() > NUM_LOG_EVENTS_TO_TRY_TO_FLUSH_AFTER) {
                     flushAndWait(FlushReason.EVENT_THRESHOLD);
                 } else {
@@ -87,10 +75,6 @@ public final class AppEventQueue {
     }
 
     public static FlushStatistics flushAndWait(FlushReason reason) {
-        Map<AccessTokenAppIdPair, List<AppEvent>> persisted = AppEventStore.readAndClearStore();
-        for (Map.Entry<AccessTokenAppIdPair, List<AppEvent>> entry : persisted.entrySet()) {
-            stateFor(entry.getKey()).accumulatePersistedEvents(entry.getValue());
-        }
         FlushStatistics statistics = new FlushStatistics();
         List<GraphRequest> requests = new ArrayList<GraphRequest>();
         for (AccessTokenAppIdPair pair : getKeySet()) {
@@ -112,7 +96,7 @@ public final class AppEventQueue {
         return statistics;
     }
 
-    // Answer to one flush request: failed events go back to the queue, and without a connection they are kept on disk.
+    // Answer to one flush request: failed events go back to the queue (in memory) for the next flush.
     public static void kscWyRYCW5G26jgCo3M4ZU(AccessTokenAppIdPair pair, GraphRequest request, SessionEventsState state, FlushStatistics statistics, GraphResponse response) {
         FacebookRequestError error = response.getError();
         FlushResult result = FlushResult.SUCCESS;
@@ -120,16 +104,13 @@ public final class AppEventQueue {
             result = error.getErrorCode() == GraphRequest.NO_NETWORK_ERROR_CODE ? FlushResult.NO_CONNECTIVITY : FlushResult.SERVER_ERROR;
         }
         state.clearInFlightAndStats(error != null);
-        if (result == FlushResult.NO_CONNECTIVITY) {
-            FacebookSdk.getExecutor().execute(new FlushTask2(pair, state));
-        }
         if (result != FlushResult.SUCCESS && statistics.result != FlushResult.NO_CONNECTIVITY) {
             statistics.result = result;
         }
     }
 
+    // Events that found no connection: they are already back in the queue, and nothing is written to disk.
     public static void Pq9F6hfrlP(AccessTokenAppIdPair pair, SessionEventsState state) {
-        AppEventStore.persistEvents(pair, state);
     }
 
     public static void Ne4gyVDS_W189(FlushReason reason) {
@@ -141,8 +122,6 @@ public final class AppEventQueue {
         synchronized (AppEventQueue.class) {
             scheduledFuture = null;
         }
-        if (!explicitOnly) {
-            flushAndWait(FlushReason.TIMER);
-        }
+        flushAndWait(FlushReason.TIMER);
     }
 }

@@ -43,9 +43,6 @@ public final class AppEventsLoggerImpl {
     }
 
     public static final class Companion {
-        private Companion() {
-        }
-
         // Activation: logs the activate-app event with the logger made for it.
         public static void ucvMYKkmfTz878F6(Context context, AppEventsLoggerImpl logger) {
             Bundle parameters = new Bundle();

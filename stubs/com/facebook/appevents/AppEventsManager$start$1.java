@@ -14,9 +14,6 @@ import java.util.Set;
 public final class AppEventsManager$start$1 {
     private static final Set<String> enabled = Collections.synchronizedSet(new HashSet<String>());
 
-    private AppEventsManager$start$1() {
-    }
-
     private static boolean turnOn(boolean on, String feature) {
         if (on) {
             enabled.add(feature);
@@ -58,9 +55,5 @@ public final class AppEventsManager$start$1 {
 
     public static void kNpMWszVsdJP2(boolean on) {
         turnOn(on, "OnDeviceEventProcessing");
-    }
-
-    public static void kscWyRYCW5G26jgCo3M4ZU(boolean on) {
-        turnOn(on, "ProtectedMode");
     }
 }

@@ -14,9 +14,6 @@ import net.tallevik.fruitcrush.SdkFeatureCallback2;
 import net.tallevik.fruitcrush.SdkInitCallback;
 
 public final class AppEventsManager {
-    private AppEventsManager() {
-    }
-
     public static void start() {
         FetchedAppSettingsManager.getAppSettingsAsync(new FetchedAppSettingsManager.FetchedAppSettingsCallback() {
             @Override

@@ -2,5 +2,5 @@
 package com.facebook.appevents;
 
 public enum FlushReason {
-    EXPLICIT, TIMER, SESSION_CHANGE, PERSISTED_EVENTS, EVENT_THRESHOLD, EAGER_FLUSHING_EVENT
+    EXPLICIT, TIMER, EVENT_THRESHOLD
 }

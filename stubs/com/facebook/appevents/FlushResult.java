@@ -2,5 +2,5 @@
 package com.facebook.appevents;
 
 public enum FlushResult {
-    SUCCESS, SERVER_ERROR, NO_CONNECTIVITY, UNKNOWN_ERROR
+    SUCCESS, SERVER_ERROR, NO_CONNECTIVITY
 }

@@ -37,16 +37,6 @@ public final class SessionEventsState {
         numSkippedEventsDueToFullBuffer = 0;
     }
 
-    public synchronized List<AppEvent> getEventsToPersist() {
-        List<AppEvent> result = accumulatedEvents;
-        accumulatedEvents = new ArrayList<AppEvent>();
-        return result;
-    }
-
-    public synchronized void accumulatePersistedEvents(List<AppEvent> events) {
-        accumulatedEvents.addAll(events);
-    }
-
     // Moves the waiting events in flight and writes them into the request; answers how many.
     public int populateRequest(GraphRequest request) {
         JSONArray events = new JSONArray();

@@ -1,7 +1,6 @@
-// Stand-in for the Facebook Android SDK: hashed user data (email, phone ...) sent along with app events.
+// Stand-in for the Facebook Android SDK: hashed user data (email, phone ...) sent along with app events, kept in memory.
 package com.facebook.appevents;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.FacebookSdk;
@@ -13,12 +12,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class UserDataStore {
-    static final String USER_DATA_PREFERENCES = "com.facebook.appevents.UserDataStore.userData";
-
-    private UserDataStore() {
-    }
+    private static final Map<String, String> hashedUserData = new ConcurrentHashMap<String, String>();
 
     public static void setInternalUd(String key, String value) {
         FacebookSdk.getExecutor().execute(new UserDataTask(key, value));
@@ -42,12 +40,11 @@ public final class UserDataStore {
     }
 
     private static void put(String key, String value) {
-        Context context = FacebookSdk.getApplicationContext();
         String hashed = value == null ? null : hash(value);
-        if (context == null || key == null || hashed == null) {
+        if (key == null || hashed == null) {
             return;
         }
-        context.getSharedPreferences(USER_DATA_PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, hashed).apply();
+        hashedUserData.put(key, hashed);
     }
 
     public static void EKgUjx0dl5Jf(String key, String value) {
@@ -65,9 +62,6 @@ public final class UserDataStore {
     }
 
     public static void kNpMWszVsdJP2() {
-        Context context = FacebookSdk.getApplicationContext();
-        if (context != null) {
-            context.getSharedPreferences(USER_DATA_PREFERENCES, Context.MODE_PRIVATE).edit().clear().apply();
-        }
+        hashedUserData.clear();
     }
 }

@@ -12,7 +12,6 @@ import net.tallevik.fruitcrush.TaskContinuationRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
@@ -52,29 +51,6 @@ public class Task<TResult> {
         TaskCompletionSource<TResult> tcs = new TaskCompletionSource<TResult>();
         tcs.setCancelled();
         return tcs.getTask();
-    }
-
-    public static <TResult> Task<TResult> call(final Callable<TResult> callable, Executor executor) {
-        final TaskCompletionSource<TResult> tcs = new TaskCompletionSource<TResult>();
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    tcs.setResult(callable.call());
-                } catch (CancellationException e) {
-                    tcs.setCancelled();
-                } catch (Exception e) {
-                    tcs.setError(e);
-                }
-            }
-        });
-        return tcs.getTask();
-    }
-
-    public boolean isCompleted() {
-        synchronized (lock) {
-            return complete;
-        }
     }
 
     public boolean isCancelled() {
@@ -261,9 +237,6 @@ public class Task<TResult> {
     }
 
     public static final class Companion {
-        private Companion() {
-        }
-
         @SuppressWarnings("unchecked")
         public static void ucvMYKkmfTz878F6(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
             if (ct != null && ct.isCancellationRequested()) {

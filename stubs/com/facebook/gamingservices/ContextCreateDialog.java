@@ -12,14 +12,7 @@ import net.tallevik.fruitcrush.ContextCreateDialogCallback;
 
 public final class ContextCreateDialog extends GamingContextDialog<ContextCreateDialog.Result> {
     public static final class Result {
-        private final String contextId;
-
         public Result(String contextId) {
-            this.contextId = contextId;
-        }
-
-        public String getContextID() {
-            return contextId;
         }
     }
 

@@ -4,9 +4,6 @@ package com.facebook.gamingservices;
 public final class GamingContext {
     private static volatile String currentContextId;
 
-    private GamingContext() {
-    }
-
     static void setCurrentContextId(String contextId) {
         currentContextId = contextId;
     }

@@ -25,10 +25,6 @@ public final class TournamentShareDialog {
         }
     }
 
-    public int getRequestCode() {
-        return requestCode;
-    }
-
     public void registerCallback(CallbackManager callbackManager, final FacebookCallback<Result> callback) {
         ResultProcessor resultProcessor = new ResultProcessor(callback) {
             @Override

@@ -9,9 +9,6 @@ import com.facebook.CallbackManager;
 import net.tallevik.fruitcrush.ValueHolder2;
 
 public final class DialogPresenter {
-    private DialogPresenter() {
-    }
-
     // The launcher kept in the holder is done once its result is delivered.
     public static void EKgUjx0dl5Jf(CallbackManager callbackManager, int requestCode, ValueHolder2 launcherHolder, Pair result) {
         CallbackManager manager = callbackManager == null ? new CallbackManagerImpl() : callbackManager;

@@ -2,7 +2,6 @@
 package com.facebook.internal;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,13 +9,6 @@ import android.os.Bundle;
 import com.facebook.FacebookException;
 
 public class FacebookDialogFragment extends DialogFragment {
-    private Dialog innerDialog;
-
-    @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return innerDialog;
-    }
-
     private void finishWithResult(Bundle values, FacebookException error) {
         Activity activity = getActivity();
         if (activity == null) {

@@ -6,15 +6,12 @@ import com.facebook.FacebookSdk;
 public final class FeatureManager {
     public enum Feature {
         Instrument, CrashReport, ErrorReport, AnrReport, AppEvents, ChromeCustomTabsPrefetching, IgnoreAppSwitchToLoggedOut,
-        BypassAppSwitch, CodelessEvents, AAM, RestrictiveDataFiltering, PrivacyProtection, SuggestedEvents, EventDeactivation,
-        OnDeviceEventProcessing, IapLogging, CloudBridge, ModelRequest
+        BypassAppSwitch, AAM, RestrictiveDataFiltering, PrivacyProtection, EventDeactivation,
+        OnDeviceEventProcessing, IapLogging, CloudBridge
     }
 
     public interface Callback {
         void onCompleted(boolean enabled);
-    }
-
-    private FeatureManager() {
     }
 
     public static boolean isEnabled(Feature feature) {

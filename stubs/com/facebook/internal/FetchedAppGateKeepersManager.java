@@ -7,9 +7,6 @@ public final class FetchedAppGateKeepersManager {
         void onCompleted();
     }
 
-    private FetchedAppGateKeepersManager() {
-    }
-
     public static boolean getGateKeeperForKey(String name, String applicationId, boolean defaultValue) {
         return defaultValue;
     }

@@ -1,8 +1,7 @@
-// Stand-in for the Facebook Android SDK: loads the app's settings (cached, then from the Graph server) and answers waiting callers.
+// Stand-in for the Facebook Android SDK: loads the app's settings from the Graph server, keeps them in memory and answers waiting callers.
 package com.facebook.internal;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.facebook.FacebookSdk;
@@ -13,7 +12,6 @@ import net.tallevik.fruitcrush.AppSettingsLoader;
 import net.tallevik.fruitcrush.FetchedSettingsTask;
 import net.tallevik.fruitcrush.SettingsFetchRunnable;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -22,9 +20,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class FetchedAppSettingsManager {
-    static final String APP_SETTINGS_PREFS_STORE = "com.facebook.internal.preferences.APP_SETTINGS";
-    static final String APP_SETTINGS_PREFS_KEY_FORMAT = "com.facebook.internal.APP_SETTINGS.%s";
-
     public interface FetchedAppSettingsCallback {
         void onSuccess(FetchedAppSettings settings);
 
@@ -34,9 +29,6 @@ public final class FetchedAppSettingsManager {
     private static final Map<String, FetchedAppSettings> fetchedAppSettings = new ConcurrentHashMap<String, FetchedAppSettings>();
     private static final List<FetchedAppSettingsCallback> callbacks = new ArrayList<FetchedAppSettingsCallback>();
     private static volatile boolean loading;
-
-    private FetchedAppSettingsManager() {
-    }
 
     public static FetchedAppSettings getAppSettingsWithoutQuery(String applicationId) {
         return applicationId == null ? null : fetchedAppSettings.get(applicationId);
@@ -66,7 +58,8 @@ public final class FetchedAppSettingsManager {
             }
             loading = true;
         }
-        FacebookSdk.getExecutor().execute(new AppSettingsLoader(context, applicationId, String.format(APP_SETTINGS_PREFS_KEY_FORMAT, applicationId)));
+        // Nothing is stored between runs, so the loader gets no settings key.
+        FacebookSdk.getExecutor().execute(new AppSettingsLoader(context, applicationId, null));
     }
 
     private static void pollCallbacks(FetchedAppSettings settings) {
@@ -84,26 +77,13 @@ public final class FetchedAppSettingsManager {
         }
     }
 
-    // Loader body: the cached settings first, then the server's; waiting callers get the result.
+    // Loader body: the server's settings; waiting callers get the result.
     public static void EKgUjx0dl5Jf(Context context, String applicationId, String settingsKey) {
-        SharedPreferences preferences = context.getSharedPreferences(APP_SETTINGS_PREFS_STORE, Context.MODE_PRIVATE);
-        FetchedAppSettings settings = null;
-        String cached = preferences.getString(settingsKey, null);
-        if (cached != null) {
-            try {
-                settings = new FetchedAppSettings(new JSONObject(cached));
-            } catch (JSONException ignored) {
-                settings = null;
-            }
-        }
         Bundle parameters = new Bundle();
         parameters.putString("fields", "app_events_feature_bitmask,app_events_session_timeout,gdpv4_nux_enabled,gdpv4_nux_content");
         GraphResponse response = new GraphRequest(null, applicationId, parameters, "GET", null).executeAndWait();
         JSONObject json = response.getJSONObject();
-        if (json != null) {
-            preferences.edit().putString(settingsKey, json.toString()).apply();
-            settings = new FetchedAppSettings(json);
-        }
+        FetchedAppSettings settings = json == null ? null : new FetchedAppSettings(json);
         if (settings != null) {
             fetchedAppSettings.put(applicationId, settings);
         }

@@ -4,9 +4,6 @@ package com.facebook.internal;
 import android.graphics.Bitmap;
 
 public final class ImageDownloader {
-    private ImageDownloader() {
-    }
-
     public static void EKgUjx0dl5Jf(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap, ImageRequest.Callback callback) {
         if (callback != null) {
             callback.onCompleted(new ImageResponse(request, error, isCachedRedirect, bitmap));

@@ -6,13 +6,11 @@ import android.graphics.Bitmap;
 public final class ImageResponse {
     private final ImageRequest request;
     private final Exception error;
-    private final boolean isCachedRedirect;
     private final Bitmap bitmap;
 
     public ImageResponse(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap) {
         this.request = request;
         this.error = error;
-        this.isCachedRedirect = isCachedRedirect;
         this.bitmap = bitmap;
     }
 
@@ -22,10 +20,6 @@ public final class ImageResponse {
 
     public Exception getError() {
         return error;
-    }
-
-    public boolean isCachedRedirect() {
-        return isCachedRedirect;
     }
 
     public Bitmap getBitmap() {

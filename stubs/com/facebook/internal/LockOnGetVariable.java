@@ -14,11 +14,6 @@ public final class LockOnGetVariable<T> {
     private T value;
     private final CountDownLatch initLatch = new CountDownLatch(1);
 
-    public LockOnGetVariable(T value) {
-        this.value = value;
-        initLatch.countDown();
-    }
-
     @SuppressWarnings("unchecked")
     public LockOnGetVariable(Callable callable) {
         FacebookSdk.getExecutor().execute(new FutureTask<Object>(new LockedVariableCallable(this, callable)));

@@ -13,9 +13,6 @@ public final class NativeProtocol {
     private static final AtomicBoolean protocolVersionsAsyncUpdating = new AtomicBoolean(false);
     private static volatile String installedFacebookApp;
 
-    private NativeProtocol() {
-    }
-
     public static String getInstalledFacebookApp() {
         return installedFacebookApp;
     }

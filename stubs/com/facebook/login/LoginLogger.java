@@ -33,10 +33,6 @@ public final class LoginLogger {
         this.applicationId = applicationId;
     }
 
-    public String getApplicationId() {
-        return applicationId;
-    }
-
     void log(String eventName, Bundle parameters) {
         loggedEvents.add(eventName);
         if (applicationId != null) {

@@ -42,10 +42,6 @@ public class LoginManager {
         ((CallbackManagerImpl) callbackManager).registerCallback(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), new LoginActivityResultHandler(this, callback));
     }
 
-    public final void unregisterCallback(CallbackManager callbackManager) {
-        ((CallbackManagerImpl) callbackManager).unregisterCallback(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
-    }
-
     // Makes the request and waits for the login activity's result.
     public final LoginClient.Request logIn(Context context, Collection<String> permissions) {
         CallbackManagerImpl.registerStaticCallback(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), new LoginActivityResultCallback2(this));

@@ -31,7 +31,7 @@ public final class StandInNetwork {
         }
     }
 
-    /** The ad on screen ends: COMPLETED means watched to the end, which is what earns a reward. */
+    /** The ad on screen ends. */
     public static void networkFinishes(UnityAds.UnityAdsShowCompletionState state) {
         if (showing != null) {
             ShowOperationState done = showing;

@@ -42,8 +42,7 @@ public final class UnityAds {
     }
 
     public enum UnityAdsShowCompletionState {
-        SKIPPED,
-        COMPLETED
+        SKIPPED
     }
 
     private static final Set<String> READY = new HashSet<>();

@@ -4,14 +4,11 @@ package androidx.arch.core.executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class ArchTaskExecutor {
     private static volatile ArchTaskExecutor instance;
-
-    private static final Executor IO_THREAD_EXECUTOR = ArchTaskExecutor::ucvMYKkmfTz878F6;
 
     private final Object lock = new Object();
     private ExecutorService diskIO;
@@ -29,10 +26,6 @@ public class ArchTaskExecutor {
             }
         }
         return instance;
-    }
-
-    public static Executor getIOThreadExecutor() {
-        return IO_THREAD_EXECUTOR;
     }
 
     public void executeOnDiskIO(Runnable runnable) {
@@ -57,14 +50,6 @@ public class ArchTaskExecutor {
             }
         }
         mainHandler.post(runnable);
-    }
-
-    public void executeOnMainThread(Runnable runnable) {
-        if (isMainThread()) {
-            runnable.run();
-        } else {
-            postToMainThread(runnable);
-        }
     }
 
     public boolean isMainThread() {

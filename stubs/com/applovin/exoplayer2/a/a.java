@@ -82,10 +82,6 @@ public class a {
         listeners.a(listener);
     }
 
-    public void b(b listener) {
-        listeners.b(listener);
-    }
-
     /** Releases the listeners on the collector's looper. */
     public void c() {
         handler.post(new CloseTask2(this));

@@ -14,8 +14,4 @@ public class f {
     public void b(g.a eventDispatcher) {
         holders.remove(eventDispatcher);
     }
-
-    public int c() {
-        return holders.size();
-    }
 }

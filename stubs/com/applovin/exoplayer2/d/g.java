@@ -25,25 +25,8 @@ public interface g {
     }
 
     final class a {
-        private final CopyOnWriteArrayList<Object[]> listeners;
-        public final int b;
-
-        public a() {
-            this(new CopyOnWriteArrayList<Object[]>(), 0);
-        }
-
-        private a(CopyOnWriteArrayList<Object[]> listeners, int windowIndex) {
-            this.listeners = listeners;
-            this.b = windowIndex;
-        }
-
-        public a a(int windowIndex) {
-            return new a(listeners, windowIndex);
-        }
-
-        public void a(Handler handler, g listener) {
-            listeners.add(new Object[] {handler, listener});
-        }
+        private CopyOnWriteArrayList<Object[]> listeners;
+        public int b;
 
         /** The session was released. */
         public void a() {

@@ -10,8 +10,5 @@ public final class l {
     }
 
     public static class b extends Exception {
-        public b(Throwable cause) {
-            super(cause);
-        }
     }
 }

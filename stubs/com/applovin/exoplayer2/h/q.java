@@ -15,11 +15,7 @@ public interface q {
     }
 
     final class a {
-        public final int a;
-
-        public a(int windowIndex) {
-            this.a = windowIndex;
-        }
+        public int a;
 
         public static void ucvMYKkmfTz878F6(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
             listener.onLoadStarted(dispatcher.a, loadEventInfo, mediaLoadData);

@@ -48,15 +48,6 @@ public final class p {
         }
     }
 
-    public void b(Object listener) {
-        for (c holder : listeners) {
-            if (holder.a.equals(listener)) {
-                holder.b(iterationFinishedEvent);
-                listeners.remove(holder);
-            }
-        }
-    }
-
     public void a(int eventFlag, a event) {
         queuedEvents.add(new ListenerDispatchTask(new CopyOnWriteArraySet(listeners), eventFlag, event));
     }
@@ -91,10 +82,6 @@ public final class p {
         }
         listeners.clear();
         released = true;
-    }
-
-    public int c() {
-        return listeners.size();
     }
 
     public static void EKgUjx0dl5Jf(CopyOnWriteArraySet listenerSnapshot, int eventFlag, a event) {

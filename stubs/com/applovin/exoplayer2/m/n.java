@@ -1,8 +1,6 @@
 // Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: the video renderer listener; a hands it the events.
 package com.applovin.exoplayer2.m;
 
-import android.os.Handler;
-
 import com.applovin.exoplayer2.c.e;
 import com.applovin.exoplayer2.c.h;
 import com.applovin.exoplayer2.v;
@@ -36,13 +34,7 @@ public interface n {
     }
 
     final class a {
-        public final Handler a;
-        public final n b;
-
-        public a(Handler handler, n listener) {
-            this.a = listener != null ? handler : null;
-            this.b = listener;
-        }
+        public n b;
 
         public static void ucvMYKkmfTz878F6(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             dispatcher.b.onVideoDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);

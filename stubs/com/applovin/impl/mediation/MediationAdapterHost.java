@@ -147,9 +147,4 @@ public final class MediationAdapterHost implements MaxInterstitialAdapterListene
     public void onAdViewAdClicked() {
         events.add("adview clicked");
     }
-
-    @Override
-    public void onAdViewAdHidden() {
-        events.add("adview hidden");
-    }
 }

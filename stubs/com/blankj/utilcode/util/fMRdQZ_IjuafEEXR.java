@@ -9,11 +9,7 @@ public final class fMRdQZ_IjuafEEXR {
     private fMRdQZ_IjuafEEXR() {
     }
 
-    public static void init(Application application) {
-        app = application;
-    }
-
-    /** The Application given to init, else the one the process is running. */
+    /** The Application found before, else the one the process is running. */
     public static Application EKgUjx0dl5Jf() {
         Application current = app;
         if (current != null) {

@@ -2,13 +2,4 @@
 package com.chartboost.sdk.ads;
 
 public interface Ad {
-    String getLocation();
-
-    void cache();
-
-    void show();
-
-    boolean isCached();
-
-    void clearCache();
 }

@@ -33,12 +33,6 @@ public class Banner extends FrameLayout implements Ad {
         }
     }
 
-    @Override
-    public String getLocation() {
-        return location;
-    }
-
-    @Override
     public void cache() {
         if (!Chartboost.isSdkStarted()) {
             new BannerDisplayTask(callback, this).run();
@@ -47,19 +41,12 @@ public class Banner extends FrameLayout implements Ad {
         api.cache(this, callback, location);
     }
 
-    @Override
     public void show() {
         new BannerVisibilityTask(api.isCached(), this).run();
     }
 
-    @Override
     public boolean isCached() {
         return api.isCached();
-    }
-
-    @Override
-    public void clearCache() {
-        api.clear();
     }
 
     public void detach() {

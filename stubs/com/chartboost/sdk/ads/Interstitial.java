@@ -30,12 +30,6 @@ public class Interstitial implements Ad {
         }
     }
 
-    @Override
-    public String getLocation() {
-        return location;
-    }
-
-    @Override
     public void cache() {
         if (!Chartboost.isSdkStarted()) {
             new InterstitialShowTask3(callback, this).run();
@@ -44,7 +38,6 @@ public class Interstitial implements Ad {
         api.cache(this, callback, location);
     }
 
-    @Override
     public void show() {
         if (!Chartboost.isSdkStarted()) {
             new InterstitialCallbackNotifier(callback, this).run();
@@ -53,14 +46,8 @@ public class Interstitial implements Ad {
         new InterstitialShowTask(api.isCached(), this).run();
     }
 
-    @Override
     public boolean isCached() {
         return api.isCached();
-    }
-
-    @Override
-    public void clearCache() {
-        api.clear();
     }
 
     /** The user taps the ad on screen. */

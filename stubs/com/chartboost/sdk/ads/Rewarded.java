@@ -29,12 +29,6 @@ public class Rewarded implements Ad {
         }
     }
 
-    @Override
-    public String getLocation() {
-        return location;
-    }
-
-    @Override
     public void cache() {
         if (!Chartboost.isSdkStarted()) {
             j6.c(callback, this);
@@ -43,27 +37,12 @@ public class Rewarded implements Ad {
         api.cache(this, callback, location);
     }
 
-    @Override
     public void show() {
         if (!Chartboost.isSdkStarted()) {
             j6.b(callback, this);
             return;
         }
         new RewardedShowTask(api.isCached(), this).run();
-    }
-
-    @Override
-    public boolean isCached() {
-        return api.isCached();
-    }
-
-    @Override
-    public void clearCache() {
-        api.clear();
-    }
-
-    public void userClicks() {
-        api.userClicks(this, callback, location);
     }
 
     /** The network reports that the user has earned the reward of the ad on screen. */

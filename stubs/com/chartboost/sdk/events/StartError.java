@@ -12,10 +12,6 @@ public final class StartError {
         this.code = code;
     }
 
-    public Code getCode() {
-        return code;
-    }
-
     @Override
     public String toString() {
         return "StartError: " + code;

@@ -27,10 +27,6 @@ public final class j4 {
         Trace.record("j4.d");
     }
 
-    public static void e(j4 controller) {
-        Trace.record("j4.e");
-    }
-
     public static void f(j4 controller) {
         Trace.record("j4.f");
     }

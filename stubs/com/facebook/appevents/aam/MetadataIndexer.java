@@ -11,9 +11,6 @@ public final class MetadataIndexer {
     private static volatile boolean enabled;
     private static volatile String rules;
 
-    private MetadataIndexer() {
-    }
-
     public static void enable() {
         FacebookSdk.getExecutor().execute(MetadataIndexerTask.INSTANCE);
     }

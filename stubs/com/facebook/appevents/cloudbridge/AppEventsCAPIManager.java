@@ -1,7 +1,5 @@
-// Stand-in for the Facebook Android SDK: fetches the app's Conversions API settings and keeps them.
+// Stand-in for the Facebook Android SDK: fetches the app's Conversions API settings and keeps them (in memory).
 package com.facebook.appevents.cloudbridge;
-
-import android.content.Context;
 
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
@@ -13,12 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AppEventsCAPIManager {
-    static final String SETTINGS_PREFERENCES = "com.facebook.sdk.CloudBridgeSavedCredentials";
-
     private static volatile boolean enabled;
-
-    private AppEventsCAPIManager() {
-    }
 
     public static void enable() {
         String appId = FacebookSdk.getApplicationId();
@@ -37,14 +30,6 @@ public final class AppEventsCAPIManager {
             return;
         }
         AppEventsConversionsAPITransformerWebRequests.configure(settings.optString("url"), settings.optString("dataset_id"), settings.optString("access_key"));
-        Context context = FacebookSdk.getApplicationContext();
-        if (context != null) {
-            context.getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE).edit()
-                    .putString("url", settings.optString("url"))
-                    .putString("dataset_id", settings.optString("dataset_id"))
-                    .putString("access_key", settings.optString("access_key"))
-                    .apply();
-        }
         enabled = true;
     }
 }

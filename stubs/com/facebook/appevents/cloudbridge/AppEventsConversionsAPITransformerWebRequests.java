@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK: copies app events from Graph requests for the Conversions API endpoint; unsent ones wait for the next try.
+// Stand-in for the Facebook Android SDK: copies app events from Graph requests for the Conversions API endpoint.
 package com.facebook.appevents.cloudbridge;
 
 import com.facebook.GraphRequest;
@@ -12,28 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AppEventsConversionsAPITransformerWebRequests {
-    static final int MAX_CACHED_EVENTS = 1000;
-
     private static volatile String endpoint;
     private static volatile String datasetId;
     private static volatile String accessKey;
-    static final List<Object> pendingEvents = new ArrayList<Object>();
-
-    private AppEventsConversionsAPITransformerWebRequests() {
-    }
 
     public static void configure(String url, String dataset, String key) {
         endpoint = url;
         datasetId = dataset;
         accessKey = key;
-    }
-
-    static synchronized void keep(List events) {
-        for (Object event : events) {
-            if (pendingEvents.size() < MAX_CACHED_EVENTS) {
-                pendingEvents.add(event);
-            }
-        }
     }
 
     // There is no network to reach the endpoint, so the send ends with no answer code.

@@ -9,9 +9,6 @@ import com.facebook.appevents.AppEventsLoggerImpl;
 import net.tallevik.fruitcrush.EventLoggingTask;
 
 public final class CodelessLoggingEventListener {
-    private CodelessLoggingEventListener() {
-    }
-
     public static void logEvent(String eventName, Bundle parameters) {
         FacebookSdk.getExecutor().execute(new EventLoggingTask(eventName, parameters));
     }

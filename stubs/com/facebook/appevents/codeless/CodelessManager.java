@@ -18,9 +18,6 @@ public final class CodelessManager {
     private static volatile boolean isCheckingSession;
     private static final ViewIndexingTrigger trigger = new ViewIndexingTrigger();
 
-    private CodelessManager() {
-    }
-
     public static boolean isAppIndexingEnabled() {
         return isAppIndexingEnabled;
     }

@@ -6,9 +6,6 @@ import android.content.Context;
 import com.facebook.FacebookSdk;
 
 public final class InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2 {
-    private InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2() {
-    }
-
     public static void EKgUjx0dl5Jf() {
         Context context = FacebookSdk.getApplicationContext();
         if (context != null) {

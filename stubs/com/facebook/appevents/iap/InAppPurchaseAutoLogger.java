@@ -18,9 +18,6 @@ public final class InAppPurchaseAutoLogger {
     private static InAppPurchaseBillingClientWrapper wrapper;
     private static final Set<String> logged = new HashSet<String>();
 
-    private InAppPurchaseAutoLogger() {
-    }
-
     public static synchronized void startIapLogging(Context context) {
         wrapper = InAppPurchaseBillingClientWrapper.getOrCreateInstance(context);
         wrapper.queryPurchaseHistory(AutoLoggerTask.INSTANCE);

@@ -31,9 +31,6 @@ public final class ActivityLifecycleTracker {
     private static volatile Long sessionLastEventTime;
     private static volatile int sessionCount;
 
-    private ActivityLifecycleTracker() {
-    }
-
     public static void startTracking(Application application, String applicationId) {
         if (!tracking.compareAndSet(false, true)) {
             return;

@@ -26,9 +26,6 @@ public final class ModelManager {
     private static volatile boolean suggestedEventsEnabled;
     private static volatile boolean integrityEnabled;
 
-    private ModelManager() {
-    }
-
     public static void enable() {
         FacebookSdk.getExecutor().execute(ModelManagerRunnable.INSTANCE);
     }
@@ -57,9 +54,6 @@ public final class ModelManager {
         }
 
         public static final class Companion {
-            private Companion() {
-            }
-
             // The asset is in: build the model and fetch each handler's rules.
             public static void EKgUjx0dl5Jf(List handlers, File file) {
                 Model model = Model.build(file);

@@ -12,9 +12,6 @@ public final class OnDeviceProcessingManager {
     private static final AtomicInteger delivered = new AtomicInteger();
     private static final AtomicInteger undelivered = new AtomicInteger();
 
-    private OnDeviceProcessingManager() {
-    }
-
     public static boolean isOnDeviceProcessingEnabled() {
         return NativeProtocol.getInstalledFacebookApp() != null;
     }
@@ -27,16 +24,9 @@ public final class OnDeviceProcessingManager {
         }
     }
 
-    // Install event, sent once per preferences file.
+    // Install event (nothing is kept between runs).
     public static void EKgUjx0dl5Jf(Context context, String preferencesName, String applicationId) {
-        String key = applicationId + "pingForOnDevice";
-        if (context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).getLong(key, 0L) != 0L) {
-            return;
-        }
         deliver();
-        if (isOnDeviceProcessingEnabled()) {
-            context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).edit().putLong(key, System.currentTimeMillis()).apply();
-        }
     }
 
     public static void ucvMYKkmfTz878F6(String applicationId, AppEvent event) {

@@ -50,9 +50,6 @@ public final class ViewOnClickListener implements View.OnClickListener {
     }
 
     public static final class Companion {
-        private Companion() {
-        }
-
         public static void EKgUjx0dl5Jf(String eventName, String buttonText) {
             Bundle parameters = new Bundle();
             parameters.putString("_is_suggested_event", "1");

@@ -13,9 +13,6 @@ public final class DaemonRequest {
         void onCompleted(GraphResponse response);
     }
 
-    private DaemonRequest() {
-    }
-
     public static boolean isRunningInCloud() {
         return false;
     }

@@ -1,40 +1,28 @@
-// Stand-in for the Facebook Android SDK: turns on crash, error and ANR reporting as their features allow.
+// Stand-in for the Facebook Android SDK: asks whether crash, error and ANR reporting are on; reports are not kept here, so there is nothing to send or watch.
 package com.facebook.internal.instrument;
 
 import com.facebook.internal.FeatureManager;
-import com.facebook.internal.instrument.anrreport.ANRHandler;
-import com.facebook.internal.instrument.crashreport.CrashHandler;
-import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 
 import net.tallevik.fruitcrush.InstrumentCallback;
 import net.tallevik.fruitcrush.InstrumentCallback2;
 import net.tallevik.fruitcrush.InstrumentFeatureCallback;
 
 public final class InstrumentManager {
-    private InstrumentManager() {
-    }
-
     public static void start() {
         FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, InstrumentCallback.INSTANCE);
         FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, InstrumentCallback2.INSTANCE);
         FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, InstrumentFeatureCallback.INSTANCE);
     }
 
+    // Crash reports.
     public static void ucvMYKkmfTz878F6(boolean enabled) {
-        if (enabled) {
-            CrashHandler.enable();
-        }
     }
 
+    // Error reports.
     public static void kNpMWszVsdJP2(boolean enabled) {
-        if (enabled) {
-            ErrorReportHandler.enable();
-        }
     }
 
+    // ANR reports.
     public static void EKgUjx0dl5Jf(boolean enabled) {
-        if (enabled) {
-            ANRHandler.enable();
-        }
     }
 }

@@ -10,7 +10,6 @@ import net.tallevik.fruitcrush.ToolTipScrollListener;
 import net.tallevik.fruitcrush.TooltipClickListener;
 
 public final class ToolTipPopup {
-    private final String text;
     private final View anchor;
     private final TextView bubble;
     private final ToolTipScrollListener scrollListener = new ToolTipScrollListener(this);
@@ -18,20 +17,11 @@ public final class ToolTipPopup {
     private boolean anchorAbove = true;
 
     public ToolTipPopup(String text, View anchor) {
-        this.text = text;
         this.anchor = anchor;
         Context context = anchor.getContext();
         bubble = new TextView(context);
         bubble.setText(text);
         bubble.setOnClickListener(new TooltipClickListener(this));
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public boolean isShowing() {
-        return popupWindow != null && popupWindow.isShowing();
     }
 
     public void show() {

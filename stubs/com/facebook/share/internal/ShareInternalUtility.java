@@ -15,9 +15,6 @@ import net.tallevik.fruitcrush.ShareActivityResultCallback;
 import net.tallevik.fruitcrush.ShareActivityResultHandler;
 
 public final class ShareInternalUtility {
-    private ShareInternalUtility() {
-    }
-
     // Canceled, an "error_message", a "completionGesture" of "cancel", or the values as a success.
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent data, ResultProcessor processor) {
         if (processor == null) {

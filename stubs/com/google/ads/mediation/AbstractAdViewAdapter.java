@@ -41,7 +41,6 @@ public abstract class AbstractAdViewAdapter implements MediationBannerAdapter, M
         return loader;
     }
 
-    @Override
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();

@@ -16,10 +16,6 @@ public class IronSourceError {
         return code;
     }
 
-    public String getErrorMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "errorCode:" + code + ", errorMessage:" + message;

@@ -37,10 +37,6 @@ public class BannerView extends FrameLayout {
         addView(container);
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public void setListener(IListener listener) {
         this.listener = listener;
     }

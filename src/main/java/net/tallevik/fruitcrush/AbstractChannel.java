@@ -23,10 +23,6 @@ public abstract class AbstractChannel extends ContextElement implements Awaitabl
         this.active = active;
     }
 
-    public boolean handlesCancellation() {
-        return false;
-    }
-
     /**
      * A child failed with cause: a failure (not a cancellation) fails this job too. True when this
      * job takes the failure, so the child need not report it itself.

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class AdEventForwarder extends CallbackHolder {
     public final AdImpressionListener bannerListener;
-    public final AdMobBannerRenderer owner;
 
     public final AdListener adListener = new AdListener() {
         @Override
@@ -48,7 +47,6 @@ public class AdEventForwarder extends CallbackHolder {
 
     public AdEventForwarder(AdImpressionListener bannerListener, AdMobBannerRenderer owner) {
         this.bannerListener = bannerListener;
-        this.owner = owner;
     }
 
     public AdListener getAdListener() {

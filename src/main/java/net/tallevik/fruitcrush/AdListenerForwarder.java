@@ -9,7 +9,6 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class AdListenerForwarder extends ConfigHolder {
     public final AdImpressionListener bannerListener;
-    public final BannerAdController2 owner;
 
     public final AdListener adListener = new AdListener() {
         @Override
@@ -48,7 +47,6 @@ public class AdListenerForwarder extends ConfigHolder {
 
     public AdListenerForwarder(AdImpressionListener bannerListener, BannerAdController2 owner) {
         this.bannerListener = bannerListener;
-        this.owner = owner;
     }
 
     public AdListener getAdListener() {

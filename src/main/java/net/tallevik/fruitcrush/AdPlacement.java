@@ -1,8 +1,8 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Base of the ad errors: an error code, an optional custom message and the arguments that describe
- * the ad. Subclasses name the domain the error belongs to.
+ * Base of the ad errors: an error code (nothing reads the optional custom message and the arguments
+ * that describe the ad, so they are not kept). Subclasses name the domain the error belongs to.
  */
 public abstract class AdPlacement {
     public enum ErrorCode {
@@ -16,13 +16,9 @@ public abstract class AdPlacement {
     }
 
     public final ErrorCode code;
-    public final String customMessage;
-    public final Object[] args;
 
     public AdPlacement(ErrorCode code, String customMessage, Object... args) {
         this.code = code;
-        this.customMessage = customMessage;
-        this.args = args;
     }
 
     public abstract String getDomain();

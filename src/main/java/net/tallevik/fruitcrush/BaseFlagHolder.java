@@ -1,12 +1,10 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Holds one boolean flag for items of type T, starting at the value a subclass gives.
+ * Base of a flag for items of type T; nothing reads the starting value a subclass gives, so it is
+ * not kept.
  */
 public class BaseFlagHolder<T> {
-    public volatile boolean flag;
-
     public BaseFlagHolder(boolean initial) {
-        this.flag = initial;
     }
 }

@@ -25,10 +25,7 @@ public class BaseTask {
      * Step of a conditional add: invokeSuspend returns null to go on with adding node, else a failure marker.
      */
     public abstract static class ContinuationState {
-        public final BaseTask node;
-
         public ContinuationState(BaseTask node) {
-            this.node = node;
         }
 
         public abstract Object invokeSuspend(Object affected);

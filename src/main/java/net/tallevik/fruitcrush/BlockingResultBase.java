@@ -37,27 +37,4 @@ public abstract class BlockingResultBase<T> extends CountDownLatch implements Ev
             d.dispose();
         }
     }
-
-    /** Waits for the end and returns the kept item, or throws the error. */
-    public final T blockingGet() {
-        if (getCount() != 0) {
-            try {
-                await();
-            } catch (InterruptedException e) {
-                dispose();
-                throw new RuntimeException(e);
-            }
-        }
-        Throwable failure = error;
-        if (failure != null) {
-            if (failure instanceof RuntimeException) {
-                throw (RuntimeException) failure;
-            }
-            if (failure instanceof Error) {
-                throw (Error) failure;
-            }
-            throw new RuntimeException(failure);
-        }
-        return value;
-    }
 }

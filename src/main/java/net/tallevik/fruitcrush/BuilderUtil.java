@@ -17,32 +17,16 @@ public final class BuilderUtil extends GeneratedMessage<BuilderUtil, BuilderUtil
         GeneratedMessage.registerDefaultInstance(BuilderUtil.class, defaultInstance);
     }
 
-    public boolean getEnabled() {
-        return enabled_;
-    }
-
     public final void setEnabled(boolean value) {
         this.enabled_ = value;
-    }
-
-    public int getLimit() {
-        return limit_;
     }
 
     public final void setLimit(int value) {
         this.limit_ = value;
     }
 
-    public int getIndex() {
-        return index_;
-    }
-
     public final void setIndex(int value) {
         this.index_ = value;
-    }
-
-    public boolean getActive() {
-        return active_;
     }
 
     public final void setActive(boolean value) {
@@ -93,18 +77,10 @@ public final class BuilderUtil extends GeneratedMessage<BuilderUtil, BuilderUtil
             return this;
         }
 
-        public boolean getEnabled() {
-            return instance.getEnabled();
-        }
-
         public Builder setLimit(int value) {
             copyOnWrite();
             instance.setLimit(value);
             return this;
-        }
-
-        public int getLimit() {
-            return instance.getLimit();
         }
 
         public Builder setIndex(int value) {
@@ -113,18 +89,10 @@ public final class BuilderUtil extends GeneratedMessage<BuilderUtil, BuilderUtil
             return this;
         }
 
-        public int getIndex() {
-            return instance.getIndex();
-        }
-
         public Builder setActive(boolean value) {
             copyOnWrite();
             instance.setActive(value);
             return this;
-        }
-
-        public boolean getActive() {
-            return instance.getActive();
         }
     }
 }

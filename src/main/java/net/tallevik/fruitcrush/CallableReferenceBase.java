@@ -15,7 +15,6 @@ public abstract class CallableReferenceBase implements Invocable, ArityFunction,
     public final Class owner;
     public final String name;
     public final String signature;
-    public final boolean isTopLevel;
     private final int arity;
     private transient Invocable reflected;
 
@@ -37,7 +36,6 @@ public abstract class CallableReferenceBase implements Invocable, ArityFunction,
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.isTopLevel = (flags & 1) == 1;
     }
 
     /**
@@ -62,14 +60,6 @@ public abstract class CallableReferenceBase implements Invocable, ArityFunction,
     @Override
     public int getArity() {
         return arity;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     @Override

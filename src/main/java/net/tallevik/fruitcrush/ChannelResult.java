@@ -4,9 +4,6 @@ package net.tallevik.fruitcrush;
  * What a receive gave back: a value, or the closed channel's cause.
  */
 public final class ChannelResult<T> {
-    public final Object holder;
-
     public ChannelResult(Object holder) {
-        this.holder = holder;
     }
 }

@@ -15,21 +15,9 @@ public final class EnvelopeMessage extends GeneratedMessage<EnvelopeMessage, Env
         GeneratedMessage.registerDefaultInstance(EnvelopeMessage.class, defaultInstance);
     }
 
-    public static EnvelopeMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public CachedPageSet getPayload() {
-        return payload_ == null ? CachedPageSet.getDefaultInstance() : payload_;
-    }
-
     public final void setPayload(CachedPageSet value) {
         value.getClass();
         this.payload_ = value;
-    }
-
-    public long getScore() {
-        return score_;
     }
 
     public final void setScore(long value) {
@@ -80,18 +68,10 @@ public final class EnvelopeMessage extends GeneratedMessage<EnvelopeMessage, Env
             return this;
         }
 
-        public CachedPageSet getPayload() {
-            return instance.getPayload();
-        }
-
         public Builder setScore(long value) {
             copyOnWrite();
             instance.setScore(value);
             return this;
-        }
-
-        public long getScore() {
-            return instance.getScore();
         }
     }
 }

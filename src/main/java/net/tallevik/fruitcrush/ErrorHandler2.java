@@ -9,12 +9,4 @@ public class ErrorHandler2 extends AbstractChannel {
         super(true);
         attachParent(parent);
     }
-
-    public boolean complete() {
-        return offerInternal(UnitSingleton.INSTANCE);
-    }
-
-    public boolean completeExceptionally(Throwable exception) {
-        return offerInternal(new HandledThrowable(exception, false));
-    }
 }

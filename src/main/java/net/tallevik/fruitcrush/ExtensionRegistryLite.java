@@ -5,8 +5,4 @@ package net.tallevik.fruitcrush;
  */
 public class ExtensionRegistryLite {
     public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
-
-    public static ExtensionRegistryLite getEmptyRegistry() {
-        return EMPTY;
-    }
 }

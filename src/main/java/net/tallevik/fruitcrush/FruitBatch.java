@@ -25,12 +25,6 @@ public final class FruitBatch extends GeneratedMessage<FruitBatch, FruitBatch.Bu
         }
     }
 
-    public final void addBatch(String value) {
-        value.getClass();
-        ensureBatchIsMutable();
-        batch_.add(value);
-    }
-
     public final void addAllBatch(Iterable<? extends String> values) {
         ensureBatchIsMutable();
         GeneratedMessage.addAll(values, batch_);
@@ -76,12 +70,6 @@ public final class FruitBatch extends GeneratedMessage<FruitBatch, FruitBatch.Bu
 
         public java.util.List<String> getBatchList() {
             return java.util.Collections.unmodifiableList(instance.getBatchList());
-        }
-
-        public Builder addBatch(String value) {
-            copyOnWrite();
-            instance.addBatch(value);
-            return this;
         }
 
         public Builder addAllBatch(Iterable<? extends String> values) {

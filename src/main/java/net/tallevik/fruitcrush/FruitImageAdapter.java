@@ -15,13 +15,11 @@ import java.util.List;
  * The levels of ResultDialog as a row of fruits; the selected one is ringed.
  */
 public class FruitImageAdapter extends RecyclerView.Adapter<FruitImageAdapter.FruitImageViewHolder> {
-    public final int columns;
     public List<Snapshot.Entry> fruits = new ArrayList<>();
     public int selectedPosition = RecyclerView.NO_POSITION;
     public OnItemClickListener listener;
 
     public FruitImageAdapter(int columns) {
-        this.columns = columns;
     }
 
     public void setFruits(List<Snapshot.Entry> list) {

@@ -45,11 +45,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
         return newBuilderForType();
     }
 
-    @SuppressWarnings("unchecked")
-    public final Parser<MessageType> getParserForType() {
-        return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER);
-    }
-
     public final Object buildMessageInfo() {
         return dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO);
     }
@@ -188,12 +183,10 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
     /** The builder of a message: it writes into its own instance and copies it once handed out. */
     public abstract static class BuilderBase<MessageType extends GeneratedMessage<MessageType, BuilderType>,
             BuilderType extends BuilderBase<MessageType, BuilderType>> implements MessageOrBuilder {
-        public final MessageType defaultInstance;
         public MessageType instance;
         public boolean isBuilt;
 
         protected BuilderBase(MessageType defaultInstance) {
-            this.defaultInstance = defaultInstance;
             this.instance = defaultInstance.newMutableInstance();
             this.isBuilt = false;
         }
@@ -223,14 +216,6 @@ public abstract class GeneratedMessage<MessageType extends GeneratedMessage<Mess
                 throw new UninitializedMessageException(result);
             }
             return result;
-        }
-
-        public boolean isInitialized() {
-            return instance.isInitialized();
-        }
-
-        public MessageType getDefaultInstanceForType() {
-            return defaultInstance;
         }
     }
 

@@ -14,10 +14,6 @@ public final class ItemList2 extends GeneratedMessage<ItemList2, ItemList2.Build
         GeneratedMessage.registerDefaultInstance(ItemList2.class, defaultInstance);
     }
 
-    public static ItemList2 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public java.util.List<String> getOptionsList() {
         return options_;
     }
@@ -27,12 +23,6 @@ public final class ItemList2 extends GeneratedMessage<ItemList2, ItemList2.Build
         if (!list.isModifiable()) {
             options_ = GeneratedMessage.mutableCopy(list);
         }
-    }
-
-    public final void addOptions(String value) {
-        value.getClass();
-        ensureOptionsIsMutable();
-        options_.add(value);
     }
 
     public final void addAllOptions(Iterable<? extends String> values) {
@@ -80,12 +70,6 @@ public final class ItemList2 extends GeneratedMessage<ItemList2, ItemList2.Build
 
         public java.util.List<String> getOptionsList() {
             return java.util.Collections.unmodifiableList(instance.getOptionsList());
-        }
-
-        public Builder addOptions(String value) {
-            copyOnWrite();
-            instance.addOptions(value);
-            return this;
         }
 
         public Builder addAllOptions(Iterable<? extends String> values) {

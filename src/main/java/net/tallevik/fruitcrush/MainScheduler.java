@@ -36,7 +36,6 @@ public final class MainScheduler extends ProvidedValue {
     static final class ScheduledRunnable implements Runnable, Disposable {
         private final Handler handler;
         private final Runnable delegate;
-        private volatile boolean disposed;
 
         ScheduledRunnable(Handler handler, Runnable delegate) {
             this.handler = handler;
@@ -55,11 +54,6 @@ public final class MainScheduler extends ProvidedValue {
         @Override
         public void dispose() {
             handler.removeCallbacks(this);
-            disposed = true;
-        }
-
-        public boolean isDisposed() {
-            return disposed;
         }
     }
 }

@@ -30,17 +30,9 @@ public final class MediationMessage extends GeneratedMessage<MediationMessage, M
         this.mediationProvider_ = value.getNumber();
     }
 
-    public String getKey() {
-        return key_;
-    }
-
     public final void setKey(String value) {
         value.getClass();
         this.key_ = value;
-    }
-
-    public String getToken() {
-        return token_;
     }
 
     public final void setToken(String value) {
@@ -48,42 +40,22 @@ public final class MediationMessage extends GeneratedMessage<MediationMessage, M
         this.token_ = value;
     }
 
-    public String getUrl() {
-        return url_;
-    }
-
     public final void setUrl(String value) {
         value.getClass();
         this.url_ = value;
-    }
-
-    public boolean getActive() {
-        return active_;
     }
 
     public final void setActive(boolean value) {
         this.active_ = value;
     }
 
-    public int getTimeout() {
-        return timeout_;
-    }
-
     public final void setTimeout(int value) {
         this.timeout_ = value;
-    }
-
-    public String getLabel() {
-        return label_;
     }
 
     public final void setLabel(String value) {
         value.getClass();
         this.label_ = value;
-    }
-
-    public AdCallback2 getCallback() {
-        return callback_;
     }
 
     public final void setCallback(AdCallback2 value) {
@@ -145,18 +117,10 @@ public final class MediationMessage extends GeneratedMessage<MediationMessage, M
             return this;
         }
 
-        public String getKey() {
-            return instance.getKey();
-        }
-
         public Builder setToken(String value) {
             copyOnWrite();
             instance.setToken(value);
             return this;
-        }
-
-        public String getToken() {
-            return instance.getToken();
         }
 
         public Builder setUrl(String value) {
@@ -165,18 +129,10 @@ public final class MediationMessage extends GeneratedMessage<MediationMessage, M
             return this;
         }
 
-        public String getUrl() {
-            return instance.getUrl();
-        }
-
         public Builder setActive(boolean value) {
             copyOnWrite();
             instance.setActive(value);
             return this;
-        }
-
-        public boolean getActive() {
-            return instance.getActive();
         }
 
         public Builder setTimeout(int value) {
@@ -185,28 +141,16 @@ public final class MediationMessage extends GeneratedMessage<MediationMessage, M
             return this;
         }
 
-        public int getTimeout() {
-            return instance.getTimeout();
-        }
-
         public Builder setLabel(String value) {
             copyOnWrite();
             instance.setLabel(value);
             return this;
         }
 
-        public String getLabel() {
-            return instance.getLabel();
-        }
-
         public Builder setCallback(AdCallback2 value) {
             copyOnWrite();
             instance.setCallback(value);
             return this;
-        }
-
-        public AdCallback2 getCallback() {
-            return instance.getCallback();
         }
     }
 }

@@ -16,14 +16,6 @@ public final class Message2 extends GeneratedMessage<Message2, Message2.Settings
         GeneratedMessage.registerDefaultInstance(Message2.class, defaultInstance);
     }
 
-    public static Message2 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Settings2 newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -117,14 +109,6 @@ public final class Message2 extends GeneratedMessage<Message2, Message2.Settings
             Flag defaultInstance = new Flag();
             DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessage.registerDefaultInstance(Flag.class, defaultInstance);
-        }
-
-        public static Flag getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Entry newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override

@@ -16,13 +16,4 @@ public enum Mode implements Internal.EnumLite {
     public final int getNumber() {
         return value;
     }
-
-    public static Mode forNumber(int value) {
-        switch (value) {
-            case 0:
-                return DEFAULT;
-            default:
-                return null;
-        }
-    }
 }

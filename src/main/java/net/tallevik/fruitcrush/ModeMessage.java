@@ -14,11 +14,6 @@ public final class ModeMessage extends GeneratedMessage<ModeMessage, ModeMessage
         GeneratedMessage.registerDefaultInstance(ModeMessage.class, defaultInstance);
     }
 
-    public Mode getMode() {
-        Mode result = Mode.forNumber(mode_);
-        return result == null ? Mode.DEFAULT : result;
-    }
-
     public final void setMode(Mode value) {
         this.mode_ = value.getNumber();
     }
@@ -65,10 +60,6 @@ public final class ModeMessage extends GeneratedMessage<ModeMessage, ModeMessage
             copyOnWrite();
             instance.setMode(value);
             return this;
-        }
-
-        public Mode getMode() {
-            return instance.getMode();
         }
     }
 }

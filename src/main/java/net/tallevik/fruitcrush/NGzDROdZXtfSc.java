@@ -85,11 +85,6 @@ public final class NGzDROdZXtfSc<T> extends WrappableBase<T> {
         }
     }
 
-    @Override
-    public boolean hasObservers() {
-        return !subscribers.isEmpty();
-    }
-
     static final class Subscription<T> implements Disposable {
         final EventObserver<? super T> downstream;
         final NGzDROdZXtfSc<T> parent;

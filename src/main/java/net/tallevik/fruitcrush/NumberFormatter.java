@@ -10,9 +10,7 @@ import com.facebook.FacebookSdk;
  * App-wide start steps (multidex, app config, Facebook SDK) and the attribution Adjust reports.
  */
 public class NumberFormatter {
-    public static Application application;
     public static AppConfig appConfig;
-    public static AdjustAttribution attribution;
 
     // Every supported device (minSdk 21) runs ART, which loads all the app's dex files itself, so
     // there is nothing to install.
@@ -20,7 +18,6 @@ public class NumberFormatter {
     }
 
     public static void initApp(Application app, AppConfig config) {
-        application = app;
         appConfig = config;
     }
 
@@ -30,7 +27,6 @@ public class NumberFormatter {
     }
 
     public static void reportAttribution(AdjustAttribution adjustAttribution) {
-        attribution = adjustAttribution;
     }
 
     // Whole numbers with thousands separators: 1234567 -> "1,234,567".

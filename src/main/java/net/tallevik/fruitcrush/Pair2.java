@@ -15,14 +15,6 @@ public final class Pair2<A, B> implements Serializable {
         this.second = second;
     }
 
-    public A getFirst() {
-        return first;
-    }
-
-    public B getSecond() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Pair2)) {

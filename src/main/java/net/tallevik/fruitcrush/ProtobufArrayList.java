@@ -14,10 +14,6 @@ public final class ProtobufArrayList<E> extends AbstractList<E> implements Inter
     private final List<E> list;
     private boolean modifiable;
 
-    public ProtobufArrayList() {
-        this(new ArrayList<>(10), true);
-    }
-
     private ProtobufArrayList(List<E> list, boolean modifiable) {
         this.list = list;
         this.modifiable = modifiable;

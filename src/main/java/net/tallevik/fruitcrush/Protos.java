@@ -26,25 +26,9 @@ public final class Protos {
             GeneratedMessage.registerDefaultInstance(Message2.class, defaultInstance);
         }
 
-        public static Message2 getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public RecordMessage getItem() {
-            return item_ == null ? RecordMessage.getDefaultInstance() : item_;
-        }
-
         public final void setItem(RecordMessage value) {
             value.getClass();
             this.item_ = value;
-        }
-
-        public CachedPageSet getLabel() {
-            return label_ == null ? CachedPageSet.getDefaultInstance() : label_;
         }
 
         public final void setLabel(CachedPageSet value) {
@@ -52,17 +36,9 @@ public final class Protos {
             this.label_ = value;
         }
 
-        public Blob getPage() {
-            return page_;
-        }
-
         public final void setPage(Blob value) {
             value.getClass();
             this.page_ = value;
-        }
-
-        public ItemList2 getRecord() {
-            return record_ == null ? ItemList2.getDefaultInstance() : record_;
         }
 
         public final void setRecord(ItemList2 value) {
@@ -70,17 +46,9 @@ public final class Protos {
             this.record_ = value;
         }
 
-        public Blob getSecondaryPage() {
-            return secondaryPage_;
-        }
-
         public final void setSecondaryPage(Blob value) {
             value.getClass();
             this.secondaryPage_ = value;
-        }
-
-        public GeneratedMessageMessage getSettings() {
-            return settings_ == null ? GeneratedMessageMessage.getDefaultInstance() : settings_;
         }
 
         public final void setSettings(GeneratedMessageMessage value) {
@@ -132,18 +100,10 @@ public final class Protos {
                 return this;
             }
 
-            public RecordMessage getItem() {
-                return instance.getItem();
-            }
-
             public Builder setLabel(CachedPageSet value) {
                 copyOnWrite();
                 instance.setLabel(value);
                 return this;
-            }
-
-            public CachedPageSet getLabel() {
-                return instance.getLabel();
             }
 
             public Builder setPage(Blob value) {
@@ -152,18 +112,10 @@ public final class Protos {
                 return this;
             }
 
-            public Blob getPage() {
-                return instance.getPage();
-            }
-
             public Builder setRecord(ItemList2 value) {
                 copyOnWrite();
                 instance.setRecord(value);
                 return this;
-            }
-
-            public ItemList2 getRecord() {
-                return instance.getRecord();
             }
 
             public Builder setSecondaryPage(Blob value) {
@@ -172,18 +124,10 @@ public final class Protos {
                 return this;
             }
 
-            public Blob getSecondaryPage() {
-                return instance.getSecondaryPage();
-            }
-
             public Builder setSettings(GeneratedMessageMessage value) {
                 copyOnWrite();
                 instance.setSettings(value);
                 return this;
-            }
-
-            public GeneratedMessageMessage getSettings() {
-                return instance.getSettings();
             }
         }
     }

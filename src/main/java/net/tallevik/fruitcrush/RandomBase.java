@@ -9,10 +9,6 @@ public abstract class RandomBase {
 
     public abstract Random getRandom();
 
-    public int nextInt() {
-        return getRandom().nextInt();
-    }
-
     /**
      * A value from from (inclusive) to until (exclusive); until must be greater than from.
      */

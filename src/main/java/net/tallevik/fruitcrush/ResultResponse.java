@@ -22,8 +22,4 @@ public class ResultResponse<T> {
     public String getMsg() {
         return msg;
     }
-
-    public T getData() {
-        return data;
-    }
 }

@@ -36,10 +36,6 @@ public final class ScalarObservables {
             }
         }
 
-        public boolean isDisposed() {
-            return get() == DISPOSED;
-        }
-
         @Override
         public void dispose() {
             set(DISPOSED);

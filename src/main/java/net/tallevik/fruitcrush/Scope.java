@@ -6,10 +6,7 @@ package net.tallevik.fruitcrush;
 public class Scope {
 
     public abstract static class Task {
-        public final Scope scope;
-
         public Task(Scope scope) {
-            this.scope = scope;
         }
 
         public abstract Object run(Object arg);

@@ -56,15 +56,6 @@ public final class SequenceBuilder<T> extends Yielder<T> implements Iterator<T>,
         return value;
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object yield(T value, Continuation2<? super UnitSingleton> continuation) {
-        nextValue = value;
-        state = READY;
-        nextStep = (Continuation2<UnitSingleton>) continuation;
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
-    }
-
     /**
      * The block has ended: the iterator is done, or the block's exception is thrown.
      */

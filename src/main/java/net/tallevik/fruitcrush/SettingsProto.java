@@ -27,10 +27,6 @@ public final class SettingsProto {
             GeneratedMessage.registerDefaultInstance(Message2.class, defaultInstance);
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
-        }
-
         public boolean getEnabled() {
             return enabled_;
         }
@@ -79,16 +75,8 @@ public final class SettingsProto {
             this.timeout_ = value;
         }
 
-        public double getScore() {
-            return score_;
-        }
-
         public final void setScore(double value) {
             this.score_ = value;
-        }
-
-        public boolean getLocked() {
-            return locked_;
         }
 
         public final void setLocked(boolean value) {
@@ -155,18 +143,10 @@ public final class SettingsProto {
                 return this;
             }
 
-            public boolean getEnabled() {
-                return instance.getEnabled();
-            }
-
             public Builder setLevel(int value) {
                 copyOnWrite();
                 instance.setLevel(value);
                 return this;
-            }
-
-            public int getLevel() {
-                return instance.getLevel();
             }
 
             public Builder setSpeed(double value) {
@@ -175,18 +155,10 @@ public final class SettingsProto {
                 return this;
             }
 
-            public double getSpeed() {
-                return instance.getSpeed();
-            }
-
             public Builder setMuted(boolean value) {
                 copyOnWrite();
                 instance.setMuted(value);
                 return this;
-            }
-
-            public boolean getMuted() {
-                return instance.getMuted();
             }
 
             public Builder setDuration(long value) {
@@ -195,18 +167,10 @@ public final class SettingsProto {
                 return this;
             }
 
-            public long getDuration() {
-                return instance.getDuration();
-            }
-
             public Builder setTimeout(long value) {
                 copyOnWrite();
                 instance.setTimeout(value);
                 return this;
-            }
-
-            public long getTimeout() {
-                return instance.getTimeout();
             }
 
             public Builder setScore(double value) {
@@ -215,18 +179,10 @@ public final class SettingsProto {
                 return this;
             }
 
-            public double getScore() {
-                return instance.getScore();
-            }
-
             public Builder setLocked(boolean value) {
                 copyOnWrite();
                 instance.setLocked(value);
                 return this;
-            }
-
-            public boolean getLocked() {
-                return instance.getLocked();
             }
 
             public Builder setCount(int value) {
@@ -235,18 +191,10 @@ public final class SettingsProto {
                 return this;
             }
 
-            public int getCount() {
-                return instance.getCount();
-            }
-
             public Builder setOnlyAds(boolean value) {
                 copyOnWrite();
                 instance.setOnlyAds(value);
                 return this;
-            }
-
-            public boolean getOnlyAds() {
-                return instance.getOnlyAds();
             }
         }
     }

@@ -14,7 +14,6 @@ public class StandaloneCoroutine extends ContextElement implements Awaitable, Co
     private static final int ACTIVE = 1;
     private static final int COMPLETED = 2;
 
-    public final CoroutineContext parentContext;
     public final CoroutineContext context;
     private final ChildHandle parentHandle;
     private final List<Awaitable> children = new ArrayList<>();
@@ -26,7 +25,6 @@ public class StandaloneCoroutine extends ContextElement implements Awaitable, Co
 
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(Awaitable.Key);
-        this.parentContext = parentContext;
         this.context = parentContext.plus(this);
         this.state = active ? ACTIVE : NEW;
         Awaitable parent = parentContext.get(Awaitable.Key);

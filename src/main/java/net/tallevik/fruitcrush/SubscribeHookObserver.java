@@ -71,8 +71,4 @@ public final class SubscribeHookObserver<T> implements EventObserver<T>, Disposa
             current.dispose();
         }
     }
-
-    public boolean isDisposed() {
-        return upstream == DisposableHelper.DISPOSED;
-    }
 }

@@ -24,17 +24,6 @@ public abstract class ThreadProvider2 extends ThreadBoundEventLoop {
         drainEvents();
     }
 
-    /**
-     * Runs task once its time (System.nanoTime based) has come.
-     */
-    public void schedule(DelayedTask task) {
-        synchronized (delayed) {
-            delayed.add(task);
-        }
-        drainEvents();
-    }
-
-    @Override
     public long processNextEvent() {
         long now = System.nanoTime();
         synchronized (delayed) {

@@ -33,14 +33,6 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         GeneratedMessage.registerDefaultInstance(ValueContext.class, defaultInstance);
     }
 
-    public static ValueContext getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static ValueBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
     /** The kind of a value; numbers not known here read back as UNRECOGNIZED. */
     public enum Kind {
         DEFAULT(0),
@@ -72,16 +64,8 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.amount_ = value;
     }
 
-    public boolean getFlag() {
-        return flag_;
-    }
-
     public final void setFlag(boolean value) {
         this.flag_ = value;
-    }
-
-    public boolean getEnabled() {
-        return enabled_;
     }
 
     public final void setEnabled(boolean value) {
@@ -97,17 +81,9 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.name_ = value;
     }
 
-    public String getLabel() {
-        return label_;
-    }
-
     public final void setLabel(String value) {
         value.getClass();
         this.label_ = value;
-    }
-
-    public String getDescription() {
-        return description_;
     }
 
     public final void setDescription(String value) {
@@ -115,16 +91,8 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.description_ = value;
     }
 
-    public long getDuration() {
-        return duration_;
-    }
-
     public final void setDuration(long value) {
         this.duration_ = value;
-    }
-
-    public String getUrl() {
-        return url_;
     }
 
     public final void setUrl(String value) {
@@ -132,16 +100,8 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.url_ = value;
     }
 
-    public int getLevel() {
-        return level_;
-    }
-
     public final void setLevel(int value) {
         this.level_ = value;
-    }
-
-    public String getColor() {
-        return color_;
     }
 
     public final void setColor(String value) {
@@ -149,17 +109,9 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.color_ = value;
     }
 
-    public String getIcon() {
-        return icon_;
-    }
-
     public final void setIcon(String value) {
         value.getClass();
         this.icon_ = value;
-    }
-
-    public int getScore() {
-        return score_;
     }
 
     public final void setScore(int value) {
@@ -175,16 +127,8 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.kind_ = value.getNumber();
     }
 
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
     public final void setTimestamp(long value) {
         this.timestamp_ = value;
-    }
-
-    public String getTag() {
-        return tag_;
     }
 
     public final void setTag(String value) {
@@ -192,16 +136,8 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
         this.tag_ = value;
     }
 
-    public int getQuantity() {
-        return quantity_;
-    }
-
     public final void setQuantity(int value) {
         this.quantity_ = value;
-    }
-
-    public int getPriority() {
-        return priority_;
     }
 
     public final void setPriority(int value) {
@@ -274,18 +210,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public long getAmount() {
-            return instance.getAmount();
-        }
-
         public ValueBuilder setFlag(boolean value) {
             copyOnWrite();
             instance.setFlag(value);
             return this;
-        }
-
-        public boolean getFlag() {
-            return instance.getFlag();
         }
 
         public ValueBuilder setEnabled(boolean value) {
@@ -294,18 +222,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public boolean getEnabled() {
-            return instance.getEnabled();
-        }
-
         public ValueBuilder setName(String value) {
             copyOnWrite();
             instance.setName(value);
             return this;
-        }
-
-        public String getName() {
-            return instance.getName();
         }
 
         public ValueBuilder setLabel(String value) {
@@ -314,18 +234,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public String getLabel() {
-            return instance.getLabel();
-        }
-
         public ValueBuilder setDescription(String value) {
             copyOnWrite();
             instance.setDescription(value);
             return this;
-        }
-
-        public String getDescription() {
-            return instance.getDescription();
         }
 
         public ValueBuilder setDuration(long value) {
@@ -334,18 +246,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public long getDuration() {
-            return instance.getDuration();
-        }
-
         public ValueBuilder setUrl(String value) {
             copyOnWrite();
             instance.setUrl(value);
             return this;
-        }
-
-        public String getUrl() {
-            return instance.getUrl();
         }
 
         public ValueBuilder setLevel(int value) {
@@ -354,18 +258,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public int getLevel() {
-            return instance.getLevel();
-        }
-
         public ValueBuilder setColor(String value) {
             copyOnWrite();
             instance.setColor(value);
             return this;
-        }
-
-        public String getColor() {
-            return instance.getColor();
         }
 
         public ValueBuilder setIcon(String value) {
@@ -374,18 +270,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public String getIcon() {
-            return instance.getIcon();
-        }
-
         public ValueBuilder setScore(int value) {
             copyOnWrite();
             instance.setScore(value);
             return this;
-        }
-
-        public int getScore() {
-            return instance.getScore();
         }
 
         public ValueBuilder setKind(Kind value) {
@@ -394,18 +282,10 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public Kind getKind() {
-            return instance.getKind();
-        }
-
         public ValueBuilder setTimestamp(long value) {
             copyOnWrite();
             instance.setTimestamp(value);
             return this;
-        }
-
-        public long getTimestamp() {
-            return instance.getTimestamp();
         }
 
         public ValueBuilder setTag(String value) {
@@ -414,28 +294,16 @@ public final class ValueContext extends GeneratedMessage<ValueContext, ValueCont
             return this;
         }
 
-        public String getTag() {
-            return instance.getTag();
-        }
-
         public ValueBuilder setQuantity(int value) {
             copyOnWrite();
             instance.setQuantity(value);
             return this;
         }
 
-        public int getQuantity() {
-            return instance.getQuantity();
-        }
-
         public ValueBuilder setPriority(int value) {
             copyOnWrite();
             instance.setPriority(value);
             return this;
-        }
-
-        public int getPriority() {
-            return instance.getPriority();
         }
 
         public List<String> getStoresList() {

@@ -20,8 +20,4 @@ public final class Walker {
         values[count] = value;
         markers[count++] = marker;
     }
-
-    public int size() {
-        return count;
-    }
 }

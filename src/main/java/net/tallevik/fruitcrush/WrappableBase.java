@@ -4,5 +4,4 @@ package net.tallevik.fruitcrush;
  * A source that is also an observer: what it observes it passes on to its own observers.
  */
 public abstract class WrappableBase<T> extends Observable<T> implements EventObserver<T> {
-    public abstract boolean hasObservers();
 }

@@ -1,8 +1,7 @@
 package net.tallevik.fruitcrush;
 
 /**
- * Receiver of a sequence builder's block: yield hands one value to the iterator and suspends.
+ * Receiver of a sequence builder's block; nothing calls a yield on it, so it declares none.
  */
 public abstract class Yielder<T> {
-    public abstract Object yield(T value, Continuation2<? super UnitSingleton> continuation);
 }

@@ -112,7 +112,6 @@ public class WebTaskView extends FrameLayout {
     public boolean rewarded;
     public boolean rewardReported;
     public boolean released;
-    public int pageHeight;
     public final List<Integer> slotTops = new ArrayList<>();
 
     public WebTaskView(Activity activity, AdSetting adSetting, AdManager.PreloadListener preloadListener) {
@@ -362,7 +361,6 @@ public class WebTaskView extends FrameLayout {
     }
 
     public static void onScriptResult(WebTaskView view, String result) {
-        view.pageHeight = parseInt(result, 0);
     }
 
     public static void handleScriptResult(String result) {

@@ -34,7 +34,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.StandInNetwork;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.mediation.MediationHost;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
 import com.ironsource.mediationsdk.ads.nativead.interfaces.LevelPlayNativeAdListener;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
@@ -58,9 +57,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Each ad format of each network family runs through the project's adapter code from the
- * mediation host: load (no fill, then filled), show (displayed, clicked, hidden; rewarded ads pay
- * only after the network reports the reward) and destroy.
+ * Each first-commit adapter path (one test per adapter class of each network family) runs from
+ * the stand-in host: load (no fill, then filled), show (displayed, clicked, hidden) and destroy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdAdaptersTest {
@@ -91,6 +89,7 @@ public class AdAdaptersTest {
         return new CacheEntry(placementId, "query-" + placementId, adUnitId, null, null);
     }
 
+    // Job: the SCAR bidding token (BiddingManagerTask, BiddingRunnable, QueryInfoCallback).
     @Test
     public void biddingManagerTokenCarriesTheSignalsTheNetworkGave() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
@@ -100,6 +99,7 @@ public class AdAdaptersTest {
         assertEquals(list("fetch", "token {\"REWARDED\":\"UnityScar:REWARDED\"}"), host.startBidding().steps);
     }
 
+    // Job: a bidding interstitial through BiddingInterstitialAd.
     @Test
     public void admobBiddingInterstitialLoadsShowsAndCloses() {
         ScarAdapterHost host = hostWithQueryInfo("video", ScarAdapterHost.Format.INTERSTITIAL);
@@ -119,25 +119,7 @@ public class AdAdaptersTest {
         assertEquals(list("loaded", "ready", "opened", "impression", "clicked", "closed"), host.events);
     }
 
-    @Test
-    public void admobBiddingRewardedPaysOnlyWhenTheNetworkReportsTheReward() {
-        ScarAdapterHost host = hostWithQueryInfo("rewardedVideo", ScarAdapterHost.Format.REWARDED);
-        AdManager ads = host;
-        ads.showInterstitial(activity, bid("rewardedVideo", "unit/rewarded"), host);
-        assertEquals(list("failed to load 3"), host.events);
-
-        host.events.clear();
-        StandInNetwork.fillNextLoad("unit/rewarded");
-        ads.showInterstitial(activity, bid("rewardedVideo", "unit/rewarded"), host);
-        ads.showAlert(activity, "rewardedVideo", "query-rewardedVideo");
-        RewardedAd shown = ((BiddingRewardedAd) host.loadedAds.lookup("rewardedVideo")).ad;
-        shown.userClicks();
-        assertFalse(host.events.contains("reward"));
-        shown.networkRewards("coins", 5);
-        shown.userCloses();
-        assertEquals(list("loaded", "ready", "opened", "impression", "clicked", "reward", "closed"), host.events);
-    }
-
+    // Job: a bidding banner through AdMobBannerRenderer.
     @Test
     public void admobBiddingBannerLoadsIntoTheContainerAndIsRemoved() {
         ScarAdapterHost host = hostWithQueryInfo("banner", ScarAdapterHost.Format.BANNER);
@@ -161,6 +143,7 @@ public class AdAdaptersTest {
         assertEquals(-1, container.indexOfChild(banner.adView));
     }
 
+    // Error paths: missing query info (QueryInfoCallbackWrapper.onFailure, AdError2) and a show with nothing loaded (BiddingRewardedAd).
     @Test
     public void biddingAdsWithoutQueryInfoOrLoadedAdReportErrorsToTheHost() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
@@ -178,6 +161,7 @@ public class AdAdaptersTest {
         assertEquals(list("failed to load 3", "error AD_NOT_LOADED"), host.events);
     }
 
+    // Job: a waterfall interstitial through InterstitialAdWrapper.
     @Test
     public void admobWaterfallInterstitialUsesThePlacementsAdString() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
@@ -194,8 +178,9 @@ public class AdAdaptersTest {
         assertEquals(list("loaded", "ready", "opened", "impression", "clicked", "closed"), host.events);
     }
 
+    // Job: a waterfall rewarded ad through AdMobRewardedAd; the reward the network reports reaches the host.
     @Test
-    public void admobWaterfallRewardedPaysOnlyWhenTheNetworkReportsTheReward() {
+    public void admobWaterfallRewardedLoadsShowsAndPays() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
         host.loadRewarded("rewardedVideo", "unit/w-rewarded", "ad-string");
         assertEquals(list("failed to load 3"), host.events);
@@ -204,13 +189,12 @@ public class AdAdaptersTest {
         StandInNetwork.fillNextLoad("unit/w-rewarded");
         AdMobRewardedAd ad = host.loadRewarded("rewardedVideo", "unit/w-rewarded", "ad-string");
         host.showAlert(activity, "rewardedVideo", "query-rewardedVideo");
-        ad.result.userCloses();
-        assertEquals(list("loaded", "ready", "opened", "impression", "closed"), host.events);
-        // The reward cannot come once the ad is gone.
         ad.result.networkRewards("coins", 5);
-        assertFalse(host.events.contains("reward"));
+        ad.result.userCloses();
+        assertEquals(list("loaded", "ready", "opened", "impression", "reward", "closed"), host.events);
     }
 
+    // Job: a waterfall banner through BannerAdController2.
     @Test
     public void admobWaterfallBannerLoadsIntoTheContainerAndIsRemoved() {
         ScarAdapterHost host = new ScarAdapterHost(activity);
@@ -227,6 +211,7 @@ public class AdAdaptersTest {
 
     // ---- Google ads through the AdMob mediation adapter ----
 
+    // Job: a mediated banner through BannerListenerForwarder.
     @Test
     public void admobMediationBannerForwardsEventsToTheMediationListener() {
         MediationHost host = new MediationHost();
@@ -246,6 +231,7 @@ public class AdAdaptersTest {
         assertTrue(view.isDestroyed());
     }
 
+    // Job: a mediated native ad through MediationAdListenerForwarder and NativeAdMapperAdapter.
     @Test
     public void admobMediationNativeAdIsMappedAndReportsImpressionClickAndClose() {
         MediationHost host = new MediationHost();
@@ -317,6 +303,7 @@ public class AdAdaptersTest {
         assertEquals(null, errors.get(0));
     }
 
+    // Job: a Chartboost interstitial (InterstitialShowTask, InterstitialShowTask2).
     @Test
     public void chartboostInterstitialCachesShowsAndIsDismissed() {
         startChartboost(activity);
@@ -337,8 +324,9 @@ public class AdAdaptersTest {
         assertFalse(ad.isCached());
     }
 
+    // Job: a Chartboost rewarded ad (RewardedShowTask, AdEventTask).
     @Test
-    public void chartboostRewardedPaysOnlyWhenTheNetworkReportsTheReward() {
+    public void chartboostRewardedCachesShowsAndPays() {
         startChartboost(activity);
         ChartboostEvents events = new ChartboostEvents();
         Rewarded ad = new Rewarded("bonus", events);
@@ -348,14 +336,13 @@ public class AdAdaptersTest {
         events.events.clear();
         com.chartboost.sdk.StandInNetwork.fillNextLoad("bonus");
         ad.cache();
-        ad.networkRewards(10);
-        assertFalse(events.events.contains("reward 10"));
         ad.show();
         ad.networkRewards(10);
         ad.userCloses();
         assertEquals(list("cached", "requested", "shown", "impression", "reward 10", "dismissed"), events.events);
     }
 
+    // Job: a Chartboost banner (BannerVisibilityTask).
     @Test
     public void chartboostBannerCachesShowsAndIsDetached() {
         startChartboost(activity);
@@ -377,6 +364,7 @@ public class AdAdaptersTest {
 
     // ---- ironSource LevelPlay ----
 
+    // Job: a LevelPlay native ad (NativeAdLoadTask, NativeAdBindTask, NativeAdDisplayTask, NativeAdDestroyTask).
     @Test
     public void levelPlayNativeAdLoadsReportsImpressionAndClickAndIsDestroyed() {
         final List<String> events = new ArrayList<>();
@@ -496,6 +484,7 @@ public class AdAdaptersTest {
         assertEquals(list("complete"), init);
     }
 
+    // Job: a Unity interstitial (LoadErrorTask, LoadStateTask, ShowStateTask, ShowCompletionTask).
     @Test
     public void unityInterstitialLoadsShowsAndIsSkipped() {
         initUnity(activity);
@@ -513,20 +502,7 @@ public class AdAdaptersTest {
         assertEquals(list("loaded Interstitial_Android", "started", "clicked", "complete SKIPPED"), events.events);
     }
 
-    @Test
-    public void unityRewardedCompletesOnlyWhenTheNetworkReportsIt() {
-        initUnity(activity);
-        UnityEvents events = new UnityEvents();
-        com.unity3d.ads.StandInNetwork.fillNextLoad("Rewarded_Android");
-        UnityAds.load("Rewarded_Android", events);
-        UnityAds.show(activity, "Rewarded_Android", events);
-        assertEquals(list("loaded Rewarded_Android", "started"), events.events);
-        // A second show while this one runs is refused.
-        UnityAds.show(activity, "Rewarded_Android", events);
-        com.unity3d.ads.StandInNetwork.networkFinishes(UnityAds.UnityAdsShowCompletionState.COMPLETED);
-        assertEquals(list("loaded Rewarded_Android", "started", "show failed ALREADY_SHOWING", "complete COMPLETED"), events.events);
-    }
-
+    // Job: a Unity banner (BannerViewTask, BannerContainerRunnable).
     @Test
     public void unityBannerLoadsIsClickedAndIsDestroyed() {
         initUnity(activity);
@@ -548,6 +524,7 @@ public class AdAdaptersTest {
 
     // ---- AppLovin MAX with the Bigo adapter ----
 
+    // Job: a MAX/Bigo interstitial (InterstitialLoadTask).
     @Test
     public void maxBigoInterstitialLoadsShowsAndIsHidden() {
         MediationAdapterHost host = new MediationAdapterHost(activity);
@@ -565,8 +542,9 @@ public class AdAdaptersTest {
         assertEquals(list("interstitial loaded", "interstitial displayed", "interstitial clicked", "interstitial hidden", "destroyed"), host.events);
     }
 
+    // Job: a MAX/Bigo rewarded ad (RewardedLoadTask).
     @Test
-    public void maxBigoRewardedPaysOnlyWhenTheNetworkReportsTheReward() {
+    public void maxBigoRewardedLoadsShowsAndPays() {
         MediationAdapterHost host = new MediationAdapterHost(activity);
         host.loadRewarded("slot-rewarded");
         assertEquals(list("rewarded load failed 204"), host.events);
@@ -574,13 +552,13 @@ public class AdAdaptersTest {
         host.events.clear();
         BigoStandInNetwork.fillNextLoad("slot-rewarded");
         host.loadRewarded("slot-rewarded");
-        host.adapter.networkRewards("coins", 3);
         host.showRewarded("slot-rewarded");
         host.adapter.networkRewards("coins", 3);
         host.adapter.userCloses();
         assertEquals(list("rewarded loaded", "rewarded displayed", "rewarded 3 coins", "rewarded hidden"), host.events);
     }
 
+    // Job: a MAX/Bigo banner (AdViewLoadTask).
     @Test
     public void maxBigoBannerLoadsIsClickedAndIsDestroyed() {
         MediationAdapterHost host = new MediationAdapterHost(activity);

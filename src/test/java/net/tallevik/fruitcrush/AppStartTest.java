@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,6 +65,15 @@ public class AppStartTest {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    // What EventReporter wrote to the system log ("event strValue message"), oldest first.
+    static List<String> reported() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(EventReporter.TAG)) {
+            lines.add(item.msg);
+        }
+        return lines;
+    }
+
     static List<String> shownTitles(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.volume_list);
         List<String> titles = new ArrayList<>();
@@ -83,7 +93,8 @@ public class AppStartTest {
         assertEquals(105, NumberFormatter.appConfig.getAppVersionCode());
         assertSame(AdjustLifecycleTracker.getInstance(), com.adjust.sdk.Adjust.getConfig().onAttributionChangedListener);
         assertTrue(SessionTimer.readStartTime() > 0);
-        assertEquals(5, EventReporter.reported.get(EventReporter.reported.size() - 1).getLogLevel());
+        // Its two reports reached the log (Adjust's start, then the session report onCreate ends with).
+        assertEquals(2, reported().size());
 
         ActivityController<? extends Activity> controller = launch();
         List<String> expected = new ArrayList<>();
@@ -94,10 +105,9 @@ public class AppStartTest {
         assertEquals(expected, shownTitles(controller.get()));
 
         // The tracker onCreate registered reports when the last activity stops.
-        int before = EventReporter.reported.size();
+        int before = reported().size();
         controller.pause().stop();
-        assertEquals(before + 1, EventReporter.reported.size());
-        assertEquals(0, EventReporter.reported.get(before).getLogLevel());
+        assertEquals(before + 1, reported().size());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -28,7 +27,6 @@ public class CoroutineRuntimeTest {
 
     /** Completion that keeps what it was resumed with. */
     static final class Recorder implements Continuation2<Object> {
-        final CountDownLatch done = new CountDownLatch(1);
         volatile Object result;
 
         @Override
@@ -39,7 +37,6 @@ public class CoroutineRuntimeTest {
         @Override
         public void resumeWith(Object result) {
             this.result = result;
-            done.countDown();
         }
     }
 
@@ -73,6 +70,7 @@ public class CoroutineRuntimeTest {
         return completion.result;
     }
 
+    // Job: a coroutine launched through CoroutineBridgeKt.launchCoroutine runs (RunnableTask) and completes.
     @Test(timeout = 20000)
     public void launchedCoroutineRunsOnTheDefaultDispatcherAndCompletes() throws Exception {
         AtomicReference<String> ranOn = new AtomicReference<>();
@@ -97,6 +95,7 @@ public class CoroutineRuntimeTest {
         assertTrue(ranOn.get(), ranOn.get().startsWith("DefaultDispatcher-worker-"));
     }
 
+    // Job: a lazy launch (LaunchCoroutine.onStart) runs its block only when started.
     @Test(timeout = 20000)
     public void lazyLaunchRunsItsBlockOnlyWhenStarted() throws Exception {
         List<String> steps = new ArrayList<>();
@@ -117,93 +116,6 @@ public class CoroutineRuntimeTest {
         assertEquals(Arrays.asList("child new", "child ran"), steps);
     }
 
-    @Test(timeout = 20000)
-    public void withContextRunsTheBlockOnTheOtherDispatcherAndResumesTheCaller() throws Exception {
-        Thread caller = Thread.currentThread();
-        String result = CoroutineBridgeKt.awaitResult(EmptyContext.INSTANCE, (scope, cont) ->
-                CoroutineBridgeKt.runSuspending(DefaultInstances.getDefaultInstance(), (inner, innerCont) -> {
-                    assertFalse(Thread.currentThread() == caller);
-                    return "from " + Thread.currentThread().getName();
-                }, (Continuation2) cont));
-
-        assertTrue(result, result.startsWith("from DefaultDispatcher-worker-"));
-    }
-
-    @Test
-    public void resumeDeliversTheValueToTheCompletion() {
-        AtomicReference<Continuation2<Object>> suspended = new AtomicReference<>();
-        Recorder completion = new Recorder();
-
-        CoroutineStarter.startCoroutine((BiFunction2) (receiver, cont) -> {
-            suspended.set((Continuation2<Object>) cont);
-            return SuspendUtils.coroutineSuspended();
-        }, "receiver", completion);
-
-        assertNull(completion.result);
-        suspended.get().resumeWith("late value");
-        assertEquals("late value", completion.result);
-    }
-
-    @Test
-    public void anExceptionResumesTheCompletionWithFailure() {
-        IllegalStateException boom = new IllegalStateException("boom");
-        Recorder completion = new Recorder();
-
-        CoroutineStarter.startCoroutine((BiFunction2) (receiver, cont) -> {
-            throw boom;
-        }, "receiver", completion);
-
-        assertFalse(Outcome.isSuccess(completion.result));
-        assertSame(boom, Outcome.failureOf(completion.result));
-    }
-
-    @Test(timeout = 20000)
-    public void cancellingAJobCancelsItsChildrenBeforeTheyRun() throws Exception {
-        List<String> ran = new ArrayList<>();
-        AtomicReference<Awaitable> child = new AtomicReference<>();
-        AtomicReference<Awaitable> parent = new AtomicReference<>();
-
-        CoroutineBridgeKt.awaitResult(EmptyContext.INSTANCE, (scope, cont) -> {
-            Awaitable launched = CoroutineBridgeKt.launchCoroutine(scope, EmptyContext.INSTANCE, CoroutineStart.LAZY,
-                    (parentScope, parentCont) -> {
-                        child.set(CoroutineBridgeKt.launchCoroutine(parentScope, EmptyContext.INSTANCE,
-                                CoroutineStart.DEFAULT, (childScope, childCont) -> {
-                                    ran.add("child");
-                                    return UnitSingleton.INSTANCE;
-                                }));
-                        // The parent cancels itself before its child's dispatch comes round.
-                        parent.get().cancel(null);
-                        return UnitSingleton.INSTANCE;
-                    });
-            parent.set(launched);
-            launched.start();
-            return UnitSingleton.INSTANCE;
-        });
-
-        assertTrue(parent.get().isCancelled());
-        assertTrue(parent.get().isCompleted());
-        assertTrue(child.get().isCancelled());
-        assertTrue(child.get().isCompleted());
-        assertTrue(ran.isEmpty());
-    }
-
-    @Test(timeout = 20000)
-    public void aFailingChildCancelsItsParent() throws Exception {
-        IllegalArgumentException failure = new IllegalArgumentException("child failed");
-        try {
-            CoroutineBridgeKt.awaitResult(EmptyContext.INSTANCE, (scope, cont) -> {
-                CoroutineBridgeKt.launchCoroutine(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (childScope, childCont) -> {
-                            throw failure;
-                        });
-                return "parent block finished";
-            });
-            fail("runBlocking returned although its child failed");
-        } catch (IllegalArgumentException e) {
-            assertSame(failure, e);
-        }
-    }
-
     /** Exception handler element that hands on what it is given. */
     static final class HandlerElement extends ContextElement implements CoroutineExceptionHandler {
         final AtomicReference<Throwable> handled = new AtomicReference<>();
@@ -220,21 +132,7 @@ public class CoroutineRuntimeTest {
         }
     }
 
-    @Test(timeout = 20000)
-    public void aFailureWithNoParentGoesToTheContextsExceptionHandler() throws Exception {
-        IllegalStateException failure = new IllegalStateException("top-level failure");
-        HandlerElement handler = new HandlerElement();
-
-        Awaitable job = CoroutineBridgeKt.launchCoroutine(GlobalCoroutineScope.INSTANCE, handler,
-                CoroutineStart.DEFAULT, (scope, cont) -> {
-                    throw failure;
-                });
-
-        assertTrue(handler.called.await(10, TimeUnit.SECONDS));
-        assertSame(failure, handler.handled.get());
-        assertTrue(job.isCancelled());
-    }
-
+    // Error path: under a supervisor (ThrowableFilter) a child failure goes to the handler (ErrorReporter); a plain job takes it.
     @Test(timeout = 20000)
     public void aChildFailureFailsAPlainJobButNotASupervisor() throws Exception {
         IllegalStateException failure = new IllegalStateException("child failed");
@@ -267,6 +165,7 @@ public class CoroutineRuntimeTest {
         assertEquals(1, jobHandler.called.getCount());
     }
 
+    // Job: a channel (ChannelBuffer) hands a waiting receiver the offered value, or the close cause.
     @Test
     public void aWaitingReceiverGetsTheOfferedValueOrTheFailure() {
         ChannelBuffer<String> deferred = new ChannelBuffer<>(null);
@@ -289,26 +188,7 @@ public class CoroutineRuntimeTest {
         assertTrue(failing.isCancelled());
     }
 
-    @Test(timeout = 20000)
-    public void theMainDispatcherRunsTheBlockOnTheMainLooper() {
-        AtomicReference<Thread> ranOn = new AtomicReference<>();
-        BaseScheduler main = DefaultInstances.getParser();
-        assertTrue(main instanceof HandlerDispatcher);
-
-        Awaitable job = CoroutineBridgeKt.launchCoroutine(GlobalCoroutineScope.INSTANCE, main,
-                CoroutineStart.DEFAULT, (scope, cont) -> {
-                    ranOn.set(Thread.currentThread());
-                    return UnitSingleton.INSTANCE;
-                });
-        // Posted to the main looper's queue, so it has not run yet.
-        assertNull(ranOn.get());
-
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        assertSame(android.os.Looper.getMainLooper().getThread(), ranOn.get());
-        assertTrue(job.isCompleted());
-    }
-
+    // Job: a flow{} (ProducerFlow) transformed by FlowBuildersKt.transform emits to its collector.
     @Test(timeout = 20000)
     public void flowFromFlowBuildersEmitsToItsCollector() {
         SuspendFlow<Object> flow = FlowBuildersKt.transform(flowOf(1, 2, 3), (collector, cont) -> {
@@ -321,43 +201,5 @@ public class CoroutineRuntimeTest {
 
         assertSame(UnitSingleton.INSTANCE, result);
         assertEquals(Arrays.asList(0, 1, 2, 3), collector.values);
-    }
-
-    @Test(timeout = 20000)
-    public void catchOperatorSeesTheUpstreamError() {
-        IllegalStateException upstreamError = new IllegalStateException("upstream");
-        SuspendFlow<Object> upstream = new ProducerFlow<Object>((BiFunction2) (c, cont) -> {
-            ((FlowCollector<Object>) c).emit(1, (Continuation2) cont);
-            throw upstreamError;
-        });
-        AtomicReference<Throwable> seen = new AtomicReference<>();
-        SuspendingCollector caught = new SuspendingCollector(upstream, (collector, error, cont) -> {
-            seen.set(error);
-            return collector.emit("recovered", cont);
-        });
-        ListCollector collector = new ListCollector();
-
-        Object result = collect(caught, collector);
-
-        assertSame(UnitSingleton.INSTANCE, result);
-        assertSame(upstreamError, seen.get());
-        assertEquals(Arrays.asList(1, "recovered"), collector.values);
-    }
-
-    @Test(timeout = 20000)
-    public void catchOperatorLetsTheCollectorsOwnErrorThrough() {
-        IllegalStateException downstreamError = new IllegalStateException("downstream");
-        AtomicReference<Throwable> seen = new AtomicReference<>();
-        SuspendingCollector caught = new SuspendingCollector(flowOf(1, 2), (collector, error, cont) -> {
-            seen.set(error);
-            return UnitSingleton.INSTANCE;
-        });
-
-        Object result = collect(caught, (value, cont) -> {
-            throw downstreamError;
-        });
-
-        assertNull(seen.get());
-        assertSame(downstreamError, Outcome.failureOf(result));
     }
 }

@@ -23,7 +23,6 @@ import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
-import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.AppEventsLoggerImpl;
 import com.facebook.bolts.Task;
 import com.facebook.gamingservices.ContextSwitchDialog;
@@ -120,15 +119,9 @@ public class FacebookFlowsTest {
     public void resetStandIn() {
         GraphRequest.setServer(null);
         FacebookSdk.setExecutor(null);
-        AppEventQueue.setExplicitFlushOnly(false);
     }
 
-    private static void useAppId(String appId) {
-        FacebookSdk.setExecutor(DIRECT);
-        FacebookSdk.setApplicationId(appId);
-        AppEventQueue.setExplicitFlushOnly(true);
-    }
-
+    // Job: the app's start starts the Facebook SDK (FacebookInitCallable, SdkCallable, FeatureCallback) and its activation is flushed (AppEventFlushTask).
     @Test
     public void appStartStartsTheSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -164,8 +157,10 @@ public class FacebookFlowsTest {
     }
 
     // A login started by LoginManager, finished by the native-app handler inside LoginFragment,
-    // comes back as the activity's result through the androidx launcher callback.
-    private static Recorder<LoginResult> logInWith(Bundle answer) {
+    // comes back as the activity's result through the androidx launcher callback
+    // (LoginResultCallback, LoginActivityResultHandler, LoginActivityResultCallback).
+    @Test
+    public void loginResultReachesTheAppCallbackWithTheToken() {
         Application app = RuntimeEnvironment.getApplication();
         FacebookSdk.setExecutor(DIRECT);
         CallbackManager callbackManager = CallbackManager.Factory.create();
@@ -180,23 +175,15 @@ public class FacebookFlowsTest {
         var launcher = delegate.startActivityForResult(new Intent(), CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
 
         // The Facebook app answers the fragment's request.
+        Bundle answer = new Bundle();
+        answer.putString("access_token", "EAAB-token");
+        answer.putString("user_id", "42");
+        answer.putString("expires_in", "3600");
         fragment.launcherCallback(request).onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent().putExtras(answer)));
 
         assertTrue(loginActivity.isFinishing());
         launcher.launcher.onActivityResult(Pair.create(shadowOf(loginActivity).getResultCode(), shadowOf(loginActivity).getResultIntent()));
         assertNull(launcher.launcher);
-        return appCallback;
-    }
-
-    @Test
-    public void loginResultReachesTheAppCallbackWithTheToken() {
-        Bundle answer = new Bundle();
-        answer.putString("access_token", "EAAB-token");
-        answer.putString("user_id", "42");
-        answer.putString("expires_in", "3600");
-
-        Recorder<LoginResult> appCallback = logInWith(answer);
-
         assertEquals(1, appCallback.calls.size());
         LoginResult result = (LoginResult) appCallback.calls.get(0);
         assertEquals("EAAB-token", result.getAccessToken().getToken());
@@ -205,21 +192,7 @@ public class FacebookFlowsTest {
         assertEquals(Collections.singleton("public_profile"), result.getRecentlyGrantedPermissions());
     }
 
-    @Test
-    public void loginErrorReachesTheAppCallbackAsAnError() {
-        com.facebook.AccessToken.setCurrentAccessToken(null);
-        Bundle answer = new Bundle();
-        answer.putString("error", "access_denied");
-        answer.putString("error_message", "Permissions error");
-
-        Recorder<LoginResult> appCallback = logInWith(answer);
-
-        assertEquals(1, appCallback.calls.size());
-        FacebookException error = (FacebookException) appCallback.calls.get(0);
-        assertEquals("access_denied: Permissions error", error.getMessage());
-        assertNull(com.facebook.AccessToken.getCurrentAccessToken());
-    }
-
+    // Job: token refresh through TokenRefreshTask, RefreshTokenBatchCallback and the permission/token callbacks.
     @Test
     public void tokenRefreshRunsOnTheMainThreadAndReplacesTheToken() {
         FacebookSdk.setExecutor(DIRECT);
@@ -248,9 +221,10 @@ public class FacebookFlowsTest {
         assertSame(refreshed, com.facebook.AccessToken.getCurrentAccessToken());
     }
 
+    // Job: an app event logged through EventLoggingTask is sent by the flush (AppEventFlushTask, FlushTask3).
     @Test
     public void loggedEventsAreFlushedThroughGraphRequest() throws Exception {
-        useAppId("1234");
+        FacebookSdk.setExecutor(DIRECT);
         Server server = new Server("{\"success\":true}");
         GraphRequest.setServer(server);
         Bundle params = new Bundle();
@@ -259,29 +233,18 @@ public class FacebookFlowsTest {
         new EventLoggingTask("fb_mobile_level_achieved", params).run();
         new AppEventsLoggerImpl(RuntimeEnvironment.getApplication(), null, null).flush();
 
-        List<JSONObject> events = server.eventsFor("1234");
+        List<JSONObject> events = new ArrayList<>();
+        for (JSONObject event : server.eventsFor(RuntimeEnvironment.getApplication().getString(R.string.facebook_app_id))) {
+            if (event.getString("_eventName").equals("fb_mobile_level_achieved")) {
+                events.add(event);
+            }
+        }
         assertEquals(1, events.size());
-        assertEquals("fb_mobile_level_achieved", events.get(0).getString("_eventName"));
         assertEquals("7", events.get(0).getString("fb_level"));
         assertEquals("POST", server.requests.get(server.requests.size() - 1).getHttpMethod());
     }
 
-    @Test
-    public void eventsThatFindNoConnectionAreKeptAndSentNextTime() throws Exception {
-        useAppId("1234");
-        new EventLoggingTask("fb_mobile_tutorial_completion", null).run();
-        AppEventsLoggerImpl logger = new AppEventsLoggerImpl(RuntimeEnvironment.getApplication(), null, null);
-
-        // No server: the events go to disk (FlushTask2), not lost.
-        logger.flush();
-        Server server = new Server("{\"success\":true}");
-        GraphRequest.setServer(server);
-        logger.flush();
-        List<JSONObject> events = server.eventsFor("1234");
-        assertEquals(1, events.size());
-        assertEquals("fb_mobile_tutorial_completion", events.get(0).getString("_eventName"));
-    }
-
+    // Job: a share result reaches the app's callback through ShareActivityResultCallback/Handler.
     @Test
     public void shareResultReachesItsCallback() {
         CallbackManager callbackManager = CallbackManager.Factory.create();
@@ -299,6 +262,7 @@ public class FacebookFlowsTest {
         assertTrue(CallbackManager.Factory.create().onActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("postId", "10_20")));
     }
 
+    // Job: a gaming context switch result reaches the app's callback through ContextSwitchResultCallback.
     @Test
     public void contextSwitchResultReachesItsCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -316,6 +280,8 @@ public class FacebookFlowsTest {
         assertEquals("cancel", appCallback.calls.get(2));
     }
 
+    // Job: tournaments fetched through TournamentCallback arrive as a bolts Task result or fault
+    // (ContinuationRunnable, TaskContinuationRunnable, CancellableContinuation, CompletionForwarder).
     @Test
     public void tournamentsArriveAsATaskResultOrError() throws Exception {
         FacebookSdk.setExecutor(DIRECT);

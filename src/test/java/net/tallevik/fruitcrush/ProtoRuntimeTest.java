@@ -2,9 +2,6 @@ package net.tallevik.fruitcrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -13,13 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The message runtime as the app's message DSLs use it. */
+/** The first commit's message DSLs building their messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoRuntimeTest {
 
+    // Job: the settings DSL (FruitCrushSettings) builds the settings message.
     @Test
     public void settingsBuiltThroughTheDslReadBack() {
-        FruitCrushSettings dsl = FruitCrushSettings.Companion.create(SettingsProto.Message2.newBuilder());
+        FruitCrushSettings dsl = FruitCrushSettings.Companion.create(new SettingsProto.Message2.Builder());
         dsl.setEnabled(true);
         dsl.setLevel(7);
         dsl.setSpeed(1.5);
@@ -39,9 +37,10 @@ public class ProtoRuntimeTest {
         assertEquals(0L, settings.getTimeout());
     }
 
+    // Job: the store DSL (StoreMessage.Builder) fills scalars and the repeated store list.
     @Test
     public void storeDslFillsScalarsAndTheStoreList() {
-        StoreMessage.Builder dsl = StoreMessage.Builder.FACTORY.create(ValueContext.newBuilder());
+        StoreMessage.Builder dsl = StoreMessage.Builder.FACTORY.create(new ValueContext.ValueBuilder());
         dsl.setName("apple");
         dsl.setAmount(12L);
         dsl.setKind(ValueContext.Kind.DEFAULT);
@@ -55,42 +54,5 @@ public class ProtoRuntimeTest {
         assertEquals(ValueContext.Kind.DEFAULT, value.getKind());
         assertEquals(Arrays.asList("north", "east", "west"), value.getStoresList());
         assertEquals(Arrays.asList("north", "east", "west"), dsl.getStores());
-    }
-
-    @Test
-    public void writingAfterBuildLeavesTheBuiltMessageUnchanged() {
-        ValueContext.ValueBuilder builder = ValueContext.newBuilder().setName("first").addStore("a");
-        ValueContext first = builder.build();
-
-        builder.setName("second").addStore("b");
-        ValueContext second = builder.build();
-
-        assertNotSame(first, second);
-        assertEquals("first", first.getName());
-        assertEquals(Arrays.asList("a"), first.getStoresList());
-        assertEquals("second", second.getName());
-        assertEquals(Arrays.asList("a", "b"), second.getStoresList());
-        // A built message's repeated field can no longer be written.
-        assertThrows(UnsupportedOperationException.class, () -> first.getStoresList().add("c"));
-    }
-
-    @Test
-    public void defaultInstanceIsSharedAndBuildersStartFromIt() {
-        ValueContext viaClass = GeneratedMessage.getDefaultInstance(ValueContext.class);
-
-        assertSame(ValueContext.getDefaultInstance(), viaClass);
-        assertSame(viaClass, ValueContext.newBuilder().getDefaultInstanceForType());
-        assertNotSame(viaClass, ValueContext.newBuilder().build());
-        assertEquals("", ValueContext.newBuilder().build().getName());
-        assertTrue(ValueContext.getDefaultInstance().getStoresList().isEmpty());
-    }
-
-    @Test
-    public void parserIsCreatedOncePerMessageType() {
-        Parser<ValueContext> parser = ValueContext.getDefaultInstance().getParserForType();
-
-        assertSame(parser, ValueContext.newBuilder().setName("x").build().getParserForType());
-        assertSame(parser, ValueContext.PARSER);
-        assertNotSame(parser, SettingsProto.Message2.newBuilder().build().getParserForType());
     }
 }

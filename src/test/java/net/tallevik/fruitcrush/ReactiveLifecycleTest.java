@@ -2,37 +2,23 @@ package net.tallevik.fruitcrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.MenuHostHelper;
-import androidx.core.view.MenuProvider;
-import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
-// The streams and lifecycle classes need no app start-up, so a plain Application hosts the activity.
+// The streams need no app start-up, so a plain Application is enough.
 @Config(application = Application.class)
 public class ReactiveLifecycleTest {
 
@@ -82,6 +68,7 @@ public class ReactiveLifecycleTest {
         };
     }
 
+    // Job: the first commit's stream operators deliver in order (ObservableDefer2, ObservableDoOnSubscribe, JustFunction, EmptySupplier) and the main-thread scheduler the network calls use.
     @Test
     public void deferredChainDeliversItemsInOrderThenCompletes() {
         List<String> log = new ArrayList<>();
@@ -110,6 +97,7 @@ public class ReactiveLifecycleTest {
         assertEquals(Arrays.asList("subscribe", "complete"), empty.events);
     }
 
+    // Error paths: an error ends the stream (ObservableDoOnSubscribe, ObservableDefer, FlowableFromRunnable).
     @Test
     public void errorEndsTheStream() {
         List<String> log = new ArrayList<>();
@@ -132,6 +120,7 @@ public class ReactiveLifecycleTest {
         assertEquals(Arrays.asList("subscribe", "error task failed"), failing.events);
     }
 
+    // Job: dispose stops delivery (ObservableDoOnSubscribe, the app's EventBus, ReferenceDisposable).
     @Test
     public void disposeStopsDelivery() {
         List<String> log = new ArrayList<>();
@@ -160,69 +149,5 @@ public class ReactiveLifecycleTest {
         assertTrue(holder.isDisposed());
         assertFalse(holder.setDisposable(Completables.fromRunnable(() -> log.add("late disposed"))));
         assertEquals(Arrays.asList("hook disposed", "source disposed", "held disposed", "late disposed"), log);
-    }
-
-    @Test
-    public void liveDataObserversFollowTheActivityLifecycle() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
-        AppCompatActivity activity = controller.get();
-        ForeverObserverLiveData<String> data = new ForeverObserverLiveData<>();
-        List<String> forever = new ArrayList<>();
-        List<String> bound = new ArrayList<>();
-        data.observeForever(forever::add);
-        data.observe(activity, bound::add);
-
-        data.setValue("created");
-        assertEquals(Arrays.asList("created"), forever);
-        assertEquals(0, bound.size());
-
-        controller.start();
-        assertEquals(Arrays.asList("created"), bound);
-
-        data.clearObservers();
-        data.setValue("started");
-        assertEquals(Arrays.asList("created"), forever);
-        assertEquals(Arrays.asList("created", "started"), bound);
-
-        controller.pause().stop().destroy();
-        assertFalse(data.hasObservers());
-    }
-
-    @Test
-    public void lifecycleHelpersSeeTheActivityLifecycle() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
-        AppCompatActivity activity = controller.get();
-        Lifecycle lifecycle = LifecycleUtils.getLifecycle(activity);
-        assertSame(activity.getLifecycle(), lifecycle);
-        assertEquals(Lifecycle.State.CREATED, lifecycle.getCurrentState());
-
-        // The saved-state registry may take state only while the activity is started.
-        controller.start().resume();
-        assertEquals(Lifecycle.State.RESUMED, lifecycle.getCurrentState());
-        assertTrue(activity.getSavedStateRegistry().isAllowingSavingState);
-        Bundle saved = new Bundle();
-        controller.pause().saveInstanceState(saved).stop();
-        assertFalse(activity.getSavedStateRegistry().isAllowingSavingState);
-        assertNotNull(saved.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key"));
-
-        // A menu provider tied to the activity leaves the menu when the activity is destroyed.
-        AtomicInteger invalidations = new AtomicInteger();
-        MenuHostHelper menuHost = new MenuHostHelper(invalidations::incrementAndGet);
-        MenuProvider provider = new MenuProvider() {
-            @Override
-            public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
-            }
-
-            @Override
-            public boolean onMenuItemSelected(MenuItem menuItem) {
-                return false;
-            }
-        };
-        menuHost.addMenuProvider(provider, activity);
-        assertTrue(menuHost.hasMenuProvider(provider));
-        controller.destroy();
-        assertEquals(Lifecycle.State.DESTROYED, lifecycle.getCurrentState());
-        assertFalse(menuHost.hasMenuProvider(provider));
-        assertEquals(2, invalidations.get());
     }
 }

@@ -82,6 +82,7 @@ public class ScreensTest {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
+    // Job: the back page (FruitCrushActivity2) opens full screen with music and its back button closes it.
     @Test
     public void backPageShowsFullScreenWithMusicAndBackClosesIt() {
         ActivityController<FruitCrushActivity2> controller = Robolectric.buildActivity(FruitCrushActivity2.class).setup();
@@ -101,14 +102,15 @@ public class ScreensTest {
         controller.resume();
         assertTrue(SoundManager.getInstance().musicPlayer.isPlaying());
 
-        int reported = EventReporter.reported.size();
+        int reported = AppStartTest.reported().size();
         tap(back);
         assertTrue(effects().wasResourcePlayed(0x7f110005));
         assertEquals(R.raw.back, 0x7f110005);
-        assertEquals(reported + 1, EventReporter.reported.size());
+        assertEquals(reported + 1, AppStartTest.reported().size());
         assertTrue(activity.isFinishing());
     }
 
+    // Job: the account screen (TouchTrackingActivity2) adds the sync account through the app's authenticator.
     @Test
     public void accountScreenAddsTheSyncAccountThroughTheAppsAuthenticator() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -138,14 +140,15 @@ public class ScreensTest {
         assertArrayEquals(new Account[] {added}, accounts.getAccountsByType(app.getPackageName()));
 
         // Robolectric's account manager ends the screen's waiting request when handed the added account.
-        int reported = EventReporter.reported.size();
+        int reported = AppStartTest.reported().size();
         shadowOf(accounts).addAccount(added);
         shadowOf(Looper.getMainLooper()).idle();
-        LogEntry entry = EventReporter.reported.get(reported);
-        assertEquals(AccountSyncHelper.EVENT, entry.getEvent());
-        assertEquals(app.getString(R.string.app_name), entry.getLogMessage());
+        String entry = AppStartTest.reported().get(reported);
+        assertTrue(entry, entry.startsWith(AccountSyncHelper.EVENT + " "));
+        assertTrue(entry, entry.endsWith(" " + app.getString(R.string.app_name)));
     }
 
+    // Job: the game screen lists the snapshot and its result button opens the dialog through the event bus.
     @Test
     public void gameScreenListsTheSnapshotAndTheResultButtonOpensTheDialog() {
         Application app = RuntimeEnvironment.getApplication();
@@ -186,6 +189,7 @@ public class ScreensTest {
         assertEquals(0, ((ResultDialog) shown).level);
     }
 
+    // Job: the game screen with touch reporting (TouchTrackingActivity3); its list takes new rows and empties on null (FruitListAdapter.setItems).
     @Test
     public void snapshotListTakesNewRowsAndEmptiesOnNull() {
         // TouchTrackingActivity3 is the game screen with touch reporting.
@@ -200,10 +204,12 @@ public class ScreensTest {
         assertEquals(0, adapter.getItemCount());
     }
 
+    // Job: the result dialog shows the goals from the stars and points (pending or not) and its controls work.
     @Test
     public void resultDialogShowsGoalsAndItsControlsWork() {
         PreferenceBridge.prefs().edit().putInt("", 2).commit();
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        ActivityController<GameActivity> gameController = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity game = gameController.get();
         tap(game.findViewById(R.id.show_result));
         ResultDialog dialog = game.resultDialog;
 
@@ -251,24 +257,26 @@ public class ScreensTest {
         tap(game.findViewById(R.id.show_result));
         assertEquals(2, game.resultDialog.level);
         assertEquals(R.drawable.fruit_grape, drawnFrom(game.resultDialog.valueText.getBackground()));
-    }
+        gameController.pause().stop().destroy();
 
-    @Test
-    public void resultDialogWithAllStarsAndPointsHasNothingComingSoon() {
+        // All stars and all points: the next level is open, and the action button has nothing coming soon.
         PreferenceBridge.prefs().edit().putInt("", 7).commit();
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        game = Robolectric.buildActivity(GameActivity.class).setup().get();
         tap(game.findViewById(R.id.show_result));
-        ResultDialog dialog = game.resultDialog;
+        dialog = game.resultDialog;
         assertTrue(dialog.pending);
         assertEquals("73", dialog.maxText.getText().toString());
         assertEquals(3, ((ProgressBar) dialog.findViewById(R.id.stars_progress)).getProgress());
 
+        ShadowToast.reset();
+        effects().clearPlayed();
         tap(dialog.actionButton);
         assertTrue(effects().wasResourcePlayed(R.raw.tap));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
     }
 
+    // Job: the busy popup (FruitPopup) covers the current screen until dismissed.
     @Test
     public void busyPopupCoversTheCurrentScreenUntilDismissed() {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
@@ -286,6 +294,7 @@ public class ScreensTest {
         assertNull(FruitPopup.getCurrentPopup().get());
     }
 
+    // Job: NotificationCancelReceiver cancels the notification it is told to, and nothing without a positive id.
     @Test
     public void receiverCancelsTheNotificationItIsToldTo() {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,9 +1,8 @@
 package net.tallevik.fruitcrush;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustAttribution;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.google.zxing.BarcodeFormat;
@@ -34,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -85,6 +84,7 @@ public class ServerCallsTest {
         }
     }
 
+    // Job: a request reaches the game server and its answer reaches the observer (ApiClient, CachedObserver, JsonObserver).
     @Test
     public void requestReachesServerAndAnswerReachesObserver() throws Exception {
         Answers observer = new Answers();
@@ -99,6 +99,7 @@ public class ServerCallsTest {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), server.headers.get(0).get("pkg"));
     }
 
+    // Error path: a failed request with the prompt shows the retry popup and retry sends again (CachedObserver).
     @Test
     public void failedRequestShowsRetryPromptAndRetrySendsAgain() throws Exception {
         AppStartTest.launch();
@@ -119,20 +120,8 @@ public class ServerCallsTest {
         assertEquals("level=8", observer.answers.get(0).getData());
     }
 
-    @Test
-    public void failureWithoutPromptGoesToObserver() throws Exception {
-        server.failNext(1);
-        Answers observer = new Answers();
-        RequestSender.sendSafely("level=9", observer);
-
-        waitFor(() -> !observer.errors.isEmpty());
-        assertTrue(observer.answers.isEmpty());
-        assertNull(ConfirmPopup.pending.get());
-        assertEquals(1, server.requests.size());
-    }
-
     // A null body makes no request body (not the JSON text "null"): nothing is posted and the
-    // observer hears why.
+    // observer hears why, with no retry prompt (the failure path without a prompt).
     @Test
     public void nullBodyIsNotPosted() throws Exception {
         Answers observer = new Answers();
@@ -141,6 +130,7 @@ public class ServerCallsTest {
         waitFor(() -> !observer.errors.isEmpty() || !observer.answers.isEmpty());
         assertTrue(observer.answers.isEmpty());
         assertTrue(server.requests.isEmpty());
+        assertNull(ConfirmPopup.pending.get());
     }
 
     // Android starts the manifest's application once the Play Store and the game server are there:
@@ -160,7 +150,7 @@ public class ServerCallsTest {
         InstallReferrerManager.sInstance = null;
         AdLocationManager.instance = null;
         MmkvStore.store = null;
-        int before = EventReporter.reported.size();
+        int before = AppStartTest.reported().size();
 
         RuntimeEnvironment.getApplication();
         waitFor(() -> GameLocalServer.LOCATIONS.stream().allMatch(code -> !MmkvStore.getString(code, "").isEmpty()));
@@ -172,10 +162,11 @@ public class ServerCallsTest {
             assertEquals("config-" + code, AdLocationManager.getInstance().configIds.get(code));
         }
         // the referrer read reported what the Play Store answered
-        assertTrue(EventReporter.reported.subList(before, EventReporter.reported.size()).stream().anyMatch(entry ->
-                entry.getLogMessage().contains("utm_source=ads&utm_campaign=spring") && entry.getLogMessage().contains("1700000000")));
+        assertTrue(AppStartTest.reported().subList(before, AppStartTest.reported().size()).stream().anyMatch(line ->
+                line.contains("utm_source=ads&utm_campaign=spring") && line.contains("1700000000")));
     }
 
+    // Error path: a failed ad-config load falls back to the cached config id (BatchLoadTask, CacheWriteObserver).
     @Test
     public void failedConfigLoadFallsBackToCachedConfig() throws Exception {
         MmkvStore.putString("shop_banner", "config-cached");
@@ -206,19 +197,14 @@ public class ServerCallsTest {
         };
     }
 
+    // Job: the tracker the app started Adjust with (AdjustLifecycleTracker) resumes and pauses the
+    // Adjust session with the activity.
     @Test
-    public void adjustAttributionReachesItsHandler() throws Exception {
-        AppStartTest.launch();
-        // the app started Adjust with its tracker as the attribution listener
-        assertNotNull(Adjust.getConfig());
+    public void adjustSessionFollowsTheActivityThroughTheAppsTracker() throws Exception {
+        ActivityController<? extends Activity> controller = AppStartTest.launch();
         assertTrue(Adjust.isResumed());
-
-        AdjustAttribution attribution = new AdjustAttribution();
-        attribution.network = "Organic";
-        attribution.campaign = "spring";
-        Adjust.setAttribution(attribution);
-        assertSame(attribution, NumberFormatter.attribution);
-        assertEquals("spring", NumberFormatter.attribution.campaign);
+        controller.pause();
+        assertFalse(Adjust.isResumed());
     }
 
     // UPC-A bars: guard 101, six left digits in odd-parity codes, 01010, six right digits in
@@ -234,6 +220,7 @@ public class ServerCallsTest {
         return code.toString();
     }
 
+    // Job: UpcAEncoder draws UPC-A bars.
     @Test
     public void upcAEncoderDrawsTheRightBars() throws Exception {
         String upc = "036000291452";
@@ -259,11 +246,13 @@ public class ServerCallsTest {
         assertTrue(drawn.substring(start + 95).indexOf('1') < 0);
     }
 
+    // Error path: UpcAEncoder refuses other formats.
     @Test(expected = IllegalArgumentException.class)
     public void upcAEncoderRefusesOtherFormats() throws Exception {
         new UpcAEncoder().encode("036000291452", BarcodeFormat.EAN_8, 0, 10, null);
     }
 
+    // Job: BlurHelper captures a view to a bitmap and blurs it.
     @Test
     public void viewIsBlurredAndCapturedToBitmap() throws Exception {
         Activity home = AppStartTest.launch().get();

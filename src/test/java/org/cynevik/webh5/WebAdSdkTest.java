@@ -396,8 +396,8 @@ public class WebAdSdkTest {
         assertNull(manager.preloadedAd);
         manager.showAdDefault(activity, showListener(), bonusListener(task(1)));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("error")));
-        await(() -> server.events().contains("show_fail_ip"));
-        assertTrue(server.events().contains("preload_fail_ip"));
+        // each event is sent on its own request, so either may arrive first
+        await(() -> server.events().containsAll(List.of("show_fail_ip", "preload_fail_ip")));
         assertFalse(server.events().contains("preload"));
     }
 

@@ -3,15 +3,9 @@ package com.applovin.exoplayer2.g.f;
 
 public final class c {
     public static final class a {
-        public final long a;
-        public final long b;
-        public final int c;
-
-        public a(long startTimeMs, long endTimeMs, int speedDivisor) {
-            this.a = startTimeMs;
-            this.b = endTimeMs;
-            this.c = speedDivisor;
-        }
+        public long a;
+        public long b;
+        public int c;
 
         public static int EKgUjx0dl5Jf(a first, a second) {
             if (first.a != second.a) {

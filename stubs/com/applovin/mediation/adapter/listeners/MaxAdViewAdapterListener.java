@@ -13,6 +13,4 @@ public interface MaxAdViewAdapterListener {
     void onAdViewAdDisplayed();
 
     void onAdViewAdClicked();
-
-    void onAdViewAdHidden();
 }

@@ -14,10 +14,6 @@ public abstract class FullScreenAd {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         contentCallback = callback;
     }

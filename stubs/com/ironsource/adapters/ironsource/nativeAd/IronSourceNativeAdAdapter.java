@@ -26,8 +26,4 @@ public class IronSourceNativeAdAdapter {
     public void destroyNativeAd() {
         listener = null;
     }
-
-    public boolean isDestroyed() {
-        return listener == null;
-    }
 }

@@ -16,12 +16,4 @@ public class AdapterNativeAdData {
     public String getTitle() {
         return title;
     }
-
-    public String getBody() {
-        return body;
-    }
-
-    public String getCallToAction() {
-        return callToAction;
-    }
 }

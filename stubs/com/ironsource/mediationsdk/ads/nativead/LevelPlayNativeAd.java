@@ -70,10 +70,6 @@ public class LevelPlayNativeAd {
         return adData == null ? null : adData.getTitle();
     }
 
-    public String getBody() {
-        return adData == null ? null : adData.getBody();
-    }
-
     public boolean isLoaded() {
         return adData != null;
     }

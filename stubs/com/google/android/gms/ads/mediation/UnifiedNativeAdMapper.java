@@ -40,10 +40,6 @@ public class UnifiedNativeAdMapper {
         this.body = body;
     }
 
-    public String getBody() {
-        return body;
-    }
-
     public void setIcon(NativeAd.Image icon) {
         this.icon = icon;
     }
@@ -62,10 +58,6 @@ public class UnifiedNativeAdMapper {
 
     public void setStarRating(Double starRating) {
         this.starRating = starRating;
-    }
-
-    public Double getStarRating() {
-        return starRating;
     }
 
     public void setStore(String store) {

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-/** Rewarded ad: the reward goes to the listener given to show only when networkRewards is called. */
+/** Rewarded ad: the reward goes to the listener given to show when networkRewards is called. */
 public class RewardedAd extends FullScreenAd {
     private OnUserEarnedRewardListener rewardListener;
 
@@ -29,15 +29,6 @@ public class RewardedAd extends FullScreenAd {
     public void networkRewards(final String type, final int amount) {
         if (showing && rewardListener != null) {
             rewardListener.onUserEarnedReward(new RewardItem() {
-                @Override
-                public String getType() {
-                    return type;
-                }
-
-                @Override
-                public int getAmount() {
-                    return amount;
-                }
             });
         }
     }
