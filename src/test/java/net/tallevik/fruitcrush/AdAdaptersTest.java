@@ -33,6 +33,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.StandInNetwork;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.mediation.MediationHost;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
 import com.ironsource.mediationsdk.ads.nativead.interfaces.LevelPlayNativeAdListener;
@@ -117,6 +118,20 @@ public class AdAdaptersTest {
         shown.userClicks();
         shown.userCloses();
         assertEquals(list("loaded", "ready", "opened", "impression", "clicked", "closed"), host.events);
+    }
+
+    // Job: a bidding rewarded ad through BiddingRewardedAd; the reward the network reports reaches the host.
+    @Test
+    public void admobBiddingRewardedLoadsShowsAndPays() {
+        ScarAdapterHost host = hostWithQueryInfo("rewardedVideo", ScarAdapterHost.Format.REWARDED);
+        AdManager ads = host;
+        StandInNetwork.fillNextLoad("unit/rewarded");
+        ads.showInterstitial(activity, bid("rewardedVideo", "unit/rewarded"), host);
+        ads.showAlert(activity, "rewardedVideo", "query-rewardedVideo");
+        RewardedAd shown = ((BiddingRewardedAd) host.loadedAds.lookup("rewardedVideo")).ad;
+        shown.networkRewards("coins", 5);
+        shown.userCloses();
+        assertEquals(list("loaded", "ready", "opened", "impression", "reward", "closed"), host.events);
     }
 
     // Job: a bidding banner through AdMobBannerRenderer.
