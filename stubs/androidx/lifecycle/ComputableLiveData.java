@@ -1,8 +1,7 @@
-// Stand-in for androidx.lifecycle:lifecycle-livedata: a LiveData whose value is computed on an executor while it has observers, and again after invalidate().
+// Stand-in for androidx.lifecycle:lifecycle-livedata: a LiveData whose value is computed on an executor while it has observers, and again after it is invalidated.
 package androidx.lifecycle;
 
 import net.tallevik.fruitcrush.ComputableLiveDataRunnable;
-import net.tallevik.fruitcrush.LiveDataRefresher;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,7 +12,6 @@ public abstract class ComputableLiveData<T> {
     final AtomicBoolean invalid = new AtomicBoolean(true);
     final AtomicBoolean computing = new AtomicBoolean(false);
     final Runnable refreshRunnable = new ComputableLiveDataRunnable(this);
-    final Runnable invalidationRunnable = new LiveDataRefresher(this);
 
     public ComputableLiveData(Executor executor) {
         this.executor = executor;

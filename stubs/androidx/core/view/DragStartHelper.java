@@ -4,24 +4,17 @@ package androidx.core.view;
 import android.view.MotionEvent;
 import android.view.View;
 
-import net.tallevik.fruitcrush.DragStartListener;
-import net.tallevik.fruitcrush.DragStartTouchListener;
-
 public class DragStartHelper {
     public interface OnDragStartListener {
         boolean onDragStart(View view, DragStartHelper helper);
     }
 
-    private final View view;
     private final OnDragStartListener listener;
-    private final View.OnLongClickListener longClickListener = new DragStartListener(this);
-    private final View.OnTouchListener touchListener = new DragStartTouchListener(this);
     private int lastTouchX;
     private int lastTouchY;
     private boolean dragging;
 
     public DragStartHelper(View view, OnDragStartListener listener) {
-        this.view = view;
         this.listener = listener;
     }
 

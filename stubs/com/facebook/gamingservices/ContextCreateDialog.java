@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK: dialog to create a game context with other players; the returned context id reaches the app's callback (see GamingContextDialog).
+// Stand-in for the Facebook Android SDK: dialog to create a game context with other players; the returned context id becomes the current context and the app's callback gets a Result (see GamingContextDialog).
 package com.facebook.gamingservices;
 
 import android.app.Activity;

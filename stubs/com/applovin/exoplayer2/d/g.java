@@ -25,7 +25,7 @@ public interface g {
     }
 
     final class a {
-        private CopyOnWriteArrayList<Object[]> listeners;
+        private final CopyOnWriteArrayList<Object[]> listeners = new CopyOnWriteArrayList<>();
         public int b;
 
         /** The session was released. */

@@ -2,10 +2,16 @@ package net.tallevik.fruitcrush;
 
 public class MessageMethodSwitchMap {
     // Maps each GeneratedMessage.MethodToInvoke ordinal to its switch case index.
+    /**
+     * Sized from values() so every ordinal has a slot. Ordinals not assigned below keep the
+     * default 0, which matches no case index.
+     */
     public static final int[] SWITCH_MAP = new int[GeneratedMessage.MethodToInvoke.values().length];
 
     static {
+        // A constant missing at runtime is skipped.
         try {
+            // Case indices 1 to 7 follow the order of this block, not the enum's ordinals.
             SWITCH_MAP[GeneratedMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Iterator driven by a suspending block: each hasNext runs the block up to its next yield.
+ * Iterator driven by a suspending block: hasNext runs the block to its end (its Yielder has no yield).
  */
 public final class SequenceBuilder<T> extends Yielder<T> implements Iterator<T>, Continuation2<UnitSingleton> {
     private static final int NOT_READY = 0;
