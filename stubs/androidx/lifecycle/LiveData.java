@@ -29,7 +29,7 @@ public abstract class LiveData<T> {
         if (existing != null) {
             return;
         }
-        AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
+        ObserverWrapper wrapper = new ObserverWrapper(observer);
         observers.put(observer, wrapper);
         wrapper.activeStateChanged(true);
     }
@@ -96,10 +96,6 @@ public abstract class LiveData<T> {
         if (!wrapper.active) {
             return;
         }
-        if (!wrapper.shouldBeActive()) {
-            wrapper.activeStateChanged(false);
-            return;
-        }
         if (wrapper.lastVersion >= version) {
             return;
         }
@@ -123,7 +119,8 @@ public abstract class LiveData<T> {
         }
     }
 
-    private abstract class ObserverWrapper {
+    // An observeForever observer: active from when it is added until it is removed.
+    private final class ObserverWrapper {
         final Observer<? super T> observer;
         boolean active;
         int lastVersion = START_VERSION;
@@ -131,8 +128,6 @@ public abstract class LiveData<T> {
         ObserverWrapper(Observer<? super T> observer) {
             this.observer = observer;
         }
-
-        abstract boolean shouldBeActive();
 
         void activeStateChanged(boolean newActive) {
             if (newActive == active) {
@@ -143,17 +138,6 @@ public abstract class LiveData<T> {
             if (active) {
                 dispatchingValue(this);
             }
-        }
-    }
-
-    private final class AlwaysActiveObserver extends ObserverWrapper {
-        AlwaysActiveObserver(Observer<? super T> observer) {
-            super(observer);
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return true;
         }
     }
 }

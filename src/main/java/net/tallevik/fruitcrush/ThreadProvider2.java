@@ -1,15 +1,13 @@
 package net.tallevik.fruitcrush;
 
-import java.util.PriorityQueue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Event loop of one thread: dispatched blocks wait in a queue, delayed tasks in time order, and
- * the thread runs them through processNextEvent.
+ * Event loop of one thread: dispatched blocks wait in a queue, and the thread runs them through
+ * processNextEvent.
  */
 public abstract class ThreadProvider2 extends ThreadBoundEventLoop {
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
-    private final PriorityQueue<DelayedTask> delayed = new PriorityQueue<>();
 
     public abstract Thread getThread();
 
@@ -24,37 +22,19 @@ public abstract class ThreadProvider2 extends ThreadBoundEventLoop {
         drainEvents();
     }
 
+    // Runs at most one waiting block: 0 when one ran, Long.MAX_VALUE when none was waiting.
     public long processNextEvent() {
-        long now = System.nanoTime();
-        synchronized (delayed) {
-            while (!delayed.isEmpty() && delayed.peek().nanoTime - now <= 0) {
-                queue.add(delayed.poll());
-            }
-        }
         Runnable task = queue.poll();
         if (task != null) {
             task.run();
             return 0L;
         }
-        synchronized (delayed) {
-            DelayedTask next = delayed.peek();
-            return next == null ? Long.MAX_VALUE : Math.max(0L, next.nanoTime - System.nanoTime());
-        }
+        return Long.MAX_VALUE;
     }
 
     /**
-     * A task due at nanoTime.
+     * A task to run once its delay is over.
      */
-    public abstract static class DelayedTask implements Runnable, Comparable<DelayedTask> {
-        public final long nanoTime;
-
-        public DelayedTask(long nanoTime) {
-            this.nanoTime = nanoTime;
-        }
-
-        @Override
-        public int compareTo(DelayedTask other) {
-            return Long.compare(nanoTime - other.nanoTime, 0L);
-        }
+    public abstract static class DelayedTask implements Runnable {
     }
 }
