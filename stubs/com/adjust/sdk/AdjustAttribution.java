@@ -2,4 +2,6 @@
 package com.adjust.sdk;
 
 public class AdjustAttribution {
+    public String network;
+    public String campaign;
 }

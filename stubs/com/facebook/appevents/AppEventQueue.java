@@ -7,6 +7,7 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
 import net.tallevik.fruitcrush.FlushCompletionCallback;
+import net.tallevik.fruitcrush.FlushTask2;
 import net.tallevik.fruitcrush.FlushTask3;
 import net.tallevik.fruitcrush.QueueFlushTask;
 
@@ -104,12 +105,16 @@ public final class AppEventQueue {
             result = error.getErrorCode() == GraphRequest.NO_NETWORK_ERROR_CODE ? FlushResult.NO_CONNECTIVITY : FlushResult.SERVER_ERROR;
         }
         state.clearInFlightAndStats(error != null);
+        if (result == FlushResult.NO_CONNECTIVITY) {
+            FacebookSdk.getExecutor().execute(new FlushTask2(pair, state));
+        }
         if (result != FlushResult.SUCCESS && statistics.result != FlushResult.NO_CONNECTIVITY) {
             statistics.result = result;
         }
     }
 
-    // Events that found no connection: they are already back in the queue, and nothing is written to disk.
+    // FlushTask2's persist step for events that found no connection: they are already back in the
+    // in-memory queue for the next flush, and this stand-in keeps no storage, so nothing more is kept.
     public static void Pq9F6hfrlP(AccessTokenAppIdPair pair, SessionEventsState state) {
     }
 

@@ -28,6 +28,11 @@ public interface g {
         private final CopyOnWriteArrayList<Object[]> listeners = new CopyOnWriteArrayList<>();
         public int b;
 
+        /** Registers a listener, whose events are posted to its handler. */
+        public void a(Handler handler, g listener) {
+            listeners.add(new Object[] {handler, listener});
+        }
+
         /** The session was released. */
         public void a() {
             for (Object[] entry : listeners) {

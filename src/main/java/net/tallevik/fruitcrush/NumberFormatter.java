@@ -27,6 +27,7 @@ public class NumberFormatter {
     }
 
     public static void reportAttribution(AdjustAttribution adjustAttribution) {
+        EventReporter.appendParts("attribution", adjustAttribution.network + " ", adjustAttribution.campaign);
     }
 
     // Whole numbers with thousands separators: 1234567 -> "1,234,567".

@@ -121,6 +121,33 @@ public class PlayerGlueTest {
         assertEquals(List.of(error), reported);
     }
 
+    // Job: a DRM listener the player registers hears the session released and the keys removed,
+    // through ScheduledCallTask and DecoderReleaseTask on its handler.
+    @Test
+    public void registeredDrmListenerHearsReleaseAndKeyRemoval() {
+        List<String> heard = new ArrayList<>();
+        com.applovin.exoplayer2.d.g.a dispatcher = new com.applovin.exoplayer2.d.g.a();
+        dispatcher.b = 4;
+        dispatcher.a(new Handler(Looper.getMainLooper()), new com.applovin.exoplayer2.d.g() {
+            @Override
+            public void onDrmSessionReleased(int windowIndex) {
+                heard.add("released " + windowIndex);
+            }
+
+            @Override
+            public void onDrmKeysRemoved(int windowIndex) {
+                heard.add("keys removed " + windowIndex);
+            }
+        });
+
+        dispatcher.a();
+        dispatcher.c();
+        assertTrue(heard.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("released 4", "keys removed 4"), heard);
+    }
+
     @Test
     public void trackFormatSurvivesTheBundleCreator() {
         v format = new v("video-720p", "video/avc", 1_200_000, 1280, 720);

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.google.zxing.BarcodeFormat;
@@ -205,6 +206,19 @@ public class ServerCallsTest {
         assertTrue(Adjust.isResumed());
         controller.pause();
         assertFalse(Adjust.isResumed());
+
+        // Adjust's part: it hands each attribution to the listener the app put into its config.
+        String[][] given = {{"Organic", "none"}, {"Facebook Installs", "spring-sale"}};
+        for (String[] pair : given) {
+            AdjustAttribution attribution = new AdjustAttribution();
+            attribution.network = pair[0];
+            attribution.campaign = pair[1];
+            Adjust.getConfig().onAttributionChangedListener.onAttributionChanged(attribution);
+        }
+        List<String> reported = AppStartTest.reported();
+        for (String[] pair : given) {
+            assertTrue(reported.toString(), reported.stream().anyMatch(line -> line.contains(pair[0] + " " + pair[1])));
+        }
     }
 
     // UPC-A bars: guard 101, six left digits in odd-parity codes, 01010, six right digits in
