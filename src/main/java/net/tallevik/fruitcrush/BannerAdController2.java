@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 public class BannerAdController2 extends BaseAdLoader<AdView> {
    /**
     * The container and both sizes are public and mutable. performLoad reads them when it is
-    * called, so changes made after construction apply to the next load.
+    * called, so a container change applies to the next load; the sizes apply to the first load.
     */
    public RelativeLayout container;
    public int adWidth;
@@ -318,15 +318,18 @@ public class BannerAdController2 extends BaseAdLoader<AdView> {
             case -316081719:
                // AdSize takes a width and a height in density-independent pixels. For example, 320
                // and 50 request a 320x50 dp banner. The Mobile Ads SDK lets an AdView's size be
-               // set only once, so running this step a second time on the same view throws
-               // IllegalStateException.
-               this.adView.setAdSize(new AdSize(this.adWidth, this.adHeight));
+               // set only once, so it is set only while the view has no size yet.
+               if (this.adView.getAdSize() == null) {
+                  this.adView.setAdSize(new AdSize(this.adWidth, this.adHeight));
+               }
                state = "\u06d7\u06ec\u06e6\u06e6\u06eb\u06e4\u06d9\u06dc\u06d8\u06d8\u06e0\u06d7\u06e5\u06e0\u06e4\u06e2\u06eb\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06d7\u06e1\u06d9\u06d9\u06e6\u06e6\u06e6\u06e5\u06e1\u06d8\u06da\u06d9\u06eb\u06d8\u06e5\u06e7";
                continue;
             case -186330245:
                // The ad unit id is read at load time. Like the size, the Mobile Ads SDK accepts it
-               // only once per AdView, so a second performLoad on the same controller throws here.
-               this.adView.setAdUnitId(this.config.getSubtitle());
+               // only once per AdView, so it is set only while the view has no ad unit id yet.
+               if (this.adView.getAdUnitId() == null) {
+                  this.adView.setAdUnitId(this.config.getSubtitle());
+               }
                state = "\u06e1\u06e2\u06e1\u06db\u06e5\u06e8\u06e7\u06eb\u06d6\u06e5\u06d6\u06e6\u06d9\u06eb\u06d8\u06e4\u06dc\u06e8\u06d8\u06eb\u06e2\u06eb\u06e1\u06d8\u06d8\u06e1\u06e4\u06e6\u06e8\u06e4\u06e6\u06db\u06e8\u06dc\u06d8\u06d9\u06df\u06eb";
                continue;
             case -143727314:
