@@ -86,7 +86,7 @@ public class BlurHelper {
         // Elapsed time is measured from the static startTime, which this method never sets.
         long time = System.currentTimeMillis() - startTime;
         if (DebugLog.isEnabled()) {
-            runTask(context, "模糊用时：【" + time + "ms】");
+            showMessage(context, "模糊用时：【" + time + "ms】");
         }
         DebugLog.logDebug(TAG, "模糊用时：【" + time + "ms】");
         return bitmap1;
