@@ -4,13 +4,11 @@ package androidx.webkit;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import org.json.JSONException;
-
 public final class WebViewCompat {
     private WebViewCompat() {
     }
 
     public interface WebMessageListener {
-        void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) throws JSONException;
+        void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy);
     }
 }

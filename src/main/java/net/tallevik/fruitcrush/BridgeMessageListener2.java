@@ -23,7 +23,7 @@ public final class BridgeMessageListener2 implements WebViewCompat.WebMessageLis
     }
 
     @Override // androidx.webkit.WebViewCompat.WebMessageListener
-    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean isMainFrame, JavaScriptReplyProxy javaScriptReplyProxy) throws JSONException {
+    public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean isMainFrame, JavaScriptReplyProxy javaScriptReplyProxy) {
         String str = "\u06da\u06d9\u06d7\u06e5\u06e6\u06eb\u06db\u06d7\u06e5\u06e8\u06da\u06d6\u06e8\u06e7\u06e5\u06eb\u06e8\u06e7\u06d8\u06dc\u06e4\u06d6\u06d8\u06e1\u06eb\u06dc\u06d8\u06ec\u06e6\u06e7\u06e2\u06dc\u06d8\u06ec\u06e0\u06d6\u06d8\u06d9\u06e2\u06d6\u06eb\u06e8\u06d8\u06e6\u06d6\u06da\u06df\u06d8\u06dc\u06df\u06d7\u06df\u06e8\u06eb\u06df\u06d8\u06e5\u06d6\u06d8";
         // State machine: the hash of the current string selects the next step.
         while (true) {
@@ -47,9 +47,13 @@ public final class BridgeMessageListener2 implements WebViewCompat.WebMessageLis
                 case 522566088:
                     // The origin uri, main-frame flag and reply proxy go through unchanged, so any
                     // filtering by origin or frame, and any reply, are left to the bridge. This
-                    // call is the only step that can raise the declared JSONException, which
-                    // reaches the caller.
-                    this.bridge.onHandleInvocation(webView, webMessageCompat, uri, isMainFrame, javaScriptReplyProxy);
+                    // call is the only step that can raise a JSONException, which reaches the
+                    // caller wrapped in an unchecked exception.
+                    try {
+                        this.bridge.onHandleInvocation(webView, webMessageCompat, uri, isMainFrame, javaScriptReplyProxy);
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
                     str = "\u06db\u06e4\u06e6\u06e8\u06e0\u06d8\u06d8\u06e2\u06eb\u06ec\u06d9\u06df\u06eb\u06d8\u06eb\u06e0\u06df\u06ec\u06e7\u06d6\u06df\u06eb\u06ec\u06e6\u06e4\u06e7\u06d8\u06e2\u06d7\u06df\u06dc\u06e5\u06e4\u06d8\u06e5\u06e5\u06e1\u06df\u06e5\u06d8\u06e4\u06e8\u06e7";
                     continue;
                 case 1663961049:
