@@ -20,15 +20,17 @@ public final class NGzDROdZXtfSc<T> extends WrappableBase<T> {
     public void subscribeActual(EventObserver<? super T> observer) {
         Subscription<T> subscription = new Subscription<>(observer, this);
         observer.onSubscribe(subscription);
+        subscribers.add(subscription);
         if (done) {
-            if (error != null) {
-                observer.onError(error);
-            } else {
-                observer.onComplete();
+            if (subscribers.remove(subscription)) {
+                if (error != null) {
+                    observer.onError(error);
+                } else {
+                    observer.onComplete();
+                }
             }
             return;
         }
-        subscribers.add(subscription);
         if (subscription.disposed) {
             subscribers.remove(subscription);
         }
@@ -64,8 +66,7 @@ public final class NGzDROdZXtfSc<T> extends WrappableBase<T> {
         error = e;
         done = true;
         for (Subscription<T> subscription : subscribers) {
-            subscribers.remove(subscription);
-            if (!subscription.disposed) {
+            if (subscribers.remove(subscription) && !subscription.disposed) {
                 subscription.downstream.onError(e);
             }
         }
@@ -78,8 +79,7 @@ public final class NGzDROdZXtfSc<T> extends WrappableBase<T> {
         }
         done = true;
         for (Subscription<T> subscription : subscribers) {
-            subscribers.remove(subscription);
-            if (!subscription.disposed) {
+            if (subscribers.remove(subscription) && !subscription.disposed) {
                 subscription.downstream.onComplete();
             }
         }
