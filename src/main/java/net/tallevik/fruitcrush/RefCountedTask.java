@@ -29,7 +29,7 @@ public class RefCountedTask {
         }
     }
 
-    public void runTask(Runnable task1) {
+    public synchronized void runTask(Runnable task1) {
         // This string selects the first step. Each case either stores task1, calls drainTasks,
         // sets another state or returns.
         String state = "\u06dc\u06e0\u06ec\u06d6\u06db\u06e1\u06d8\u06d9\u06dc\u06e4\u06d8\u06dc\u06e0\u06e5\u06d8\u06e6\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06e4\u06e5\u06d8\u06ec\u06eb\u06ec\u06e6\u06d9\u06e1\u06e7\u06d6\u06e5\u06d8\u06e0\u06e5\u06eb\u06e6\u06db\u06d9";
@@ -150,8 +150,8 @@ public class RefCountedTask {
                                                     continue;
                                                 case 1601578421:
                                                     // refCount is read here without this method taking
-                                                    // the monitor; when called from release, the caller
-                                                    // already holds it. Zero and negative counts take
+                                                    // the monitor; its callers, release and runTask,
+                                                    // already hold it. Zero and negative counts take
                                                     // the same branch.
                                                     state2 = refCount <= 0
                                                             ? "\u06e2\u06e2\u06e2\u06e4\u06e6\u06da\u06d8\u06df\u06d6\u06eb\u06e6\u06d8\u06d8\u06ec\u06e8\u06e0\u06d8\u06d6\u06d9\u06e6\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e5\u06da\u06e8\u06d8\u06dc\u06e1\u06e5\u06e0\u06e5\u06e8\u06d8\u06db\u06d9\u06e2"
