@@ -14,15 +14,16 @@ public class TaskExecutor {
 
    static {
       int processors = Runtime.getRuntime().availableProcessors();
-      // SynchronousQueue holds no tasks, so each submission needs a free or new thread. Threads
+      // SynchronousQueue holds no tasks, so each submission needs a free or new thread; when none
+      // is available the submitting thread runs the task itself. Threads
       // above the core count end after 20 idle seconds.
-      TaskExecutor.executor = new ThreadPoolExecutor(processors, processors * 2 + 1, 20L, TimeUnit.SECONDS, new SynchronousQueue());
+      TaskExecutor.executor = new ThreadPoolExecutor(processors, processors * 2 + 1, 20L, TimeUnit.SECONDS, new SynchronousQueue(), new ThreadPoolExecutor.CallerRunsPolicy());
    }
 
    public static void execute(Runnable runnable) {
       try {
-         // When all threads are busy, the pool rejects the task. The exception is only printed, so
-         // the task is dropped and never runs.
+         // When all threads are busy, the calling thread runs the task. Any exception raised while
+         // submitting is only printed.
          TaskExecutor.executor.execute(runnable);
       } catch (Exception e) {
          e.printStackTrace();
