@@ -15,6 +15,16 @@ public final class UnmodifiableEntry<K, V> implements Map.Entry<K, V>, ReadOnlyM
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o == this || this.delegate.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.delegate.hashCode();
+    }
+
+    @Override
     public K getKey() {
         String s = "\u06e8\u06e5\u06e6\u06ec\u06d8\u06da\u06da\u06e8\u06e2\u06db\u06db\u06e1\u06d6\u06d9\u06e4\u06eb\u06dc\u06e1\u06d8\u06da\u06df\u06e1\u06d8\u06da\u06e2\u06d8\u06eb\u06d6\u06d8\u06d8\u06ec\u06da\u06ec\u06eb\u06db\u06dc\u06d8\u06d7\u06d6\u06dc";
         while (true) {
