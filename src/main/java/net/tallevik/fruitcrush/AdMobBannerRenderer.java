@@ -260,10 +260,11 @@ public class AdMobBannerRenderer extends BaseAdWrapper<AdView> {
                     strValues = "\u06db\u06da\u06d6\u06d8\u06d9\u06df\u06e1\u06e1\u06e6\u06ec\u06ec\u06e7\u06e0\u06df\u06db\u06e8\u06d8\u06df\u06d9\u06d6\u06dc\u06e7\u06eb\u06e8\u06e1\u06db\u06da\u06e2\u06e1\u06d8\u06da\u06e2\u06da\u06d9\u06d8\u06e4\u06e2\u06e6\u06e5\u06d8\u06e0\u06dc\u06e6\u06e7\u06ec\u06e5\u06d8\u06d7\u06e4\u06d6\u06eb\u06d8\u06e1\u06d8";
                     continue;
                 case -1056731098:
-                    // AdView accepts an ad unit id only once. A second loadAd on the same wrapper,
-                    // with the same AdView, fails at this setter, and the id must be set before
-                    // the view's own loadAd runs.
-                    this.adView.setAdUnitId(this.cacheEntry.getSubtitle());
+                    // AdView accepts an ad unit id only once, so it is set only while the view has
+                    // none yet, and the id must be set before the view's own loadAd runs.
+                    if (this.adView.getAdUnitId() == null) {
+                        this.adView.setAdUnitId(this.cacheEntry.getSubtitle());
+                    }
                     strValues = "\u06e2\u06e5\u06e6\u06e8\u06da\u06e1\u06d8\u06df\u06e6\u06eb\u06eb\u06db\u06e6\u06d8\u06da\u06e2\u06e7\u06df\u06dc\u06db\u06e4\u06eb\u06e5\u06db\u06d7\u06e5\u06df\u06df\u06eb\u06e7\u06ec\u06e0\u06e6\u06d8\u06e6\u06e6\u06d8\u06e7\u06d8\u06df\u06e2\u06e6\u06d8\u06d9\u06da\u06d6\u06e8\u06ec\u06d6\u06df\u06e6\u06d6\u06d8";
                     continue;
                 case -686353329: {
@@ -310,7 +311,9 @@ public class AdMobBannerRenderer extends BaseAdWrapper<AdView> {
                 case -610139286:
                     // Ad size is also settable only once per AdView and must be set before
                     // loading. With adWidth 320 and adHeight 50, this requests a 320x50 dp slot.
-                    this.adView.setAdSize(new AdSize(adWidth, adHeight));
+                    if (this.adView.getAdSize() == null) {
+                        this.adView.setAdSize(new AdSize(adWidth, adHeight));
+                    }
                     strValues = "\u06e5\u06da\u06e8\u06e4\u06e8\u06df\u06d6\u06e8\u06e0\u06e6\u06dc\u06e6\u06e6\u06df\u06e1\u06d8\u06e2\u06e8\u06da\u06d8\u06e5\u06d8\u06d6\u06e0\u06e1\u06d8\u06e8\u06ec\u06e5\u06d8\u06df\u06e2\u06dc\u06e6\u06e2\u06e6\u06d8\u06d6\u06d6\u06eb\u06d8\u06e6\u06ec\u06eb\u06da\u06d7\u06e1\u06e7\u06e1\u06d8\u06d9\u06e5\u06d6\u06d8";
                     continue;
                 case -426825350:
