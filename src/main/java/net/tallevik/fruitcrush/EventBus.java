@@ -13,10 +13,10 @@ public class EventBus {
     /**
      * Built once per bus. Every publish and observeOfType call goes through this same subject.
      */
-    public final NGzDROdZXtfSc<Object> subject;
+    public final PublishSubject<Object> subject;
 
     public EventBus() {
-        subject = NGzDROdZXtfSc.kNpMWszVsdJP2();
+        subject = PublishSubject.create();
     }
 
     /**

@@ -6,14 +6,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A hub that is both observer and source: each item it receives goes to the observers subscribed
  * at that moment; after its end, new observers get only the end.
  */
-public final class NGzDROdZXtfSc<T> extends WrappableBase<T> {
+public final class PublishSubject<T> extends WrappableBase<T> {
     final CopyOnWriteArrayList<Subscription<T>> subscribers = new CopyOnWriteArrayList<>();
     volatile boolean done;
     Throwable error;
 
     /** Creates an empty hub. */
-    public static <T> NGzDROdZXtfSc<T> kNpMWszVsdJP2() {
-        return new NGzDROdZXtfSc<>();
+    public static <T> PublishSubject<T> create() {
+        return new PublishSubject<>();
     }
 
     @Override
@@ -87,10 +87,10 @@ public final class NGzDROdZXtfSc<T> extends WrappableBase<T> {
 
     static final class Subscription<T> implements Disposable {
         final EventObserver<? super T> downstream;
-        final NGzDROdZXtfSc<T> parent;
+        final PublishSubject<T> parent;
         volatile boolean disposed;
 
-        Subscription(EventObserver<? super T> downstream, NGzDROdZXtfSc<T> parent) {
+        Subscription(EventObserver<? super T> downstream, PublishSubject<T> parent) {
             this.downstream = downstream;
             this.parent = parent;
         }
