@@ -1,5 +1,6 @@
 package net.tallevik.fruitcrush;
 
+import java.net.UnknownHostException;
 import java.util.List;
 
 import okhttp3.Dns;
@@ -8,10 +9,10 @@ public final class CustomDns implements Dns {
     public static final CustomDns INSTANCE;
 
     @Override
-    public final List lookup(String hostname) {
-        // The helper's result for the hostname is returned directly, without filtering or
+    public final List lookup(String hostname) throws UnknownHostException {
+        // Dns.SYSTEM's result for the hostname is returned directly, without filtering or
         // reordering.
-        return okhttp3.ucvMYKkmfTz878F6.EKgUjx0dl5Jf(hostname);
+        return Dns.SYSTEM.lookup(hostname);
     }
 
     static {

@@ -1,5 +1,7 @@
 package net.tallevik.fruitcrush;
 
+import java.io.IOException;
+
 import okhttp3.Authenticator;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -45,7 +47,7 @@ public final class DelegatingAuthenticator implements Authenticator {
      * stops retrying and a returned Request is sent as the next attempt.
      */
     @Override
-    public Request authenticate(Route route, Response response) {
+    public Request authenticate(Route route, Response response) throws IOException {
         String state = "\u06dc\u06e0\u06db\u06df\u06e4\u06d6\u06e2\u06da\u06d8\u06e0\u06d8\u06df\u06e5\u06e1\u06e7\u06e4\u06e1\u06e4\u06db\u06e2\u06dc\u06da\u06eb\u06d7\u06d7\u06ec\u06e6\u06d8\u06ec\u06e7\u06d8\u06d9\u06d8\u06e1\u06e4\u06d7\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x24b ^ 0x1e0 ^ 0x275 ^ 0xeb10bc2f) {
@@ -54,7 +56,7 @@ public final class DelegatingAuthenticator implements Authenticator {
                     continue;
                 }
                 case 252439946: {
-                    return okhttp3.EKgUjx0dl5Jf.EKgUjx0dl5Jf(route, response);
+                    return Authenticator.NONE.authenticate(route, response);
                 }
                 case 500941087: {
                     state = "\u06e6\u06e4\u06da\u06e7\u06e5\u06d6\u06e1\u06d8\u06e7\u06d8\u06e5\u06d7\u06e6\u06e1\u06e0\u06e4\u06e7\u06eb\u06e7\u06d6\u06d8\u06e2\u06e7\u06dc\u06ec\u06e2\u06e6\u06d9\u06da\u06e8\u06ec\u06e0\u06eb\u06e7\u06e7\u06d9\u06d6\u06d9\u06da\u06e1\u06dc\u06d6\u06dc\u06e6\u06db\u06ec\u06e5\u06e1\u06d9\u06e7\u06df\u06e1\u06e4\u06d8\u06d8";
