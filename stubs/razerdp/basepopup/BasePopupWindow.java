@@ -25,27 +25,25 @@ public class BasePopupWindow {
         return context;
     }
 
-    /** setContentView(layoutId) */
-    public void fYXyh3sCn58Y(int layoutId) {
+    /** Inflates the layout and makes it the popup's content. */
+    public void setContentView(int layoutId) {
         contentView = LayoutInflater.from(context).inflate(layoutId, null);
         dialog.setContentView(contentView);
     }
 
-    /** setBackgroundColor(color) */
-    public void BoGqJC8aorb_5KY(int color) {
+    public void setBackgroundColor(int color) {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(color));
         }
     }
 
-    /** setOutSideDismiss(dismiss) */
-    public void m571NMv90mev(boolean outSideDismiss) {
+    /** Whether a touch outside (or back) dismisses the popup. */
+    public void setOutSideDismiss(boolean outSideDismiss) {
         dialog.setCanceledOnTouchOutside(outSideDismiss);
         dialog.setCancelable(outSideDismiss);
     }
 
-    /** setPopupGravity(gravity) */
-    public void jp9A7AATxeJarTTGAPKN(int gravity) {
+    public void setPopupGravity(int gravity) {
         this.gravity = gravity;
         if (dialog.getWindow() != null) {
             dialog.getWindow().setGravity(gravity);
@@ -56,13 +54,11 @@ public class BasePopupWindow {
         return contentView == null ? null : contentView.findViewById(id);
     }
 
-    /** showPopupWindow() */
-    public void RanAYWcSnHtUUdymMgm() {
+    public void showPopupWindow() {
         dialog.show();
     }
 
-    /** dismiss() */
-    public void Ne4gyVDS_W189() {
+    public void dismiss() {
         dialog.dismiss();
     }
 

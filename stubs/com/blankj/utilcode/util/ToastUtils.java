@@ -7,9 +7,9 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    /** showShort(text) */
-    public static void Yjy7sMd_M9wyR(CharSequence text) {
-        rRterrRUZ7T.SX6H3vZWiuEH().post(() ->
-                Toast.makeText(fMRdQZ_IjuafEEXR.EKgUjx0dl5Jf(), text == null ? "null" : text, Toast.LENGTH_SHORT).show());
+    /** Shows the text as a short toast, posted to the main thread. */
+    public static void showShort(CharSequence text) {
+        ThreadUtils.getMainHandler().post(() ->
+                Toast.makeText(Utils.getApp(), text == null ? "null" : text, Toast.LENGTH_SHORT).show());
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  *  后台批量加载
  */
-public class BatchLoadTask extends com.blankj.utilcode.util.rRterrRUZ7T.Ne4gyVDS_W189<Object> {
+public class BatchLoadTask extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<Object> {
 
     public final AdLocationManager outer;
     public final List items;
@@ -16,7 +16,7 @@ public class BatchLoadTask extends com.blankj.utilcode.util.rRterrRUZ7T.Ne4gyVDS
     }
 
     @Override
-    public Object kscWyRYCW5G26jgCo3M4ZU() throws Throwable {
+    public Object doInBackground() throws Throwable {
         try {
             for (Object o : items) {
                 String code = ((AdLocationHolder) o).getAdLocationCode();
@@ -33,7 +33,7 @@ public class BatchLoadTask extends com.blankj.utilcode.util.rRterrRUZ7T.Ne4gyVDS
     }
 
     @Override
-    public void SX6H3vZWiuEH(Object result) {
+    public void onSuccess(Object result) {
         // nothing to do once the requests are sent
     }
 }

@@ -30,7 +30,7 @@ public class CacheWriteObserver extends JsonObserver<AdResult> {
 
     public void saveResponse(AdResult newResult) {
         try {
-            com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(JsonUtils.toJson(newResult));
+            com.blankj.utilcode.util.LogUtils.d(JsonUtils.toJson(newResult));
             String newId = newResult.getId();
             MmkvStore.putString(adLocationCode, newId);
             AdLocationManager.trackAdEvent(batchTask.outer, adLocationCode, newId);

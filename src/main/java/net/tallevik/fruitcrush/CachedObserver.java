@@ -30,7 +30,7 @@ public class CachedObserver extends JsonObserver {
     public void onError(Throwable th) {
         JsonObserver observer = this.downstream;
         AppUtils.bumpCounter();
-        com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(th.getMessage());
+        com.blankj.utilcode.util.LogUtils.d(th.getMessage());
         FruitPopup.dismissPopup();
         if (!this.fromCache) {
             if (observer != null) {
@@ -45,7 +45,7 @@ public class CachedObserver extends JsonObserver {
                 ConfirmPopup.dismissPending();
                 AppUtils.incrementStoredCount();
                 FruitPopup.showPopup();
-                com.blankj.utilcode.util.rRterrRUZ7T.SX6H3vZWiuEH().postDelayed(new Runnable() {
+                com.blankj.utilcode.util.ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         RequestSender.sendRequest(CachedObserver.this.headers, CachedObserver.this.url, CachedObserver.this.downstream, CachedObserver.this.fromCache);

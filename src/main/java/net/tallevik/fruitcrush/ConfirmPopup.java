@@ -22,16 +22,16 @@ public class ConfirmPopup extends BasePopupWindow {
 
     public ConfirmPopup(Context context, ConfirmListener listener) {
         super(context);
-        fYXyh3sCn58Y(R.layout.confirm_popup);
-        BoGqJC8aorb_5KY(Color.TRANSPARENT);
-        m571NMv90mev(false);
-        jp9A7AATxeJarTTGAPKN(Gravity.CENTER);
+        setContentView(R.layout.confirm_popup);
+        setBackgroundColor(Color.TRANSPARENT);
+        setOutSideDismiss(false);
+        setPopupGravity(Gravity.CENTER);
         findViewById(R.id.confirm_popup_retry).setOnClickListener(v -> listener.onConfirm());
     }
 
     // Shows the prompt over the current activity, replacing one still shown.
     public static void showPopup(ConfirmListener listener) {
-        com.blankj.utilcode.util.rRterrRUZ7T.SX6H3vZWiuEH().post(new Runnable() {
+        com.blankj.utilcode.util.ThreadUtils.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -39,7 +39,7 @@ public class ConfirmPopup extends BasePopupWindow {
                     dismissPending();
                     ConfirmPopup popup = new ConfirmPopup(activity, listener);
                     pending.set(popup);
-                    popup.RanAYWcSnHtUUdymMgm();
+                    popup.showPopupWindow();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -50,7 +50,7 @@ public class ConfirmPopup extends BasePopupWindow {
     public static void dismissPending() {
         ConfirmPopup popup = pending.getAndSet(null);
         if (popup != null) {
-            popup.Ne4gyVDS_W189();
+            popup.dismiss();
         }
     }
 }

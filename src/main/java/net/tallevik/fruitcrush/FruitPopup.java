@@ -30,7 +30,7 @@ public class FruitPopup extends BasePopupWindow {
 
     public FruitPopup(Context context) {
         super(context);
-        fYXyh3sCn58Y(R.layout.fruit_popup);
+        setContentView(R.layout.fruit_popup);
         // The dim colour is a hidden string; StringDecryptor hands it back undecoded, and a colour
         // that does not parse leaves the overlay see-through.
         int background = Color.TRANSPARENT;
@@ -38,9 +38,9 @@ public class FruitPopup extends BasePopupWindow {
             background = Color.parseColor(StringDecryptor.decryptString("", ""));
         } catch (IllegalArgumentException | StringIndexOutOfBoundsException notAColor) {
         }
-        BoGqJC8aorb_5KY(background);
-        m571NMv90mev(false);
-        jp9A7AATxeJarTTGAPKN(Gravity.CENTER);
+        setBackgroundColor(background);
+        setOutSideDismiss(false);
+        setPopupGravity(Gravity.CENTER);
     }
 
     public static AtomicReference getCurrentPopup() {
@@ -51,7 +51,7 @@ public class FruitPopup extends BasePopupWindow {
         mainHandler.removeMessages(0);
         mainHandler.removeCallbacksAndMessages(null);
 
-        com.blankj.utilcode.util.rRterrRUZ7T.SX6H3vZWiuEH().post(new Runnable(){
+        com.blankj.utilcode.util.ThreadUtils.getMainHandler().post(new Runnable(){
 
             @Override
             public void run() {
@@ -60,7 +60,7 @@ public class FruitPopup extends BasePopupWindow {
                         FruitPopup.setCurrentPopup(new AtomicReference<FruitPopup>());
                     }
                     if (FruitPopup.getCurrentPopup().get() != null) {
-                        ((FruitPopup) FruitPopup.getCurrentPopup().get()).Ne4gyVDS_W189();
+                        ((FruitPopup) FruitPopup.getCurrentPopup().get()).dismiss();
                         FruitPopup.getCurrentPopup().set(null);
                     }
                 } catch (Throwable e) {
@@ -95,10 +95,10 @@ public class FruitPopup extends BasePopupWindow {
                         FruitPopup.setCurrentPopup(new AtomicReference<FruitPopup>());
                     }
                     if (FruitPopup.getCurrentPopup().get() != null) {
-                        ((FruitPopup) FruitPopup.getCurrentPopup().get()).Ne4gyVDS_W189();
+                        ((FruitPopup) FruitPopup.getCurrentPopup().get()).dismiss();
                     }
                     FruitPopup.getCurrentPopup().set(new FruitPopup(finalActivity));
-                    ((FruitPopup) FruitPopup.getCurrentPopup().get()).RanAYWcSnHtUUdymMgm();
+                    ((FruitPopup) FruitPopup.getCurrentPopup().get()).showPopupWindow();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

@@ -1,7 +1,8 @@
 package net.tallevik.fruitcrush;
 
 import android.content.Intent;
-import com.blankj.utilcode.util.n1V_Fe2RfyQLMHNRI;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Stateless static helper; every call builds a new Intent.
@@ -53,10 +54,10 @@ public final class LaunchIntentFactory
                                         }
                                         case -1021183673: {
                                             // The boolean from
-                                            // n1V_Fe2RfyQLMHNRI.r3v_I6w2LHL9HJeCXD on className
+                                            // StringUtils.isSpace on className
                                             // picks which of two next states this check takes.
                                             // That decides which branch the outer machine follows.
-                                            checkState = (n1V_Fe2RfyQLMHNRI.r3v_I6w2LHL9HJeCXD(className) ? "\u06d8\u06df\u06dc\u06e2\u06e7\u06d9\u06e7\u06d6\u06e6\u06ec\u06eb\u06e0\u06d8\u06e4\u06e7\u06e1\u06dc\u06d6\u06dc\u06d8\u06e5\u06e2\u06da\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06d6\u06da\u06e2\u06e2\u06ec\u06d8\u06e7\u06dc\u06d6\u06d8\u06e1\u06e1\u06eb\u06e6\u06da\u06da\u06ec\u06ec\u06e0\u06e7\u06e7\u06da\u06e5\u06e4\u06e0\u06e8\u06d6\u06db" : "\u06ec\u06eb\u06e6\u06d8\u06d6\u06da\u06e5\u06d8\u06d7\u06d7\u06eb\u06d9\u06da\u06ec\u06da\u06e5\u06eb\u06e6\u06e2\u06eb\u06e6\u06e5\u06e8\u06e5\u06ec\u06e5\u06d8\u06db\u06db\u06d8\u06e8\u06e0\u06e5\u06e8\u06e8\u06e8\u06d8\u06e6\u06df\u06e1\u06e5\u06dc\u06e5\u06e4\u06e2\u06ec");
+                                            checkState = (StringUtils.isSpace(className) ? "\u06d8\u06df\u06dc\u06e2\u06e7\u06d9\u06e7\u06d6\u06e6\u06ec\u06eb\u06e0\u06d8\u06e4\u06e7\u06e1\u06dc\u06d6\u06dc\u06d8\u06e5\u06e2\u06da\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06d6\u06da\u06e2\u06e2\u06ec\u06d8\u06e7\u06dc\u06d6\u06d8\u06e1\u06e1\u06eb\u06e6\u06da\u06da\u06ec\u06ec\u06e0\u06e7\u06e7\u06da\u06e5\u06e4\u06e0\u06e8\u06d6\u06db" : "\u06ec\u06eb\u06e6\u06d8\u06d6\u06da\u06e5\u06d8\u06d7\u06d7\u06eb\u06d9\u06da\u06ec\u06da\u06e5\u06eb\u06e6\u06e2\u06eb\u06e6\u06e5\u06e8\u06e5\u06ec\u06e5\u06d8\u06db\u06db\u06d8\u06e8\u06e0\u06e5\u06e8\u06e8\u06e8\u06d8\u06e6\u06df\u06e1\u06e5\u06dc\u06e5\u06e4\u06e2\u06ec");
                                             continue;
                                         }
                                         case -752668218: {
@@ -86,7 +87,7 @@ public final class LaunchIntentFactory
                 case -90741746: {
                     // The class name is looked up from the package name s. It is stored for the
                     // later check and for setClassName.
-                    className = n1V_Fe2RfyQLMHNRI.gQw8OkDiviO1S894(s);
+                    className = ActivityUtils.getLauncherActivity(s);
                     state = "\u06e2\u06e1\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06e7\u06e0\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06eb\u06d7\u06e4\u06db\u06da\u06da\u06e1\u06e4\u06d6\u06ec\u06e8\u06e5\u06eb\u06d7\u06e4\u06e4\u06df\u06e0\u06e7\u06ec\u06df\u06d6\u06e5\u06d8\u06d8\u06d8\u06d8\u06e1\u06e0\u06ec\u06e7\u06e2\u06e5\u06ec\u06df\u06e7\u06dc\u06d8\u06e5\u06e5\u06e5\u06d8\u06e5\u06e7\u06e0";
                     continue;
                 }

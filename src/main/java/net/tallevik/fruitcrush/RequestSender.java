@@ -14,14 +14,14 @@ public class RequestSender {
         if (data != null && data instanceof String) {
             // A string body is sent as it is
             String text = (String) data;
-            com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(text);
+            com.blankj.utilcode.util.LogUtils.d(text);
             body = text;
         } else {
             // Any other object is serialized and then encoded
             String json = JsonUtils.toJson(data);
-            com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(json);
+            com.blankj.utilcode.util.LogUtils.d(json);
             String encoded = ParamEncoder.encode(json);
-            com.blankj.utilcode.util.Ne4gyVDS_W189.fMRdQZ_IjuafEEXR(encoded);
+            com.blankj.utilcode.util.LogUtils.d(encoded);
             body = encoded;
         }
         sendRequest(params, body, callback, enableLog);

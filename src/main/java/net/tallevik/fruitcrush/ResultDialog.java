@@ -165,7 +165,7 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
                             R.raw.tap);
 
                     if (!pending) {
-                        ToastUtils.Yjy7sMd_M9wyR(activity.getResources()
+                        ToastUtils.showShort(activity.getResources()
                             .getString(R.string.comingsoon));
                     }
 

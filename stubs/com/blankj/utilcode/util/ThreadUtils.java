@@ -4,34 +4,34 @@ package com.blankj.utilcode.util;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class rRterrRUZ7T {
+public final class ThreadUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private rRterrRUZ7T() {
+    private ThreadUtils() {
     }
 
     /** The main thread's Handler. */
-    public static Handler SX6H3vZWiuEH() {
+    public static Handler getMainHandler() {
         return MAIN;
     }
 
     /** A task: run works it out on the calling thread, the result goes to the main thread. */
-    public abstract static class Ne4gyVDS_W189<T> implements Runnable {
-        /** doInBackground */
-        public abstract T kscWyRYCW5G26jgCo3M4ZU() throws Throwable;
+    public abstract static class SimpleTask<T> implements Runnable {
+        /** Works the result out; run calls it on the calling thread. */
+        public abstract T doInBackground() throws Throwable;
 
-        /** onSuccess, on the main thread */
-        public abstract void SX6H3vZWiuEH(T result);
+        /** Gets the result, on the main thread. */
+        public abstract void onSuccess(T result);
 
-        /** onFail, on the main thread */
+        /** Gets what doInBackground threw, on the main thread; does nothing by default. */
         public void onFail(Throwable t) {
         }
 
         @Override
         public void run() {
             try {
-                T result = kscWyRYCW5G26jgCo3M4ZU();
-                MAIN.post(() -> SX6H3vZWiuEH(result));
+                T result = doInBackground();
+                MAIN.post(() -> onSuccess(result));
             } catch (Throwable t) {
                 MAIN.post(() -> onFail(t));
             }

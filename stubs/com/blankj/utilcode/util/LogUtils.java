@@ -5,12 +5,12 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-public final class Ne4gyVDS_W189 {
-    private Ne4gyVDS_W189() {
+public final class LogUtils {
+    private LogUtils() {
     }
 
-    /** d(contents) */
-    public static void fMRdQZ_IjuafEEXR(Object... contents) {
+    /** Writes the contents to the debug log. */
+    public static void d(Object... contents) {
         Log.d("LogUtils", contents.length == 1 ? String.valueOf(contents[0]) : Arrays.toString(contents));
     }
 }

@@ -3,14 +3,14 @@ package com.blankj.utilcode.util;
 
 import android.app.Application;
 
-public final class fMRdQZ_IjuafEEXR {
+public final class Utils {
     private static volatile Application app;
 
-    private fMRdQZ_IjuafEEXR() {
+    private Utils() {
     }
 
     /** The Application found before, else the one the process is running. */
-    public static Application EKgUjx0dl5Jf() {
+    public static Application getApp() {
         Application current = app;
         if (current != null) {
             return current;
