@@ -26,33 +26,27 @@ public class MMKV {
         return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
     }
 
-    // encode(String, int)
-    public boolean fMRdQZ_IjuafEEXR(String key, int value) {
+    public boolean encode(String key, int value) {
         return prefs.edit().putInt(key, value).commit();
     }
 
-    // decodeInt(String, int)
-    public int kNpMWszVsdJP2(String key, int defaultValue) {
+    public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
     }
 
-    // encode(String, long)
-    public boolean RVxjTK9IZDIrIPXL3(String key, long value) {
+    public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }
 
-    // decodeLong(String, long)
-    public long kscWyRYCW5G26jgCo3M4ZU(String key, long defaultValue) {
+    public long decodeLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }
 
-    // encode(String, String)
-    public boolean n1V_Fe2RfyQLMHNRI(String key, String value) {
+    public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }
 
-    // decodeString(String, String)
-    public String Ne4gyVDS_W189(String key, String defaultValue) {
+    public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 }

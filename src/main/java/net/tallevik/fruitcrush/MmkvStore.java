@@ -23,27 +23,27 @@ public class MmkvStore {
     }
 
     public static void putInt(String k, int v){
-        getStore().fMRdQZ_IjuafEEXR(k,v);
+        getStore().encode(k,v);
     }
 
     public static int getInt(String k, int defaultValue){
-        return getStore().kNpMWszVsdJP2(k,defaultValue);
+        return getStore().decodeInt(k,defaultValue);
     }
 
     public static void putLong(String k, long v){
-        getStore().RVxjTK9IZDIrIPXL3(k,v);
+        getStore().encode(k,v);
     }
 
 
     public static long getLong(String k, long defaultValue){
-        return getStore().kscWyRYCW5G26jgCo3M4ZU(k,defaultValue);
+        return getStore().decodeLong(k,defaultValue);
     }
 
     public static void putString(String k, String v){
-        getStore().n1V_Fe2RfyQLMHNRI(k,v);
+        getStore().encode(k,v);
     }
 
     public static String getString(String k, String defaultValue){
-        return getStore().Ne4gyVDS_W189(k,defaultValue);
+        return getStore().decodeString(k,defaultValue);
     }
 }
