@@ -24,7 +24,7 @@ public final class AccessTokenManager {
     private final AtomicBoolean tokenRefreshInProgress = new AtomicBoolean(false);
 
     // What a token refresh answered.
-    public static final class EKgUjx0dl5Jf {
+    public static final class RefreshResult {
         public String accessToken;
         public long expiresAt;
     }
@@ -62,7 +62,7 @@ public final class AccessTokenManager {
         Set<String> declined = new HashSet<String>();
         Set<String> expired = new HashSet<String>();
         AtomicBoolean permissionsAnswered = new AtomicBoolean(false);
-        EKgUjx0dl5Jf refreshResult = new EKgUjx0dl5Jf();
+        RefreshResult refreshResult = new RefreshResult();
         GraphRequestBatch batch = new GraphRequestBatch(
                 new GraphRequest(accessToken, "me/permissions", null, "GET", new PermissionsRefreshCallback(permissionsAnswered, granted, declined, expired)),
                 new GraphRequest(accessToken, "oauth/access_token", null, "GET", new TokenRefreshCallback(refreshResult)));
@@ -109,7 +109,7 @@ public final class AccessTokenManager {
     }
 
     // Token answer: {"access_token": ..., "expires_at": seconds}.
-    public static void ucvMYKkmfTz878F6(EKgUjx0dl5Jf refreshResult, GraphResponse response) {
+    public static void ucvMYKkmfTz878F6(RefreshResult refreshResult, GraphResponse response) {
         JSONObject json = response.getJSONObject();
         if (json == null) {
             return;
@@ -119,7 +119,7 @@ public final class AccessTokenManager {
     }
 
     // Both answers are in: build the new token, or report that the refresh failed.
-    public static void kNpMWszVsdJP2(EKgUjx0dl5Jf refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean permissionsAnswered,
+    public static void kNpMWszVsdJP2(RefreshResult refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean permissionsAnswered,
                                      Set granted, Set declined, Set expired, AccessTokenManager manager, GraphRequestBatch batch) {
         try {
             if (refreshResult.accessToken == null) {

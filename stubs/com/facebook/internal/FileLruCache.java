@@ -5,7 +5,7 @@ import java.io.File;
 
 public final class FileLruCache {
     // Files being written are named "buffer<n>" until they are complete.
-    public static final class EKgUjx0dl5Jf {
+    public static final class BufferFile {
         public static boolean ucvMYKkmfTz878F6(File dir, String name) {
             return !name.startsWith("buffer");
         }

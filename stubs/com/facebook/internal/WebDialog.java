@@ -31,10 +31,10 @@ public class WebDialog extends Dialog {
     }
 
     // Uploads the local images a dialog's parameters name, collecting the URIs the server gives back.
-    public static final class ucvMYKkmfTz878F6 {
+    public static final class UploadStagingResourcesTask {
         public FacebookException exception;
 
-        public static void EKgUjx0dl5Jf(String[] results, int index, ucvMYKkmfTz878F6 task, CountDownLatch latch, GraphResponse response) {
+        public static void EKgUjx0dl5Jf(String[] results, int index, UploadStagingResourcesTask task, CountDownLatch latch, GraphResponse response) {
             try {
                 FacebookRequestError error = response.getError();
                 if (error != null) {

@@ -3,11 +3,11 @@ package com.facebook.internal;
 
 public final class WorkQueue {
     // One queued item.
-    public static final class EKgUjx0dl5Jf {
+    public static final class WorkNode {
         Runnable callback;
     }
 
-    public static void EKgUjx0dl5Jf(EKgUjx0dl5Jf node, WorkQueue queue) {
+    public static void EKgUjx0dl5Jf(WorkNode node, WorkQueue queue) {
         node.callback.run();
     }
 }

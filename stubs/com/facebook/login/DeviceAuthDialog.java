@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class DeviceAuthDialog extends DialogFragment {
     // The code the user enters elsewhere.
-    public static final class EKgUjx0dl5Jf {
+    public static final class RequestState {
     }
 
     // Answer to "device/login".
@@ -31,7 +31,7 @@ public class DeviceAuthDialog extends DialogFragment {
     }
 
     // Confirmed.
-    public static void kscWyRYCW5G26jgCo3M4ZU(DeviceAuthDialog dialog, String userId, EKgUjx0dl5Jf state, String accessToken, Date expirationTime, Date dataAccessExpirationTime,
+    public static void kscWyRYCW5G26jgCo3M4ZU(DeviceAuthDialog dialog, String userId, RequestState state, String accessToken, Date expirationTime, Date dataAccessExpirationTime,
                                               DialogInterface dialogInterface, int which) {
     }
 

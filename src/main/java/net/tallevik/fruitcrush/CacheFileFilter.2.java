@@ -51,7 +51,7 @@ public final class CacheFileFilter implements FilenameFilter {
                     state = "\u06d6\u06eb\u06eb\u06e0\u06db\u06e8\u06d8\u06ec\u06df\u06d9\u06eb\u06e8\u06e7\u06d8\u06e5\u06e8\u06da\u06e6\u06d6\u06eb\u06db\u06db\u06df\u06d9\u06e8\u06e1\u06d8\u06e6\u06e4\u06e5\u06d8\u06da\u06d7\u06e5\u06e1\u06d9\u06da\u06e4\u06e4\u06e0";
                     break;
                 case 1261821848:
-                    return FileLruCache.EKgUjx0dl5Jf.EKgUjx0dl5Jf(dir, name);
+                    return FileLruCache.BufferFile.EKgUjx0dl5Jf(dir, name);
                 default:
             }
         }

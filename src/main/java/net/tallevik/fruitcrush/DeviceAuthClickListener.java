@@ -13,7 +13,7 @@ import java.util.Date;
 public final class DeviceAuthClickListener implements DialogInterface.OnClickListener {
     public final DeviceAuthDialog dialog;
     public final String userId;
-    public final DeviceAuthDialog.EKgUjx0dl5Jf requestState;
+    public final DeviceAuthDialog.RequestState requestState;
     public final String accessToken;
     public final Date expirationDate;
     public final Date lastRefresh;
@@ -22,7 +22,7 @@ public final class DeviceAuthClickListener implements DialogInterface.OnClickLis
      * Stores each reference as given. The Date objects are not copied, so changes made to them
      * before the click are what the handler sees. No argument is checked for null.
      */
-    public DeviceAuthClickListener(DeviceAuthDialog dialog, String userId, DeviceAuthDialog.EKgUjx0dl5Jf requestState, String accessToken, Date expirationDate, Date lastRefresh) {
+    public DeviceAuthClickListener(DeviceAuthDialog dialog, String userId, DeviceAuthDialog.RequestState requestState, String accessToken, Date expirationDate, Date lastRefresh) {
         this.dialog = dialog;
         this.userId = userId;
         this.requestState = requestState;

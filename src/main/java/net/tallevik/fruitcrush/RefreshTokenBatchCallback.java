@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * to a static AccessTokenManager method.
  */
 public final class RefreshTokenBatchCallback implements GraphRequestBatch.Callback {
-    public final AccessTokenManager.EKgUjx0dl5Jf refreshResult;
+    public final AccessTokenManager.RefreshResult refreshResult;
     public final AccessToken accessToken;
     public final AccessToken.AccessTokenRefreshCallback refreshCallback;
     public final AtomicBoolean refreshInProgress;
@@ -21,8 +21,8 @@ public final class RefreshTokenBatchCallback implements GraphRequestBatch.Callba
     public final Set permissionsExpired;
     public final AccessTokenManager tokenManager;
 
-    public RefreshTokenBatchCallback(AccessTokenManager.EKgUjx0dl5Jf ekgUjx0dl5Jf, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback accessTokenRefreshCallback, AtomicBoolean atomicBoolean, Set permissionsGranted, Set permissionsDeclined, Set permissionsExpired, AccessTokenManager accessTokenManager) {
-        refreshResult = ekgUjx0dl5Jf;
+    public RefreshTokenBatchCallback(AccessTokenManager.RefreshResult result, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback accessTokenRefreshCallback, AtomicBoolean atomicBoolean, Set permissionsGranted, Set permissionsDeclined, Set permissionsExpired, AccessTokenManager accessTokenManager) {
+        refreshResult = result;
         this.accessToken = accessToken;
         refreshCallback = accessTokenRefreshCallback;
         // The flag and the three permission sets are stored by reference, not copied, so the

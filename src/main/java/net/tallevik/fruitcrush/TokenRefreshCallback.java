@@ -10,7 +10,7 @@ import com.facebook.GraphResponse;
  */
 public final class TokenRefreshCallback implements GraphRequest.Callback {
 
-    public final AccessTokenManager.EKgUjx0dl5Jf refreshCallback;
+    public final AccessTokenManager.RefreshResult refreshCallback;
 
     @Override
     public final void onCompleted(GraphResponse graphResponse) {
@@ -38,7 +38,7 @@ public final class TokenRefreshCallback implements GraphRequest.Callback {
         }
     }
 
-    public TokenRefreshCallback(AccessTokenManager.EKgUjx0dl5Jf callback) {
+    public TokenRefreshCallback(AccessTokenManager.RefreshResult callback) {
         super();
         this.refreshCallback = callback;
     }

@@ -7,14 +7,14 @@ import com.facebook.internal.WorkQueue;
  * construction.
  */
 public final class WorkQueueRunnable implements Runnable{
-    public final WorkQueue.EKgUjx0dl5Jf callback;
+    public final WorkQueue.WorkNode callback;
     public final WorkQueue workQueue;
 
     /**
      * Both references are stored as given, without a null check. Any null is passed on unchanged
      * when run executes.
      */
-    public WorkQueueRunnable(WorkQueue.EKgUjx0dl5Jf callback,WorkQueue workQueue){
+    public WorkQueueRunnable(WorkQueue.WorkNode callback,WorkQueue workQueue){
         this.callback=callback;
         this.workQueue=workQueue;
     }
