@@ -78,9 +78,9 @@ public class RewardTimerTask extends TimerTask {
         boolean recentInteraction = System.currentTimeMillis() - webTaskView.lastInteractionTime < 3000;
         // True only when the hint layer is GONE, so the reward never advances while the hint is on
         // screen.
-        boolean hintVisible = webTaskView.hintLayerView.getVisibility() == View.GONE;
+        boolean hintGone = webTaskView.hintLayerView.getVisibility() == View.GONE;
 
-        if ((recentProgress || recentInteraction) && hintVisible) {
+        if ((recentProgress || recentInteraction) && hintGone) {
             AtomicBoolean done = new AtomicBoolean(false);
             webTaskView.setRewardStep(step);
             webTaskView.setIconRowAmount(rate);
