@@ -434,8 +434,8 @@ public class BlurHelper {
                         break;
                     case 1778118367:
                         // The application context keeps the toast from holding on to the caller's
-                        // Context. Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context.getApplicationContext(), message, 0).show();
+                        // Context.
+                        Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         str = "\u06d6\u06ec\u06dc\u06d8\u06e0\u06e6\u06e6\u06df\u06df\u06dc\u06d8\u06d7\u06e8\u06d7\u06d7\u06d6\u06e7\u06e6\u06da\u06da\u06e2\u06d7\u06d6\u06d8\u06e6\u06df\u06d9\u06e4\u06da\u06e0\u06e5\u06d6\u06dc\u06e0\u06d7\u06e5\u06d9\u06e1\u06e8\u06d8\u06ec\u06eb\u06d7\u06d7\u06e8";
                         continue;
                     case 1988446301:

@@ -312,7 +312,7 @@ public class FruitCrushApp extends Application {
                                                     branchState = "\u06e3\u06e9\u06d8\u06e2\u06e2\u06d8\u06dd\u06da\u06eb\u06d6\u06de\u06e0\u06df\u06eb\u06db\u06d9\u06ec\u06e3\u06e6\u06db\u06dc\u06d8\u06e2\u06d8\u06dc\u06d8\u06dd\u06e5\u06ea\u06df\u06e9\u06e6\u06d7\u06ea\u06e2\u06ec\u06e7\u06d8\u06d9\u06e4\u06ec\u06e1\u06da\u06e3\u06e4";
                                                     continue sdkCheck;
                                                 case 1146833959:
-                                                    conditionState = Build.VERSION.SDK_INT >= 28
+                                                    conditionState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                                             ? "\u06de\u06db\u06e6\u06db\u06e9\u06db\u06e1\u06df\u06eb\u06d7\u06dd\u06e6\u06e7\u06e0\u06e0\u06db\u06eb\u06de\u06e3\u06e7\u06d9\u06d7\u06d6\u06e5\u06dc\u06e9\u06e3\u06db\u06e3\u06d8\u06e4\u06d6\u06e9\u06df\u06da\u06d7\u06ec\u06de\u06e7\u06d6\u06e5\u06ec\u06d8"
                                                             : "\u06eb\u06d6\u06de\u06e3\u06e4\u06ea\u06dc\u06d7\u06da\u06e1\u06dd\u06de\u06df\u06e6\u06e9\u06e6\u06dc\u06eb\u06dd\u06e8\u06da\u06d6\u06df\u06dc\u06d6\u06e1\u06da\u06ec\u06e6\u06d8\u06d7\u06d9\u06d6\u06de\u06dd\u06df\u06e0\u06df";
                                                     continue;

@@ -175,7 +175,7 @@ public class FruitListAdapter extends RecyclerView.Adapter {
                     str = "\u06d7\u06da\u06eb\u06e4\u06e7\u06e3\u06de\u06e4\u06dd\u06dd\u06d7\u06eb\u06d6\u06e3\u06e3\u06eb\u06d6\u06d9\u06d6\u06eb\u06e3\u06dd\u06d8\u06e3\u06e4\u06dd\u06de\u06e0\u06dd\u06e3\u06ea\u06e5\u06dc\u06d9\u06df\u06e1\u06dc\u06e5\u06e4\u06e6\u06e6";
                     continue;
                 case 264913866:
-                    fruitViewHolder.badgeView.setVisibility(8);
+                    fruitViewHolder.badgeView.setVisibility(View.GONE);
                     str = "\u06d9\u06e9\u06e5\u06df\u06da\u06d8\u06e2\u06d6\u06e0\u06d8\u06eb\u06d6\u06da\u06dc\u06db\u06db\u06d9\u06dc\u06dc\u06da\u06ea\u06ea\u06d8\u06de\u06e0\u06e9\u06ea\u06dc\u06da\u06dd\u06e1\u06e3\u06eb\u06dd\u06eb\u06d8\u06e8\u06db\u06eb\u06da\u06e8\u06e0\u06e0\u06d6\u06e5\u06e4\u06ea\u06e3\u06da\u06e5\u06e7";
                     continue;
                 case 368509889:

@@ -101,8 +101,7 @@ public final class LaunchIntentFactory
                     continue;
                 }
                 case 1234957401: {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK
-                    result = intent.addFlags(268435456);
+                    result = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     break;
                 }
                 case 1587199995: {

@@ -73,7 +73,7 @@ public final class PreHandlerExceptionHandler extends ContextElement implements 
                                                         // bounds the API level to 26 <= sdkInt < 28. For
                                                         // example, 26 and 27 pass both tests, 25 fails this
                                                         // one, and 28 fails the other.
-                                                        branchState = 26 <= sdkInt
+                                                        branchState = Build.VERSION_CODES.O <= sdkInt
                                                                 ? "\u06e1\u06e7\u06da\u06da\u06e5\u06e1\u06e8\u06dc\u06dc\u06df\u06e2\u06d7\u06e2\u06e8\u06dc\u06e7\u06dc\u06dc\u06e2\u06ec\u06e5\u06d8\u06d8\u06e7\u06dc\u06db\u06e4\u06e6\u06d8\u06da\u06e4\u06e1\u06d8"
                                                                 : "\u06d8\u06e0\u06d9\u06df\u06df\u06d7\u06da\u06e1\u06dc\u06d8\u06e7\u06db\u06d6\u06e8\u06e2\u06e5\u06d8\u06e6\u06d7\u06d6\u06d8\u06e8\u06df\u06e1\u06d8\u06e2\u06ec\u06da\u06dc\u06e1\u06e1\u06d8\u06e0\u06d8\u06d8\u06da\u06e5\u06e5\u06df\u06d6\u06ec";
                                                         continue;
@@ -126,7 +126,7 @@ public final class PreHandlerExceptionHandler extends ContextElement implements 
                                                     case -1867971371:
                                                         // This is the upper bound that pairs with the 26 <=
                                                         // sdkInt test above. 27 passes and 28 does not.
-                                                        branchState = sdkInt < 28
+                                                        branchState = sdkInt < Build.VERSION_CODES.P
                                                                 ? "\u06d7\u06ec\u06d7\u06ec\u06db\u06d7\u06e0\u06eb\u06ec\u06e4\u06e6\u06e6\u06d8\u06d7\u06d8\u06d6\u06d8\u06e4\u06df\u06e8\u06d8\u06dc\u06ec\u06d7\u06dc\u06db\u06e1\u06db\u06d9\u06eb\u06d7\u06e1\u06e6\u06da\u06e0\u06da\u06ec\u06df\u06ec"
                                                                 : "\u06df\u06dc\u06e8\u06d8\u06dc\u06d9\u06dc\u06e4\u06df\u06d9\u06e4\u06e5\u06dc\u06e1\u06d6\u06d6\u06e6\u06db\u06e5\u06d8\u06e5\u06e2\u06e1\u06d8\u06e0\u06e6\u06e7\u06d8\u06e8\u06da\u06e6\u06e4\u06e1\u06df\u06e8\u06d8\u06e5\u06e7\u06dc\u06d6";
                                                         continue;

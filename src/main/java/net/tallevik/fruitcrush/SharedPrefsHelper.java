@@ -24,7 +24,7 @@ public class SharedPrefsHelper {
         prefsName += "oneh5sp";
         // The file name is the package name with a fixed suffix appended; mode 0 is
         // Context.MODE_PRIVATE.
-        preferences = ctx.getSharedPreferences(prefsName, 0);
+        preferences = ctx.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
     
     public void putInt2(String key, int value) {
