@@ -346,7 +346,7 @@ public final class AdConfig extends
             switch ("\u06e5\u06dd\u06e2\u06e9\u06ea\u06d8\u06d7\u06eb\u06db\u06e6\u06e7\u06e5\u06e5\u06eb\u06de\u06d9\u06e0\u06d6\u06e1\u06de\u06db\u06db\u06dc\u06dc\u06e3\u06e1\u06ec\u06e8\u06d6\u06e1\u06e1\u06e3\u06d8\u06e3\u06d6\u06d9\u06e1\u06eb\u06df\u06e3\u06dd\u06de\u06e9\u06e0\u06d7\u06d6\u06e9\u06d8\u06e2\u06de\u06db\u06e6"
                     .hashCode() ^ 0x1ea ^ 0xa1 ^ 0x118 ^ 0xfe67d4a5) {
                 case -524258248:
-                    return (AdConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 default:
                     break;
             }
@@ -404,7 +404,7 @@ public final class AdConfig extends
                     }
                     case -381130970:
                         AdConfig.applyIndex(
-                                (AdConfig) instance,
+                                instance,
                                 value);
                         state = "\u06dd\u06de\u06d6\u06db\u06e4\u06da\u06ec\u06d8\u06ec\u06e0\u06e7\u06d8\u06e9\u06e1\u06e2\u06d6\u06d7\u06e9\u06e6\u06e1\u06d9\u06e8\u06e1\u06de\u06e9\u06e3\u06eb\u06e6\u06e7\u06d7\u06e1\u06d6\u06d6\u06da\u06d9\u06e6\u06d8\u06e8\u06e1\u06d7\u06dd\u06ec\u06df\u06ec\u06e9\u06e7\u06d7";
                         break;
@@ -420,7 +420,7 @@ public final class AdConfig extends
             while (true) {
                 switch (state.hashCode() ^ 0xd6 ^ 0x332 ^ 0x136 ^ 0x2bb98410) {
                     case -1705643791:
-                        AdConfig.applyCount((AdConfig) instance,
+                        AdConfig.applyCount(instance,
                                 value);
                         state = "\u06df\u06eb\u06de\u06e4\u06e1\u06e2\u06da\u06d8\u06d8\u06e5\u06eb\u06d7\u06e6\u06e6\u06d8\u06e5\u06e3\u06de\u06e7\u06eb\u06de\u06e8\u06e3\u06db\u06e3\u06df\u06d8\u06dc\u06dd\u06df\u06d8\u06db\u06da\u06de\u06e4\u06e7\u06da\u06e5";
                         break;
@@ -454,7 +454,7 @@ public final class AdConfig extends
                         break;
                     case 1450265668:
                         AdConfig.applyScale(
-                                (AdConfig) instance,
+                                instance,
                                 value);
                         state = "\u06d8\u06e4\u06e4\u06d7\u06e4\u06e2\u06d6\u06e1\u06db\u06e3\u06d9\u06e1\u06d9\u06dd\u06de\u06e2\u06d7\u06de\u06d9\u06e4\u06df\u06dd\u06e2\u06d9\u06e9\u06da\u06d9\u06e9\u06db\u06e9\u06ea\u06e9\u06eb\u06e4\u06d8\u06e1\u06e7\u06e6\u06d6\u06ea\u06df\u06d8\u06da\u06d8\u06ea\u06e2";
                         break;
@@ -477,7 +477,7 @@ public final class AdConfig extends
                         break;
                     case 1565656809:
                         AdConfig.applyEnabled(
-                                (AdConfig) instance,
+                                instance,
                                 value);
                         state = "\u06e2\u06db\u06d9\u06e3\u06d9\u06ea\u06e0\u06dd\u06e6\u06df\u06db\u06ea\u06e3\u06e5\u06d8\u06e2\u06ec\u06dc\u06eb\u06db\u06d9\u06ea\u06ec\u06e2\u06db\u06e4\u06d8\u06df\u06df\u06d6\u06d6\u06db\u06e0\u06d6\u06d7\u06e5\u06dc\u06e9\u06dc\u06e1\u06ec";
                         break;

@@ -53,6 +53,6 @@ public final class AdConfigBuilder {
     public final AdConfig build() {
         // Throws ClassCastException if the wrapped builder produces anything other than an
         // AdConfig.
-        return (AdConfig) builder.build();
+        return builder.build();
     }
 }

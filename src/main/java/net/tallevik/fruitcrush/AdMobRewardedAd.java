@@ -16,7 +16,7 @@ public class AdMobRewardedAd extends BaseAdLoader<RewardedAd> implements Activit
 
     @Override
     public void show(Activity activity) {
-        RewardedAd rewardedAd = (RewardedAd) this.result;
+        RewardedAd rewardedAd = this.result;
         if (rewardedAd != null) {
             // Reward events go to the same RewardAdManager that received the load callback.
             rewardedAd.show(activity, ((RewardAdManager) this.listener).getRewardListener());

@@ -22,7 +22,7 @@ public final class CachedPageSet extends
     }
 
     public static CachedPageSetBuilder newBuilder() {
-        return (CachedPageSetBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class CachedPageSetBuilder extends

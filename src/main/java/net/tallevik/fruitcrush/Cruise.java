@@ -152,7 +152,7 @@ public final class Cruise extends GeneratedMessage<Cruise, Cruise.MessageBuilder
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class AttributesHolder {
@@ -169,46 +169,46 @@ public final class Cruise extends GeneratedMessage<Cruise, Cruise.MessageBuilder
         }
 
         public Map<String, String> getAttributesMap() {
-            return Collections.unmodifiableMap(((Cruise) this.instance).getAttributes());
+            return Collections.unmodifiableMap(this.instance.getAttributes());
         }
 
         public MessageBuilder putAllAttributes(Map<String, String> map) {
             copyOnWrite();
-            Cruise.mutableAttributesOf((Cruise) this.instance).putAll(map);
+            Cruise.mutableAttributesOf(this.instance).putAll(map);
             return this;
         }
 
         public MessageBuilder setRating(double n) {
             copyOnWrite();
-            Cruise.setRatingOn((Cruise) this.instance, n);
+            Cruise.setRatingOn(this.instance, n);
             return this;
         }
 
         public Map<String, Integer> getCountsMap() {
-            return Collections.unmodifiableMap(((Cruise) this.instance).getCounts());
+            return Collections.unmodifiableMap(this.instance.getCounts());
         }
 
         public MessageBuilder putAllCounts(Map<String, Integer> map) {
             copyOnWrite();
-            Cruise.mutableCountsOf((Cruise) this.instance).putAll(map);
+            Cruise.mutableCountsOf(this.instance).putAll(map);
             return this;
         }
 
         public MessageBuilder setLevel(IntValue intValue) {
             copyOnWrite();
-            Cruise.setLevelOn((Cruise) this.instance, intValue);
+            Cruise.setLevelOn(this.instance, intValue);
             return this;
         }
 
         public MessageBuilder setPayload(GeneratedMessageMessage generatedMessageMessage) {
             copyOnWrite();
-            Cruise.setPayloadOn((Cruise) this.instance, generatedMessageMessage);
+            Cruise.setPayloadOn(this.instance, generatedMessageMessage);
             return this;
         }
 
         public MessageBuilder setName(String string) {
             copyOnWrite();
-            Cruise.setNameOn((Cruise) this.instance, string);
+            Cruise.setNameOn(this.instance, string);
             return this;
         }
     }

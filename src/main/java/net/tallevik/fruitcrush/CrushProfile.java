@@ -55,7 +55,7 @@ public final class CrushProfile extends
             String state = "\u06d8\u06d9\u06e4\u06d8\u06e0\u06dc\u06e1\u06e6\u06df\u06dc\u06d7\u06d8\u06e3\u06d6\u06e0\u06d8\u06e6\u06d8\u06eb\u06d9\u06e2\u06da\u06e1\u06ec\u06dc\u06e7\u06e0\u06eb\u06eb\u06dc\u06dc\u06d8\u06d6\u06e5\u06e2\u06d8\u06e3\u06e2\u06e0\u06e0\u06d7\u06e5\u06e3\u06eb\u06e3\u06e6\u06d9\u06e3";
             switch (state.hashCode() ^ 0xbf ^ 0x9f ^ 0x29d ^ 0xf99fcf6a) {
                 case -409523717:
-                    return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+                    return DEFAULT_INSTANCE.newBuilderForType();
                 default:
                     break;
             }
@@ -657,7 +657,7 @@ public final class CrushProfile extends
                         state = "\u06dc\u06e2\u06e6\u06dc\u06e9\u06e4\u06dc\u06e5\u06e9\u06d6\u06df\u06e0\u06e7\u06e9\u06e2\u06da\u06e4\u06e5\u06e6\u06dc\u06e7\u06da\u06e1\u06d8\u06e9\u06df\u06e7\u06dd\u06e3\u06e5\u06e9\u06eb\u06dc\u06d7\u06d6\u06e6\u06e0\u06da\u06dd\u06e1\u06e6\u06e2";
                         break;
                     case 1541905142:
-                        applyTitle((CrushProfile) instance, value);
+                        applyTitle(instance, value);
                         state = "\u06dc\u06d7\u06d6\u06e3\u06e6\u06d6\u06e4\u06dd\u06ec\u06d9\u06e0\u06dc\u06dc\u06e7\u06e4\u06d6\u06ec\u06ec\u06e2\u06e1\u06e7\u06d9\u06e5\u06ea\u06e1\u06e8\u06db\u06e1\u06e4\u06e6\u06e9\u06e1\u06e4\u06e2\u06e6\u06e5\u06e4\u06e4\u06de\u06d7\u06dc\u06d8\u06dd\u06eb\u06d7\u06e6\u06e4\u06dd\u06d6";
                         break;
                     default:
@@ -673,7 +673,7 @@ public final class CrushProfile extends
                     case -1475354587:
                         return this;
                     case 701090070:
-                        applyActive((CrushProfile) instance, value);
+                        applyActive(instance, value);
                         state = "\u06e4\u06e7\u06dc\u06e2\u06e4\u06e4\u06dd\u06ec\u06e2\u06d9\u06dc\u06d6\u06e4\u06e2\u06e7\u06d9\u06e4\u06d8\u06e6\u06e6\u06e5\u06e3\u06e1\u06e6\u06ea\u06da\u06e5\u06dd\u06db\u06df\u06da\u06d8\u06da\u06da\u06db\u06e6\u06e6\u06dd\u06ea";
                         break;
                     case 1947826791:
@@ -705,7 +705,7 @@ public final class CrushProfile extends
                         state = "\u06e9\u06d7\u06d8\u06dd\u06db\u06eb\u06e4\u06d6\u06e3\u06e1\u06d9\u06d7\u06de\u06e2\u06e6\u06de\u06e4\u06ea\u06d7\u06d9\u06e8\u06d8\u06e9\u06eb\u06e3\u06e2\u06db\u06d7\u06d8\u06e3\u06e4\u06e1\u06e5\u06df\u06e4\u06eb\u06db\u06e6\u06e4\u06df\u06eb\u06db\u06ec\u06d7\u06d8\u06da\u06d6\u06d6\u06dd\u06e9\u06e5\u06e8";
                         break;
                     case -814392387:
-                        applyPlayerName((CrushProfile) instance, value);
+                        applyPlayerName(instance, value);
                         state = "\u06dc\u06eb\u06e5\u06e0\u06e5\u06ec\u06e4\u06eb\u06de\u06e5\u06e7\u06e4\u06e4\u06e0\u06da\u06d6\u06e3\u06e4\u06eb\u06eb\u06e8\u06d9\u06e9\u06e3\u06e2\u06df\u06ea\u06e4\u06e0\u06de\u06df\u06e6\u06e6\u06e2\u06df\u06e4\u06e9\u06dd\u06e2\u06e5\u06d7\u06dc\u06e5\u06d7\u06e3\u06d8\u06e3\u06e2";
                         break;
                     case -397264691:
@@ -734,7 +734,7 @@ public final class CrushProfile extends
                         state = "\u06e1\u06d8\u06de\u06da\u06e5\u06db\u06e1\u06e7\u06db\u06d9\u06db\u06dc\u06e7\u06e4\u06de\u06e6\u06e4\u06e3\u06e2\u06dd\u06df\u06dd\u06ec\u06e3\u06de\u06e8\u06d9\u06e3\u06e0\u06e3\u06d6\u06dd\u06eb\u06e9\u06e3\u06dc\u06dd\u06e6";
                         break;
                     case 1346982260:
-                        applyPayload((CrushProfile) instance, value);
+                        applyPayload(instance, value);
                         state = "\u06d9\u06d9\u06de\u06e7\u06d9\u06d7\u06e9\u06e6\u06e2\u06de\u06e3\u06e9\u06e9\u06ea\u06db\u06e1\u06e5\u06e5\u06dc\u06da\u06da\u06de\u06e3\u06e0\u06e8\u06e4\u06e2\u06d9\u06dc\u06e7\u06e5\u06d7\u06d8\u06e2\u06e9\u06de\u06e5\u06e2\u06eb\u06e9\u06e8\u06e9\u06ea\u06e6\u06e8\u06e5\u06d6\u06d8\u06e5\u06e5\u06eb\u06e0\u06d7\u06e3";
                         break;
                     case 1789020620:
@@ -750,7 +750,7 @@ public final class CrushProfile extends
             while (true) {
                 switch (state.hashCode() ^ 0x39 ^ 0x362 ^ 0x356 ^ 0xd894256) {
                     case -820537619:
-                        applyStage((CrushProfile) instance, value);
+                        applyStage(instance, value);
                         state = "\u06df\u06e9\u06df\u06d6\u06eb\u06ec\u06de\u06ea\u06ea\u06db\u06e2\u06e3\u06db\u06e5\u06e4\u06e7\u06dc\u06dd\u06d9\u06e0\u06e7\u06e7\u06e9\u06e1\u06e6\u06e0\u06e8\u06d8\u06d9\u06d7\u06e0\u06d7\u06d8\u06db\u06e3\u06d6\u06e2\u06ea\u06d8\u06db\u06e5\u06d8\u06d6\u06e8\u06df\u06d8\u06ea\u06dc\u06df\u06d8";
                         break;
                     case -530754041:
@@ -777,7 +777,7 @@ public final class CrushProfile extends
             while (true) {
                 switch (state.hashCode() ^ 0x2d0 ^ 0x181 ^ 0x35 ^ 0x60f8d4c4) {
                     case -1557098428:
-                        applyAvatarUrl((CrushProfile) instance, value);
+                        applyAvatarUrl(instance, value);
                         state = "\u06ea\u06e0\u06eb\u06e8\u06e9\u06e0\u06ea\u06e5\u06e1\u06dd\u06e9\u06d6\u06e4\u06ec\u06e6\u06d9\u06d6\u06d6\u06dc\u06e2\u06e3\u06d9\u06ea\u06e8\u06df\u06e7\u06e2\u06e3\u06e3\u06e3\u06e3\u06e0\u06e7\u06e8\u06d8\u06da\u06ec\u06d8\u06e2\u06e4\u06d7\u06e6\u06e0\u06d7\u06dc\u06db\u06eb\u06e5\u06d9\u06ea\u06db";
                         break;
                     case -534370587:
@@ -809,7 +809,7 @@ public final class CrushProfile extends
                     case 8784729:
                         return this;
                     case 232593014:
-                        applyDescription((CrushProfile) instance, value);
+                        applyDescription(instance, value);
                         state = "\u06dd\u06e7\u06d8\u06e9\u06df\u06eb\u06e8\u06e9\u06ec\u06e8\u06dc\u06df\u06dc\u06db\u06e9\u06d9\u06ea\u06e8\u06d6\u06da\u06e4\u06e8\u06dd\u06e9\u06e5\u06e0\u06dd\u06ea\u06ea\u06df\u06e1\u06d7\u06e5\u06e9\u06e0\u06e0\u06e9\u06e8\u06e8\u06d7\u06ec\u06e3\u06d6\u06db\u06e4\u06d8\u06d8\u06e8\u06d8\u06e1\u06df\u06e9\u06e1";
                         break;
                     case 463202750:
@@ -830,7 +830,7 @@ public final class CrushProfile extends
             while (true) {
                 switch (state.hashCode() ^ 0x21e ^ 0x14c ^ 0x46 ^ 0xdec83b67) {
                     case -524114419:
-                        return ((CrushProfile) instance).getStage();
+                        return instance.getStage();
                     case 797910961:
                         state = "\u06db\u06e1\u06e7\u06e3\u06e7\u06ea\u06dd\u06d8\u06e9\u06d6\u06e4\u06dc\u06dc\u06e0\u06dc\u06d7\u06e7\u06db\u06e7\u06e2\u06e5\u06dd\u06e7\u06d8\u06e9\u06df\u06e7\u06e9\u06e6\u06d7\u06d9\u06de\u06d6\u06e9\u06e4\u06dd\u06df\u06ec\u06db\u06d6";
                         break;
@@ -848,7 +848,7 @@ public final class CrushProfile extends
                         state = "\u06d8\u06e9\u06e0\u06e0\u06e4\u06e1\u06e8\u06eb\u06df\u06d9\u06e8\u06df\u06da\u06e8\u06e0\u06d9\u06e8\u06ec\u06df\u06dd\u06dd\u06eb\u06e4\u06ec\u06da\u06e0\u06ea\u06df\u06e7\u06e8\u06e9\u06d8\u06d7\u06df\u06e4\u06e6\u06e2\u06ea\u06e8\u06df\u06d6\u06e1\u06db\u06dd\u06dd\u06d7\u06ea\u06e7";
                         break;
                     case -531799084:
-                        applyScore((CrushProfile) instance, value);
+                        applyScore(instance, value);
                         state = "\u06e3\u06e0\u06e4\u06e9\u06dc\u06dc\u06da\u06df\u06dd\u06e4\u06e3\u06df\u06dc\u06db\u06d7\u06dc\u06e9\u06e5\u06e7\u06e2\u06dc\u06df\u06d6\u06d7\u06d8\u06dc\u06d7\u06e8\u06e0\u06d8\u06de\u06d6\u06e5\u06ea\u06d6\u06da\u06e4\u06da\u06ec\u06ec\u06e6\u06db";
                         break;
                     case 804782240:

@@ -23,24 +23,24 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
 
         public Builder setLevel(ExtractorRegistry value) {
             copyOnWrite();
-            Fruit.applyLevel((Fruit) this.instance, value);
+            Fruit.applyLevel(this.instance, value);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            Fruit.applyName((Fruit) this.instance, str);
+            Fruit.applyName(this.instance, str);
             return this;
         }
 
         public Builder setNameBytes(Blob bytes) {
             copyOnWrite();
-            Fruit.applyNameBytes((Fruit) this.instance, bytes);
+            Fruit.applyNameBytes(this.instance, bytes);
             return this;
         }
 
         public ExtractorRegistry getLevel() {
-            return ((Fruit) this.instance).getLevel();
+            return this.instance.getLevel();
         }
     }
 
@@ -53,7 +53,7 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static Fruit getDefaultInstance() {

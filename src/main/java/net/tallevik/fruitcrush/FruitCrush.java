@@ -66,7 +66,7 @@ public  final class FruitCrush extends
                         state = "\u06dc\u06e7\u06df\u06eb\u06d7\u06e2\u06d8\u06d8\u06ea\u06ec\u06e2\u06e1\u06d6\u06df\u06da\u06e8\u06de\u06df\u06e0\u06dc\u06eb\u06e0\u06e1\u06e6\u06e7\u06e4\u06d9\u06e9\u06e4\u06e3\u06d6\u06e6\u06de\u06d6\u06dd\u06da\u06e8\u06e5";
                         continue;
                     case 1003969908:
-                        FruitCrush.mergeOptionsOf((FruitCrush) instance, item);
+                        FruitCrush.mergeOptionsOf(instance, item);
                         state = "\u06e5\u06e2\u06db\u06da\u06e5\u06d9\u06e2\u06da\u06e2\u06e4\u06d8\u06e3\u06dd\u06d6\u06e2\u06e5\u06da\u06ea\u06df\u06e9\u06e0\u06ec\u06e9\u06d8\u06da\u06de\u06e3\u06db\u06e9\u06da\u06d9\u06dd\u06e4\u06e6\u06db\u06dc\u06e9\u06d6\u06da\u06ec\u06e9\u06ec\u06ea\u06d6\u06dd";
                         continue;
                     case 224751390:
@@ -97,7 +97,7 @@ public  final class FruitCrush extends
                     case 2145814243:
                         break storeCopy;
                     case -920629053:
-                        FruitCrush.mergeFieldsOf((FruitCrush) instance, item);
+                        FruitCrush.mergeFieldsOf(instance, item);
                         state = "\u06e8\u06eb\u06e0\u06e9\u06ea\u06df\u06df\u06d9\u06e3\u06e4\u06e1\u06eb\u06dc\u06e6\u06dd\u06d6\u06e1\u06e5\u06e9\u06e5\u06ea\u06d8\u06d8\u06e6\u06e7\u06e0\u06ec\u06d7\u06e3\u06e1\u06da\u06d8\u06e6\u06d9\u06e7\u06ea\u06dd\u06d8\u06d6\u06e1\u06e8\u06da\u06ec\u06d6\u06dd\u06dc";
                         continue;
                 }
@@ -239,7 +239,7 @@ public  final class FruitCrush extends
         while (true) {
             switch (state.hashCode() ^ 0x1d8 ^ 0x152 ^ 0x155 ^ 0x1ff5428a) {
                 case 915803629:
-                    return (FruitCrush.FruitCrushBuilder)
+                    return 
                             DEFAULT_INSTANCE.newBuilderForType();
             }
         }

@@ -179,7 +179,7 @@ public final class FruitCrushLauncher extends
         while (true) {
             switch ("\u06db\u06e8\u06dd\u06e5\u06dd\u06e2\u06ec\u06e7\u06e7\u06e6\u06e8\u06ea\u06d9\u06ec\u06e9\u06dd\u06e0\u06ec\u06ec\u06eb\u06ec\u06e4\u06dd\u06db\u06e0\u06da\u06d9\u06d8\u06d7\u06dc\u06d7\u06e6\u06d9\u06e2\u06e4\u06e0\u06e6\u06e7\u06d8\u06de\u06e6\u06e5\u06d6\u06ea\u06e8\u06d6\u06e4\u06e5\u06d8\u06ec".hashCode() ^ 0x8d ^ 0x24e ^ 0xb1 ^ 0x5769f3aa) {
                 case -1013628555:
-                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 default:
                     continue;
             }
@@ -424,7 +424,7 @@ public final class FruitCrushLauncher extends
             while (true) {
                 switch (openCode.hashCode() ^ 0x207 ^ 0x290 ^ 0x2c2 ^ 0x24221fd2) {
                     case -2105592078:
-                        FruitCrushLauncher.delegateText((FruitCrushLauncher) instance,
+                        FruitCrushLauncher.delegateText(instance,
                                 value);
                         openCode = "\u06e8\u06e6\u06d9\u06e7\u06e5\u06e6\u06e1\u06e0\u06d8\u06e8\u06e2\u06d8\u06d8\u06e5\u06db\u06db\u06dd\u06eb\u06d6\u06d6\u06df\u06ea\u06e3\u06df\u06d7\u06d9\u06d6\u06e1\u06ea\u06d9\u06dc\u06ea\u06da\u06d8\u06da\u06eb\u06e8\u06ea\u06e2\u06e8\u06e5\u06d8\u06df\u06d7\u06d6\u06dc\u06e3\u06d8\u06e9\u06de\u06e1\u06e5";
                         continue;
@@ -457,7 +457,7 @@ public final class FruitCrushLauncher extends
                         continue;
                     case -248905635:
                         FruitCrushLauncher.delegateRangeKey(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06ec\u06db\u06e8\u06e7\u06e5\u06db\u06e6\u06db\u06da\u06de\u06dc\u06d9\u06e9\u06e3\u06e1\u06dd\u06d8\u06ea\u06e8\u06e3\u06e8\u06e0\u06e5\u06e1\u06e8\u06dd\u06e9\u06ea\u06dc\u06e4\u06e7\u06e2\u06e6\u06de\u06e0\u06d8\u06db\u06e9\u06d6\u06e0\u06e9\u06e8\u06e9\u06da\u06d6\u06d8\u06d7\u06dd\u06d9\u06e9\u06db";
                         continue;
                     case 19185558:
@@ -486,7 +486,7 @@ public final class FruitCrushLauncher extends
                         continue;
                     case 383060302:
                         FruitCrushLauncher.delegateTextKey(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06e1\u06ea\u06e8\u06eb\u06e9\u06eb\u06ec\u06dc\u06df\u06d8\u06ea\u06eb\u06dc\u06dc\u06e3\u06db\u06ea\u06e0\u06ea\u06de\u06de\u06ec\u06e6\u06ea\u06e1\u06d8\u06eb\u06db\u06e6\u06d7\u06d6\u06db\u06ea\u06d9\u06e9\u06dc\u06df\u06e1\u06df\u06e7\u06dc\u06e8\u06e7\u06ea\u06d6\u06e4\u06e4\u06d6\u06d7\u06e4\u06de\u06e9";
                         continue;
                     case 706162641:
@@ -515,7 +515,7 @@ public final class FruitCrushLauncher extends
                         return this;
                     case 1056747319:
                         FruitCrushLauncher.delegateColorKey(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06e0\u06eb\u06e7\u06e5\u06de\u06e7\u06da\u06dc\u06da\u06ec\u06d9\u06eb\u06e4\u06d6\u06db\u06d8\u06e2\u06e9\u06e8\u06eb\u06e6\u06dc\u06e7\u06e4\u06d7\u06da\u06e0\u06e0\u06ec\u06ea\u06d8\u06e4\u06e3\u06dc\u06e4\u06ea\u06e1\u06dc\u06e6\u06df\u06e1\u06e6\u06d6\u06d8\u06d9\u06dc\u06d8\u06ec\u06e3\u06ea";
                         continue;
                     case 1279924283:
@@ -533,7 +533,7 @@ public final class FruitCrushLauncher extends
                 switch (openCode.hashCode() ^ 0xe6 ^ 0x21e ^ 0x277 ^ 0x6de98ef7) {
                     case -1723690901:
                         FruitCrushLauncher.delegateValueKey(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06df\u06ec\u06dc\u06e9\u06e0\u06db\u06e4\u06e2\u06eb\u06e0\u06d6\u06da\u06e2\u06dd\u06d6\u06e3\u06de\u06e0\u06d8\u06e7\u06e7\u06df\u06e7\u06df\u06e0\u06da\u06e4\u06ea\u06ec\u06e4\u06d7\u06e6\u06de\u06ec\u06e2\u06e4\u06e9\u06da";
                         continue;
                     case -1672540959:
@@ -565,7 +565,7 @@ public final class FruitCrushLauncher extends
                         continue;
                     case 751319891:
                         FruitCrushLauncher.delegateActionKey(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06e5\u06e7\u06ec\u06df\u06e8\u06e0\u06ea\u06da\u06ec\u06eb\u06e2\u06e8\u06da\u06e9\u06ea\u06df\u06de\u06d8\u06e4\u06dc\u06e0\u06db\u06d8\u06de\u06e2\u06e0\u06ea\u06df\u06ea\u06e4\u06e1\u06da\u06e5\u06eb\u06e8\u06e4\u06e3\u06db\u06de\u06ea\u06e0\u06e0\u06d8\u06d6\u06de\u06df\u06e4\u06dd\u06e7\u06e8\u06e3";
                         continue;
                     case 858804696:
@@ -587,7 +587,7 @@ public final class FruitCrushLauncher extends
                 switch (openCode.hashCode() ^ 0x378 ^ 0x151 ^ 0x2b1 ^ 0xebaeecdb) {
                     case -1290081440:
                         FruitCrushLauncher.delegateGroupKeyA(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06e3\u06db\u06df\u06e3\u06de\u06e4\u06e4\u06dc\u06e3\u06d7\u06e5\u06e9\u06de\u06dd\u06ea\u06e8\u06d8\u06dd\u06e5\u06e8\u06e5\u06dd\u06e9\u06e6\u06ea\u06da\u06e2\u06df\u06e3\u06de\u06eb\u06dd\u06ea\u06d7\u06ea\u06e6\u06ea\u06e0\u06dd\u06e2\u06d7\u06e2\u06d9\u06e7\u06e2\u06e4\u06e5\u06d8";
                         continue;
                     case -1129298942:
@@ -624,7 +624,7 @@ public final class FruitCrushLauncher extends
                         continue;
                     case -957714954:
                         FruitCrushLauncher.delegateGroupKeyB(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06dc\u06dc\u06d9\u06e0\u06d9\u06de\u06e6\u06e3\u06ec\u06d7\u06da\u06e4\u06d8\u06dd\u06ea\u06e3\u06dd\u06df\u06e2\u06d9\u06ec\u06e4\u06ea\u06d8\u06e9\u06e6\u06e7\u06de\u06e2\u06df\u06d9\u06db\u06de\u06e5\u06d8\u06e6\u06d8\u06de\u06e1\u06e8\u06d8\u06d9\u06e8\u06d7\u06e3\u06e5\u06e3\u06d7";
                         continue;
                     case -637494821:
@@ -650,7 +650,7 @@ public final class FruitCrushLauncher extends
                         continue;
                     case 433756797:
                         FruitCrushLauncher.delegateGroupKeyC(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06ec\u06e9\u06ec\u06ea\u06e5\u06d6\u06dc\u06da\u06e1\u06d7\u06d7\u06e8\u06d8\u06ea\u06ea\u06e7\u06e0\u06e6\u06e7\u06e8\u06e1\u06ea\u06db\u06db\u06e9\u06e3\u06e1\u06e3\u06df\u06de\u06e8\u06d9\u06de\u06e3\u06ec\u06ea\u06dd\u06e3\u06d8\u06d9\u06eb\u06d6\u06da\u06ea\u06e6\u06e1";
                         continue;
                     case 2044356333:
@@ -671,7 +671,7 @@ public final class FruitCrushLauncher extends
                         continue;
                     case -1223500226:
                         FruitCrushLauncher.delegateGroupKeyD(
-                                (FruitCrushLauncher) instance, value);
+                                instance, value);
                         openCode = "\u06e0\u06e4\u06df\u06ec\u06e2\u06e5\u06e2\u06e1\u06d8\u06e1\u06e9\u06d8\u06e8\u06e9\u06de\u06d7\u06d7\u06eb\u06e1\u06e6\u06d8\u06de\u06e4\u06da\u06e8\u06e6\u06da\u06dc\u06e9\u06da\u06eb\u06e7\u06e6\u06e1\u06e9\u06e3\u06e5\u06e5\u06ea\u06d7\u06ea\u06d6\u06dd\u06db\u06da\u06e4\u06d6\u06e7\u06e6\u06d7\u06e6\u06eb\u06dc\u06e4";
                         continue;
                     case -1083867613:

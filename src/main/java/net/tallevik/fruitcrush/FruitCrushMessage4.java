@@ -22,7 +22,7 @@ public final class FruitCrushMessage4 extends GeneratedMessage<FruitCrushMessage
             while (true) {
                 switch ((((str2.hashCode() ^ 0x38f) ^ 0x30a) ^ 0x235) ^ 0x70e3c470) {
                     case -605313429:
-                        FruitCrushMessage4.setName((FruitCrushMessage4) this.instance, str);
+                        FruitCrushMessage4.setName(this.instance, str);
                         str2 = "\u06e4\u06dd\u06e1\u06e4\u06e5\u06d8\u06e2\u06dd\u06e7\u06d6\u06e0\u06e7\u06e2\u06ea\u06e9\u06e8\u06dd\u06ea\u06dd\u06e7\u06d8\u06e8\u06e5\u06da\u06eb\u06d9\u06dd\u06d8\u06d8\u06df\u06d7\u06ec\u06d6\u06ea\u06e2\u06e0\u06e0\u06e9\u06ec\u06d9";
                         continue;
                     case 13390988:
@@ -51,7 +51,7 @@ public final class FruitCrushMessage4 extends GeneratedMessage<FruitCrushMessage
                         str = "\u06e9\u06d6\u06e8\u06e7\u06dd\u06da\u06d6\u06e5\u06d7\u06d6\u06d8\u06dc\u06df\u06e4\u06e9\u06da\u06dc\u06e6\u06e9\u06ec\u06ea\u06df\u06da\u06e9\u06e6\u06e7\u06e9\u06e0\u06df\u06dd\u06d6\u06e7\u06d6\u06e9\u06e9\u06ec\u06dd\u06e6\u06e0\u06d6\u06d7\u06e6\u06e4\u06da\u06d7\u06dc\u06e9\u06e9";
                         continue;
                     case -93380785:
-                        FruitCrushMessage4.setConfig((FruitCrushMessage4) this.instance, defaultRendererFactory);
+                        FruitCrushMessage4.setConfig(this.instance, defaultRendererFactory);
                         str = "\u06e2\u06e3\u06e1\u06e1\u06da\u06e8\u06ea\u06e0\u06df\u06e1\u06d6\u06d7\u06de\u06d6\u06eb\u06e9\u06ec\u06ea\u06df\u06db\u06de\u06da\u06e0\u06dd\u06d9\u06dc\u06e6\u06ec\u06dc\u06e7\u06d9\u06d8\u06e6\u06e8\u06e2\u06e5\u06e3\u06da\u06e9\u06de\u06e0\u06dd\u06e0\u06e0\u06da\u06e8\u06d6\u06e6\u06dd\u06e7\u06e7\u06da\u06de\u06da";
                         continue;
                     case 369650637:
@@ -74,7 +74,7 @@ public final class FruitCrushMessage4 extends GeneratedMessage<FruitCrushMessage
         while (true) {
             switch (((("\u06d7\u06e3\u06d7\u06ec\u06d6\u06de\u06e5\u06e9\u06da\u06df\u06d7\u06e0\u06eb\u06d9\u06e3\u06e4\u06df\u06ea\u06e0\u06e3\u06ec\u06d7\u06d6\u06e5\u06e2\u06e6\u06e2\u06de\u06e4\u06e9\u06dd\u06d6\u06d9\u06da\u06d6\u06e1\u06db\u06e3\u06e9\u06db\u06e0\u06eb\u06dc\u06e9".hashCode() ^ 0x251) ^ 0x3c6) ^ 0x387) ^ 0xc1c8229d) {
                 case -394515357:
-                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 default:
                     continue;
             }

@@ -145,21 +145,21 @@ public final class FruitGrid extends
 
         public Builder setRow(int value) {
             this.copyOnWrite();
-            FruitGrid.setRowFor((FruitGrid)
+            FruitGrid.setRowFor(
                     this.instance, value);
             return this;
         }
 
         public Builder setColumn(int value) {
             this.copyOnWrite();
-            FruitGrid.setColumnFor((FruitGrid)
+            FruitGrid.setColumnFor(
                     this.instance, value);
             return this;
         }
 
         public Builder setScore(int value) {
             this.copyOnWrite();
-            FruitGrid.setScoreFor((FruitGrid)
+            FruitGrid.setScoreFor(
                     this.instance, value);
             return this;
         }

@@ -51,7 +51,7 @@ public final class FruitMessage2 extends GeneratedMessage<FruitMessage2, FruitMe
     }
 
     public static FruitMessage2.Builder newBuilder() {
-        return (FruitMessage2.Builder)defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     public static void assignExtra(FruitMessage2 message, Blob value) {
@@ -116,7 +116,7 @@ public final class FruitMessage2 extends GeneratedMessage<FruitMessage2, FruitMe
 
         public FruitMessage2.Builder setExtra(Blob value) {
             copyOnWrite();
-            FruitMessage2.assignExtra((FruitMessage2)this.instance, value);
+            FruitMessage2.assignExtra(this.instance, value);
             return this;
         }
     }

@@ -156,7 +156,7 @@ public  final class GameRecord extends
     public static volatile Parser<GameRecord> PARSER;
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
 }

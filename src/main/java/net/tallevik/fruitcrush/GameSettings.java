@@ -135,7 +135,7 @@ public final class GameSettings extends GeneratedMessage<GameSettings, GameSetti
     }
 
     public static SettingsBuilder newBuilder() {
-        return ((SettingsBuilder) defaultInstance.newBuilderForType());
+        return defaultInstance.newBuilderForType();
     }
 
     public static final class SettingsBuilder

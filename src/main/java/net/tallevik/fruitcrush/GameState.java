@@ -20,13 +20,13 @@ public final class GameState
 
         public Builder setCell(FruitGrid fruitGrid) {
             copyOnWrite();
-            GameState.setCellOf((GameState) instance, fruitGrid);
+            GameState.setCellOf(instance, fruitGrid);
             return this;
         }
 
         public GameState.Builder setBoard(AdConfig adConfig) {
             copyOnWrite();
-            GameState.setBoardOf((GameState) instance, adConfig);
+            GameState.setBoardOf(instance, adConfig);
             return this;
         }
     }
@@ -79,7 +79,7 @@ public final class GameState
     }
 
     public static GameState.Builder newBuilder() {
-        return (GameState.Builder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     @Override

@@ -604,7 +604,7 @@ public final class GameState2 extends GeneratedMessage<GameState2, GameState2.Bu
             while (true) {
                 switch (str.hashCode() ^ 0x1CB ^ 0x200 ^ 0x313 ^ 0xB54A40A) {
                     case -1180940003:
-                        GameState2.mergeInto((GameState2) instance, input);
+                        GameState2.mergeInto(instance, input);
                         str = "\u06ea\u06db\u06d7\u06e3\u06dd\u06e1\u06e9\u06df\u06d8\u06e4\u06db\u06d9\u06dc\u06e1\u06db\u06df\u06e5\u06d9\u06e4\u06e3\u06dd\u06e0\u06e6\u06da\u06d9\u06e4\u06df\u06e7\u06dd\u06d6\u06db\u06e4\u06dc\u06ec\u06e4\u06eb\u06e8\u06e0\u06dd\u06d6\u06d8\u06e7\u06e3\u06da\u06df\u06db\u06e4";
                         continue;
                     case -432094319:

@@ -68,7 +68,7 @@ public final class GameState3 extends
             switch ("\u06e1\u06e8\u06e3\u06e8\u06e2\u06df\u06e4\u06e0\u06e2\u06e5\u06dc\u06ea\u06e2\u06e9\u06d6\u06e1\u06db\u06e4\u06d9\u06e1\u06e4\u06ec\u06e0\u06e7\u06e0\u06d9\u06d6\u06d9\u06e2\u06e5\u06da\u06dc\u06d8\u06e3\u06e6\u06d6\u06df\u06d8\u06da\u06e4\u06d8\u06e8\u06e9"
                     .hashCode() ^ 0x57 ^ 0x9e ^ 0x22a ^ 0x9a2ca207) {
             case -1015498570:
-                return (GameState3.Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             default:
                 continue;
             }
@@ -524,7 +524,7 @@ public final class GameState3 extends
                     state = "\u06e1\u06ea\u06e9\u06dc\u06e0\u06d7\u06db\u06e1\u06dd\u06e2\u06e7\u06e3\u06e9\u06e4\u06eb\u06e8\u06ea\u06e4\u06d8\u06eb\u06eb\u06de\u06df\u06d7\u06d7\u06e4\u06db\u06eb\u06e2\u06e1\u06e2\u06dc\u06e3\u06eb\u06d6\u06e7\u06ec\u06d6\u06d9\u06e1\u06dd\u06d6\u06e6\u06ea\u06de\u06e0\u06df\u06d7\u06db";
                     continue;
                 case 116446615:
-                    GameState3.applyBoard((GameState3) instance, value);
+                    GameState3.applyBoard(instance, value);
                     state = "\u06e2\u06df\u06da\u06e6\u06de\u06d7\u06ec\u06d9\u06d7\u06e0\u06e7\u06e4\u06e6\u06ec\u06d6\u06eb\u06df\u06dc\u06e2\u06ea\u06e6\u06e3\u06da\u06e8\u06da\u06e6\u06e6\u06e7\u06de\u06e7\u06e9\u06dd\u06d6\u06d8\u06e1\u06ec\u06dd\u06e0\u06e0\u06d6\u06eb\u06d6\u06dc\u06d8\u06e0\u06e6\u06e0\u06e7\u06d6";
                     continue;
                 case 378228617:
@@ -544,7 +544,7 @@ public final class GameState3 extends
                     state = "\u06dc\u06da\u06eb\u06db\u06e4\u06e9\u06ea\u06ec\u06ec\u06e8\u06e7\u06e4\u06e8\u06d8\u06d6\u06e6\u06e3\u06e9\u06e5\u06d6\u06e4\u06e4\u06eb\u06e1\u06e6\u06e7\u06eb\u06df\u06e8\u06e8\u06e7\u06d8\u06df\u06d7\u06e6\u06e4\u06d7\u06eb\u06d6\u06ec\u06e0\u06d8\u06df\u06e0\u06ec\u06e5\u06e6\u06ea\u06ea";
                     continue;
                 case -858926993:
-                    GameState3.applyLevel((GameState3) instance, value);
+                    GameState3.applyLevel(instance, value);
                     state = "\u06e4\u06d7\u06db\u06d6\u06e0\u06e5\u06d7\u06e8\u06d7\u06dd\u06de\u06d8\u06e2\u06e9\u06e2\u06e7\u06ea\u06e0\u06e0\u06e6\u06dc\u06db\u06e9\u06da\u06dd\u06e2\u06e4\u06e7\u06e4\u06e7\u06dc\u06d6\u06ec\u06e7\u06e9\u06e6\u06dc\u06db\u06d7";
                     continue;
                 case 403101371:
@@ -577,7 +577,7 @@ public final class GameState3 extends
                     state = "\u06e9\u06d9\u06ea\u06e2\u06da\u06e3\u06e1\u06e3\u06ea\u06e3\u06e0\u06d6\u06ea\u06ec\u06e9\u06da\u06e9\u06e2\u06d7\u06e1\u06e0\u06e6\u06dc\u06e0\u06d8\u06db\u06dc\u06d7\u06db\u06ea\u06e2\u06de\u06e5\u06eb\u06e9\u06dc\u06e6\u06d6\u06dd\u06d7\u06ec\u06d8\u06e8\u06ec\u06ec";
                     continue;
                 case 1287045290:
-                    GameState3.applyTimer((GameState3) instance, value);
+                    GameState3.applyTimer(instance, value);
                     state = "\u06da\u06e8\u06d7\u06e4\u06de\u06eb\u06dc\u06e0\u06d7\u06e4\u06ea\u06d8\u06e4\u06da\u06e2\u06e7\u06e9\u06db\u06da\u06dc\u06e1\u06e2\u06de\u06db\u06e5\u06d9\u06e3\u06df\u06db\u06e3\u06df\u06d8\u06ec\u06d7\u06da\u06da\u06e5\u06ec\u06e4\u06d9\u06e7\u06df\u06da\u06e8\u06e6\u06e5\u06d6\u06de\u06eb\u06df\u06de\u06d6\u06e5\u06db";
                     continue;
                 case 1373280594:
@@ -602,7 +602,7 @@ public final class GameState3 extends
                     state = "\u06de\u06e6\u06eb\u06d7\u06e3\u06e8\u06e8\u06e3\u06dc\u06dd\u06ec\u06dc\u06ea\u06e5\u06dd\u06dc\u06d7\u06dd\u06e6\u06d9\u06e2\u06e9\u06e0\u06d6\u06d6\u06dc\u06e9\u06e4\u06db\u06de\u06e4\u06e4\u06e8\u06e9\u06e0\u06e7\u06da\u06df\u06e2\u06e4\u06d7\u06e5\u06e8\u06e2\u06d9\u06ea\u06e3\u06d8";
                     continue;
                 case 1863562494:
-                    GameState3.applyName((GameState3) instance, value);
+                    GameState3.applyName(instance, value);
                     state = "\u06e4\u06e3\u06d7\u06dc\u06de\u06d7\u06e2\u06d6\u06ea\u06df\u06d9\u06d6\u06eb\u06e4\u06d9\u06e4\u06ec\u06ea\u06d8\u06e3\u06e4\u06e8\u06d9\u06d8\u06dc\u06d9\u06e6\u06df\u06da\u06e5\u06e6\u06d9\u06d8\u06e4\u06d6\u06e7\u06e9\u06e1\u06d9\u06d9\u06d8\u06e7";
                     continue;
                 case 2036665495:
@@ -619,7 +619,7 @@ public final class GameState3 extends
             while (true) {
                 switch (state.hashCode() ^ 0x3e3 ^ 0x23c ^ 0x2ea ^ 0x5e9417e1) {
                 case -312019791:
-                    GameState3.applyEnabled((GameState3) instance, value);
+                    GameState3.applyEnabled(instance, value);
                     state = "\u06d6\u06e6\u06dc\u06e7\u06de\u06dd\u06de\u06e7\u06e9\u06dd\u06e5\u06d9\u06e0\u06e7\u06e4\u06e8\u06d6\u06df\u06ea\u06dc\u06d7\u06db\u06de\u06d9\u06e3\u06e2\u06ea\u06d8\u06db\u06da\u06d8\u06e0\u06db\u06db\u06dc\u06db\u06eb\u06e8\u06e2\u06e8\u06e3\u06e5\u06d7\u06e6\u06e5\u06e4\u06d6\u06eb\u06e2\u06d9\u06e2\u06e6\u06e4\u06ec";
                     continue;
                 case 466887181:
@@ -657,7 +657,7 @@ public final class GameState3 extends
                 case 1904757292:
                     return this;
                 case 1979680470:
-                    GameState3.applyScore((GameState3) instance, value);
+                    GameState3.applyScore(instance, value);
                     state = "\u06e6\u06e8\u06ea\u06d7\u06ea\u06e9\u06d9\u06de\u06d8\u06e2\u06de\u06e2\u06da\u06db\u06e2\u06d6\u06dd\u06e7\u06dc\u06dc\u06e5\u06d6\u06d6\u06ec\u06de\u06d7\u06ec\u06d9\u06ec\u06ea\u06dd\u06d8\u06da\u06e8\u06eb\u06e5\u06e5\u06df\u06eb\u06e3\u06e5\u06e4\u06e3\u06eb\u06d6\u06e1\u06ea\u06e6\u06e2\u06ea\u06e3\u06df";
                     continue;
                 default:
@@ -675,7 +675,7 @@ public final class GameState3 extends
                     state = "\u06da\u06dc\u06d8\u06d7\u06dd\u06e2\u06e0\u06da\u06dc\u06e7\u06e8\u06d6\u06d7\u06d8\u06e9\u06e5\u06d8\u06d9\u06e2\u06e9\u06db\u06de\u06e1\u06d9\u06e2\u06dd\u06d9\u06e7\u06e7\u06eb\u06da\u06d8\u06d7\u06df\u06de\u06dc\u06e7\u06e2\u06de\u06e3\u06d6\u06d6\u06ec\u06da\u06db\u06d6\u06d9\u06d9";
                     continue;
                 case -556151556:
-                    GameState3.applyBonus((GameState3) instance, value);
+                    GameState3.applyBonus(instance, value);
                     state = "\u06da\u06e6\u06e8\u06db\u06df\u06e9\u06e2\u06e8\u06e2\u06e4\u06eb\u06d7\u06e9\u06d9\u06e0\u06e2\u06e1\u06dd\u06db\u06d8\u06eb\u06dd\u06da\u06e9\u06de\u06e3\u06e0\u06e8\u06ec\u06eb\u06e2\u06df\u06e4\u06ec\u06e4\u06e1\u06de\u06d9\u06e3\u06da\u06d6\u06db\u06db\u06db\u06ea\u06e1\u06e8\u06e9";
                     continue;
                 case -430131663:

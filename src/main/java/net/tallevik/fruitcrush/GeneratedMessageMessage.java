@@ -11,7 +11,7 @@ public final class GeneratedMessageMessage extends
     }
 
     public static GeneratedMessageMessage.Builder newBuilder() {
-        return (GeneratedMessageMessage.Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public boolean hasPayload() {
@@ -90,13 +90,13 @@ public final class GeneratedMessageMessage extends
 
         public GeneratedMessageMessage.Builder setScore(long score) {
             this.copyOnWrite();
-            GeneratedMessageMessage.setScoreOn((GeneratedMessageMessage) this.instance, score);
+            GeneratedMessageMessage.setScoreOn(this.instance, score);
             return this;
         }
 
         public GeneratedMessageMessage.Builder setPayload(CachedPageSet payload) {
             this.copyOnWrite();
-            GeneratedMessageMessage.setPayloadOn((GeneratedMessageMessage) this.instance, payload);
+            GeneratedMessageMessage.setPayloadOn(this.instance, payload);
             return this;
         }
 

@@ -40,7 +40,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
             switch (("\u06dd\u06e3\u06e6\u06e5\u06e6\u06e1\u06da\u06e7\u06e7\u06e0\u06de\u06d7\u06ec\u06da\u06da\u06de\u06df\u06df\u06de\u06df\u06e4\u06db\u06e0\u06db\u06e8\u06d8\u06d7\u06ec\u06db\u06e6\u06eb\u06da\u06d7\u06d8\u06d6\u06dd\u06e4\u06e6\u06e6\u06d9\u06e8\u06dc"
                     .hashCode() ^ 0x250 ^ 0x19b ^ 0x39f ^ 0xb74c6cd8)) {
                 case -1763610632:
-                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 default: continue;
             }
         }
@@ -325,7 +325,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
             while (true) {
                 switch ((promoted.hashCode() ^ 0x197 ^ 0x2b9 ^ 0x1a2 ^ 0x672a76cd)) {
                     case -784619983:
-                        return Collections.unmodifiableList(((ItemList) instance).getItemsList());
+                        return Collections.unmodifiableList(instance.getItemsList());
                     case 1201505620:
                         promoted = "\u06ec\u06d9\u06e1\u06e6\u06ec\u06ec\u06e6\u06dd\u06e6\u06d7\u06ea\u06e5\u06de\u06dd\u06e8\u06e6\u06d9\u06e0\u06e1\u06e5\u06dd\u06e7\u06e2\u06ec\u06d7\u06e5\u06d8\u06de\u06da\u06e8\u06ea\u06db\u06e2\u06e7\u06d7\u06de\u06df\u06da\u06d8\u06dc\u06db\u06ea\u06d6\u06d7\u06d9\u06df\u06d8\u06e1\u06e9\u06e3\u06dc\u06e4";
                         continue;
@@ -350,7 +350,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
                         promoted = "\u06ea\u06eb\u06db\u06d7\u06e4\u06d6\u06ec\u06d6\u06d6\u06e3\u06df\u06db\u06e2\u06e2\u06dc\u06dd\u06e1\u06da\u06df\u06dd\u06ea\u06e9\u06d8\u06ec\u06df\u06da\u06e4\u06e9\u06d7\u06e9\u06de\u06d6\u06d7\u06ec\u06e8\u06dd\u06e7\u06dc\u06e0";
                         continue;
                     case 445732603:
-                        ItemList.addAll((ItemList) instance, values);
+                        ItemList.addAll(instance, values);
                         promoted = "\u06e1\u06db\u06de\u06d6\u06e9\u06d7\u06d7\u06e9\u06de\u06d7\u06d8\u06db\u06e1\u06e6\u06dd\u06e3\u06dd\u06dd\u06e8\u06e9\u06e5\u06dd\u06eb\u06d9\u06de\u06d9\u06de\u06e6\u06d6\u06d7\u06da\u06df\u06e3\u06e2\u06d6\u06e9\u06e1\u06da\u06e3\u06dc\u06de\u06d9\u06df\u06de\u06da\u06e0\u06d9\u06e1\u06e5\u06db\u06e3\u06e8\u06e5\u06df";
                         continue;
                     case 1635622935:

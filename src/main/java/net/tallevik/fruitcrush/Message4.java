@@ -42,7 +42,7 @@ public  final class Message4 extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setBanner(Message4 message, PageInfo value) {

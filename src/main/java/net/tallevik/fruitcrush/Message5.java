@@ -194,7 +194,7 @@ public final class Message5 extends
                 GameState gameState) {
             Builder builder = this;
             copyOnWrite();
-            setBackgroundOf((Message5) builder.instance, gameState);
+            setBackgroundOf(builder.instance, gameState);
             return this;
         }
 
@@ -203,7 +203,7 @@ public final class Message5 extends
                 GameState gameState) {
             Builder builder = this;
             copyOnWrite();
-            setSidebarOf((Message5) builder.instance, gameState);
+            setSidebarOf(builder.instance, gameState);
             return this;
         }
 
@@ -212,7 +212,7 @@ public final class Message5 extends
                 GameState gameState) {
             Builder builder = this;
             copyOnWrite();
-            setCoverOf((Message5) builder.instance, gameState);
+            setCoverOf(builder.instance, gameState);
             return this;
         }
 
@@ -221,7 +221,7 @@ public final class Message5 extends
                 GameState gameState) {
             Builder builder = this;
             copyOnWrite();
-            setThumbnailOf((Message5) builder.instance, gameState);
+            setThumbnailOf(builder.instance, gameState);
             return this;
         }
 
@@ -230,7 +230,7 @@ public final class Message5 extends
                 GameSettings gameState) {
             Builder builder = this;
             copyOnWrite();
-            setFooterOf((Message5) builder.instance, gameState);
+            setFooterOf(builder.instance, gameState);
             return this;
         }
 

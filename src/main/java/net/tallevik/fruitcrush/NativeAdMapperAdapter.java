@@ -73,7 +73,7 @@ public final class NativeAdMapperAdapter extends UnifiedNativeAdMapper {
                                         // outcomes just lead to different next states.
                                         case 373590846:
                                             // branch on whether the view already has a registered entry
-                                            str3 = (zze) zze.zza.get(view) == null
+                                            str3 = zze.zza.get(view) == null
                                                     ? "\u06d9\u06e1\u06e0\u06e4\u06e4\u06e5\u06d8\u06d9\u06e4\u06da\u06eb\u06e1\u06e5\u06e2\u06d7\u06e5\u06d8\u06e4\u06e6\u06e8\u06d8\u06e6\u06da\u06df\u06db\u06d9\u06e0\u06d9\u06e2\u06e8\u06d8\u06e4\u06e5\u06e6\u06e7\u06da\u06dc\u06d8\u06db\u06eb\u06e4\u06eb\u06dc\u06da\u06e5\u06df\u06d8\u06e4\u06d6\u06e7\u06ec\u06e4\u06d7\u06e1\u06db\u06ec\u06e6\u06ec\u06e1\u06d8"
                                                     : "\u06eb\u06e6\u06e7\u06d8\u06e0\u06e0\u06d6\u06df\u06db\u06e5\u06e0\u06d6\u06d9\u06eb\u06ec\u06d6\u06da\u06ec\u06e0\u06d9\u06e0\u06e8\u06d8\u06e5\u06e6\u06e1\u06d8\u06e0\u06eb\u06e2\u06e1\u06d8\u06e4";
                                             continue;

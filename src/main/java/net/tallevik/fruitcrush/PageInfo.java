@@ -152,7 +152,7 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
         while (true) {
             switch ("\u06e6\u06eb\u06dc\u06e9\u06e3\u06ec\u06dd\u06ec\u06e7\u06eb\u06e3\u06dd\u06db\u06e4\u06e1\u06e9\u06ec\u06e0\u06db\u06e3\u06d8\u06e5\u06e4\u06eb\u06df\u06da\u06d8\u06dc\u06de\u06d9\u06d6\u06da\u06df\u06e1\u06e4\u06eb\u06db\u06df".hashCode() ^ 0x24 ^ 0x118 ^ 0x21c ^ 0xc5fe4f63) {
                 case 694003863:
-                    return (net.tallevik.fruitcrush.PageInfo.Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 default:
                     break;
             }
@@ -322,7 +322,7 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
             while (true) {
                 switch (str.hashCode() ^ 0x2bf ^ 0x23e ^ 0x3ba ^ 0xa147d78d) {
                     case -1690396774:
-                        net.tallevik.fruitcrush.PageInfo.updatePageCount((net.tallevik.fruitcrush.PageInfo) instance, value);
+                        net.tallevik.fruitcrush.PageInfo.updatePageCount(instance, value);
                         str = "\u06df\u06ec\u06e0\u06e8\u06de\u06e3\u06ec\u06e5\u06ec\u06e2\u06e7\u06e0\u06da\u06d7\u06ec\u06e6\u06e2\u06e2\u06d8\u06e6\u06de\u06d7\u06dd\u06da\u06e6\u06ea\u06ea\u06de\u06d8\u06df\u06e7\u06e8\u06de\u06e2\u06d6\u06e0\u06db\u06e5\u06e4\u06d8\u06e2\u06ec";
                         break;
                     case -1203311092:
@@ -351,7 +351,7 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
                         str = "\u06e1\u06e3\u06e1\u06eb\u06ea\u06e0\u06df\u06da\u06d6\u06d6\u06d7\u06ea\u06e0\u06da\u06da\u06dd\u06dd\u06d9\u06d9\u06de\u06e1\u06e0\u06e2\u06d8\u06d7\u06e3\u06e9\u06e6\u06ea\u06d7\u06e7\u06d8\u06e8\u06d8\u06d7\u06df\u06d6\u06e2\u06ea\u06de\u06d7";
                         break;
                     case 1120956379:
-                        return ((net.tallevik.fruitcrush.PageInfo) instance).getPageIndex();
+                        return instance.getPageIndex();
                     default:
                         break;
                 }
@@ -372,7 +372,7 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
                         str = "\u06e8\u06dc\u06d7\u06df\u06e3\u06e8\u06dd\u06db\u06e7\u06d9\u06e7\u06dc\u06e7\u06ec\u06e8\u06e3\u06e3\u06e8\u06eb\u06ea\u06d6\u06d8\u06e5\u06e1\u06df\u06eb\u06e2\u06dd\u06e7\u06d6\u06df\u06e2\u06ec\u06e8\u06dd\u06dd\u06e0\u06d6\u06e9\u06d7\u06de\u06e2\u06da\u06d9\u06d6";
                         break;
                     case 1521568958:
-                        net.tallevik.fruitcrush.PageInfo.updatePageIndex((net.tallevik.fruitcrush.PageInfo) instance, value);
+                        net.tallevik.fruitcrush.PageInfo.updatePageIndex(instance, value);
                         str = "\u06e3\u06dc\u06eb\u06ec\u06e6\u06ec\u06d8\u06dc\u06ea\u06d7\u06e1\u06e3\u06ea\u06e4\u06e5\u06e7\u06eb\u06eb\u06d9\u06da\u06db\u06da\u06e5\u06db\u06d7\u06e1\u06dd\u06de\u06d6\u06df\u06d8\u06e7\u06d8\u06d8\u06e5\u06e9\u06d6\u06d8\u06eb\u06e4\u06e9\u06e9\u06d6\u06e7\u06e3\u06e8\u06da\u06d7\u06ec\u06e9";
                         break;
                     case 1792547622:
@@ -392,7 +392,7 @@ public final class PageInfo extends GeneratedMessage<net.tallevik.fruitcrush.Pag
                         str = "\u06eb\u06e9\u06e8\u06e3\u06e6\u06de\u06de\u06d7\u06da\u06d6\u06dd\u06d8\u06e3\u06e8\u06db\u06ea\u06de\u06e5\u06df\u06e1\u06e7\u06dd\u06e3\u06df\u06e2\u06e0\u06df\u06e7\u06da\u06e4\u06eb\u06e3\u06da\u06dd\u06dd\u06e9\u06e5\u06ec\u06e4\u06db\u06ec\u06d6\u06e3\u06de\u06e3\u06e9\u06df\u06e2\u06d9";
                         break;
                     case 2102602748:
-                        return ((net.tallevik.fruitcrush.PageInfo) instance).getPageCount();
+                        return instance.getPageCount();
                     default:
                         break;
                 }

@@ -36,7 +36,7 @@ public final class PageList extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // Replaces the pending pages with a mutable copy if the current list cannot be modified.

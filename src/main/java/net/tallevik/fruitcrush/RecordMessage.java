@@ -257,7 +257,7 @@ public final class RecordMessage extends
         while (true) {
             switch ((((str.hashCode() ^ 94) ^ 250) ^ 580) ^ -1948243587) {
                 case -963309360:
-                    return (Builder) defaultInstance.createBuilder();
+                    return defaultInstance.createBuilder();
                 default:
             }
         }
@@ -290,7 +290,7 @@ public final class RecordMessage extends
                         str = "\u06e7\u06e4\u06e5\u06d8\u06eb\u06d9\u06ec\u06e2\u06d7\u06e6\u06e0\u06d6\u06e8\u06e4\u06e5\u06e0\u06dc\u06d9\u06e9\u06da\u06d9\u06ec\u06d9\u06e2\u06eb\u06e7\u06d9\u06d9\u06e8\u06de\u06e6\u06d7\u06d7\u06e0\u06de\u06ec\u06db\u06e5\u06e2";
                         break;
                     case 1684040607:
-                        replaceRecordIn((RecordMessage) this.instance, blob);
+                        replaceRecordIn(this.instance, blob);
                         str = "\u06d6\u06e7\u06e2\u06dd\u06d9\u06e8\u06d6\u06d7\u06df\u06e3\u06df\u06db\u06da\u06e6\u06e8\u06d9\u06de\u06de\u06e1\u06df\u06e8\u06e0\u06d6\u06d9\u06e4\u06eb\u06d8\u06ea\u06e8\u06e1\u06db\u06e0\u06d9\u06db\u06df\u06de\u06eb\u06e3\u06ea\u06dd\u06d6\u06dc\u06da\u06e9\u06db\u06e4\u06e8\u06e1";
                         break;
                     default:
@@ -303,7 +303,7 @@ public final class RecordMessage extends
             while (true) {
                 switch ((((str.hashCode() ^ 527) ^ 162) ^ 770) ^ -99879265) {
                     case -2005364454:
-                        appendRecordTo((RecordMessage) this.instance, blob);
+                        appendRecordTo(this.instance, blob);
                         str = "\u06e9\u06e0\u06db\u06e0\u06e1\u06e8\u06e1\u06d8\u06e8\u06e4\u06d7\u06dc\u06d7\u06ec\u06e6\u06e8\u06db\u06df\u06e6\u06ec\u06e0\u06ec\u06e1\u06e7\u06d9\u06da\u06d7\u06e5\u06ea\u06ec\u06e6\u06e5\u06e4\u06e8\u06da\u06d6\u06e4\u06e0\u06d6\u06e2\u06e7\u06e3\u06e4";
                         break;
                     case -1060404046:

@@ -103,7 +103,7 @@ public final class Settings extends
     while (true) {
       switch ("\u06e3\u06dc\u06e5\u06eb\u06ec\u06e1\u06ea\u06d8\u06d9\u06ea\u06e8\u06df\u06e9\u06e7\u06e3\u06e1\u06e9\u06ec\u06de\u06e7\u06e6\u06db\u06e9\u06eb\u06e1\u06ea\u06dc\u06e7\u06e2\u06e0\u06de\u06e7\u06ea\u06d9\u06e2\u06df\u06d8\u06e4\u06d8\u06d6\u06dc\u06db\u06da\u06de\u06d6\u06e2\u06d7".hashCode() ^ 0x343 ^ 0xf9 ^ 0x1a5 ^ 0x1ab1b973) {
         case -845598718:
-          return (Settings.Builder) DEFAULT_INSTANCE.createBuilder();
+          return DEFAULT_INSTANCE.createBuilder();
         default:
           continue;
       }
@@ -126,7 +126,7 @@ public final class Settings extends
             str = "\u06e9\u06e6\u06e7\u06d8\u06db\u06e3\u06db\u06ec\u06ec\u06e1\u06dd\u06db\u06ec\u06da\u06d6\u06e9\u06e3\u06d6\u06dc\u06dd\u06e6\u06e0\u06db\u06db\u06de\u06e2\u06e7\u06e3\u06e5\u06e2\u06eb\u06e5\u06dd\u06e1\u06e4\u06db\u06e4\u06e4\u06e0\u06db\u06de\u06d7\u06e1\u06e5\u06d8\u06d6\u06d6\u06dd\u06e0\u06eb\u06d6\u06df\u06d9";
             continue;
           case -1218734783:
-            Settings.setModeFor((Settings) instance, value);
+            Settings.setModeFor(instance, value);
             str = "\u06d6\u06de\u06dc\u06e0\u06da\u06de\u06e2\u06ea\u06db\u06e7\u06d9\u06e9\u06e4\u06dd\u06e9\u06eb\u06e9\u06d7\u06e4\u06e1\u06d9\u06e3\u06e7\u06d8\u06e2\u06da\u06dc\u06d8\u06e7\u06d9\u06ea\u06e6\u06e6\u06e5\u06d9\u06de\u06dc\u06d8\u06d7\u06e7\u06d6\u06db\u06e8\u06db\u06e6";
             continue;
           case -254811261:

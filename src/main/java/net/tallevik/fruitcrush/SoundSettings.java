@@ -94,25 +94,25 @@ public final class SoundSettings extends GeneratedMessage<SoundSettings, SoundSe
 
     /** 音效开关 **/
     public boolean isSoundOn() {
-      return ((SoundSettings) instance).isSoundOn();
+      return instance.isSoundOn();
     }
 
     /** 音效开关 **/
     public Builder setSoundOn(boolean value) {
       copyOnWrite();
-      SoundSettings.setSoundOn((SoundSettings) instance, value);
+      SoundSettings.setSoundOn(instance, value);
       return this;
     }
 
     /** 振动开关 **/
     public boolean isVibrationOn() {
-      return ((SoundSettings) instance).isVibrationOn();
+      return instance.isVibrationOn();
     }
 
     /** 振动开关 **/
     public Builder setVibrationOn(boolean value) {
       copyOnWrite();
-      SoundSettings.setVibrationOn((SoundSettings) instance, value);
+      SoundSettings.setVibrationOn(instance, value);
       return this;
     }
   }

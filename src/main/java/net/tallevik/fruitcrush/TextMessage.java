@@ -65,7 +65,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
         while (true) {
             switch (s.hashCode() ^ 0x1ed ^ 0x10c ^ 0xb9 ^ 0x379179d8) {
             case -1165020596:
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             default:
                 break;
             }
@@ -269,7 +269,7 @@ public final class TextMessage extends GeneratedMessage<TextMessage, TextMessage
                     s = "\u06e8\u06e8\u06dd\u06e4\u06dd\u06e2\u06d8\u06ea\u06dc\u06d6\u06dd\u06d6\u06ec\u06ea\u06dd\u06d7\u06e9\u06eb\u06e6\u06d8\u06da\u06e6\u06d8\u06da\u06df\u06e8\u06e4\u06d8\u06e6\u06d6\u06d6\u06d8\u06e3\u06ec\u06e0\u06da\u06d9\u06e9";
                     break;
                 case -995602404:
-                    TextMessage.setTextOf((TextMessage) instance, value);
+                    TextMessage.setTextOf(instance, value);
                     s = "\u06dd\u06ec\u06e9\u06d9\u06dd\u06db\u06e2\u06e4\u06ec\u06dc\u06df\u06ec\u06e7\u06de\u06de\u06d9\u06e2\u06da\u06d8\u06e9\u06db\u06e5\u06e3\u06e2\u06eb\u06e3\u06e8\u06e7\u06dd\u06dd\u06e8\u06d9\u06e4\u06e2\u06e3\u06e4\u06e3\u06e5\u06e9\u06da\u06e9\u06df\u06d9\u06e9\u06ea\u06e1\u06e7\u06e2\u06e3\u06e0";
                     break;
                 case -522284627:

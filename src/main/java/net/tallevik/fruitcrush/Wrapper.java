@@ -19,7 +19,7 @@ public final class Wrapper {
     public final GameRecord buildMessage() {
         // The builder's result is cast to GameRecord, so build() must return that type or this
         // throws ClassCastException.
-        return (GameRecord) this.builder.build();
+        return this.builder.build();
     }
 
     /**
