@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
  * four fields are final and are set only by the constructor.
  */
 public final class WebDialogCompletionCallback implements GraphRequest.Callback {
-    public final WebDialog.UploadStagingResourcesTask dialog;
+    public final WebDialog.UploadStagingResourcesTask task;
     public final int index;
     public final CountDownLatch latch;
     public final String[] parts;
@@ -31,9 +31,9 @@ public final class WebDialogCompletionCallback implements GraphRequest.Callback 
                     str = "\u06e6\u06db\u06d6\u06d8\u06eb\u06e4\u06e8\u06e1\u06e4\u06e5\u06d8\u06e7\u06d9\u06dc\u06d8\u06e1\u06dc\u06e7\u06df\u06e4\u06e7\u06db\u06da\u06e6\u06d8\u06ec\u06ec\u06db\u06e1\u06e7\u06d6\u06d8\u06e5\u06e7\u06d8\u06d8\u06e7\u06d7\u06df\u06ec\u06d8\u06e7\u06d8\u06e2\u06da\u06dc\u06d8\u06e5\u06e7\u06dc\u06d8\u06db\u06e7\u06d7\u06db\u06e7\u06dc";
                     continue;
                 case 366964870:
-                    // The arguments are passed as parts, index, dialog, latch, then the response.
+                    // The arguments are passed as parts, index, task, latch, then the response.
                     // This order differs from the field declaration order.
-                    WebDialog.UploadStagingResourcesTask.EKgUjx0dl5Jf(this.parts, this.index, this.dialog, this.latch, graphResponse);
+                    WebDialog.UploadStagingResourcesTask.EKgUjx0dl5Jf(this.parts, this.index, this.task, this.latch, graphResponse);
                     str = "\u06e1\u06e2\u06d8\u06d8\u06df\u06e2\u06ec\u06db\u06df\u06e5\u06d8\u06e7\u06e1\u06e2\u06d9\u06ec\u06d8\u06d8\u06d8\u06e2\u06e4\u06eb\u06dc\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8\u06da\u06d7\u06e8\u06d8\u06df\u06eb\u06e4";
                     continue;
                 case 577136638:
@@ -48,10 +48,10 @@ public final class WebDialogCompletionCallback implements GraphRequest.Callback 
      * The parameter order matches the call in onCompleted, not the order in which the fields are
      * declared.
      */
-    public WebDialogCompletionCallback(String[] parts, int index, WebDialog.UploadStagingResourcesTask dialog, CountDownLatch latch) {
+    public WebDialogCompletionCallback(String[] parts, int index, WebDialog.UploadStagingResourcesTask task, CountDownLatch latch) {
         this.parts = parts;
         this.index = index;
-        this.dialog = dialog;
+        this.task = task;
         this.latch = latch;
     }
 }

@@ -7,15 +7,15 @@ import com.facebook.internal.WorkQueue;
  * construction.
  */
 public final class WorkQueueRunnable implements Runnable{
-    public final WorkQueue.WorkNode callback;
+    public final WorkQueue.WorkNode node;
     public final WorkQueue workQueue;
 
     /**
      * Both references are stored as given, without a null check. Any null is passed on unchanged
      * when run executes.
      */
-    public WorkQueueRunnable(WorkQueue.WorkNode callback,WorkQueue workQueue){
-        this.callback=callback;
+    public WorkQueueRunnable(WorkQueue.WorkNode node,WorkQueue workQueue){
+        this.node=node;
         this.workQueue=workQueue;
     }
     @Override
@@ -31,9 +31,9 @@ public final class WorkQueueRunnable implements Runnable{
                     state="\u06e7\u06d7\u06e1\u06d8\u06e8\u06df\u06e5\u06d8\u06e7\u06d7\u06db\u06d9\u06db\u06d8\u06e0\u06db\u06e5\u06e8\u06e7\u06d8\u06e7\u06df\u06eb\u06d9\u06e6\u06df\u06e1\u06d8\u06ec\u06e6\u06e2\u06df\u06e1\u06e1\u06d8\u06d9\u06d9\u06e7\u06d9\u06e6\u06d8\u06d6\u06d6\u06e7\u06d7\u06db\u06e1\u06e8\u06da\u06e6\u06d8\u06d7\u06e5\u06e0\u06d9\u06d9\u06d8";
                     continue;
                 case 739428150:
-                    // Uses the final fields, so every run passes the same callback and queue that
+                    // Uses the final fields, so every run passes the same node and queue that
                     // were given to the constructor.
-                    WorkQueue.EKgUjx0dl5Jf(this.callback, this.workQueue);
+                    WorkQueue.EKgUjx0dl5Jf(this.node, this.workQueue);
                     state="\u06da\u06e0\u06e0\u06d6\u06db\u06df\u06e2\u06e7\u06d7\u06e4\u06e8\u06e4\u06e4\u06e1\u06d8\u06df\u06e7\u06d9\u06df\u06ec\u06e8\u06e1\u06eb\u06e2\u06e6\u06df\u06e2\u06e6\u06e1\u06dc\u06eb\u06e0\u06e1\u06db\u06e0\u06d8\u06d8\u06d7\u06da\u06eb\u06dc\u06d8\u06ec\u06eb\u06d7\u06eb\u06e2\u06d7\u06d8\u06d8\u06dc\u06ec\u06e4\u06d7";
                     continue;
                 default:
