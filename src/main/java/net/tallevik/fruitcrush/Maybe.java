@@ -97,7 +97,7 @@ public abstract class Maybe<T> implements Callback3<T> {
      * Returns the fused source when this instance is a {@link ResultSupplier},
      * otherwise wraps this source in a {@link SingleFromMaybe}.
      */
-    public final Observable<T> Ne4gyVDS_W189() {
+    public final Observable<T> toObservable() {
         String str = "\u06d9\u06d8\u06e0\u06e1\u06e7\u06dc\u06db\u06e5\u06e8\u06e1\u06d6\u06d8\u06e1\u06e4\u06dc\u06e0\u06d7\u06e8\u06d8\u06e4\u06d6\u06dc\u06d6\u06e8\u06e7\u06d8\u06e0\u06e2\u06e8\u06e2\u06eb\u06dc\u06d8\u06df\u06d7\u06d7\u06e1\u06e7\u06da";
         outer:
         while (true) {
