@@ -162,12 +162,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, Lifec
     }
 
     /** The state this activity writes under its activity-result key: no launched requests are kept. */
-    public static Bundle EKgUjx0dl5Jf(ComponentActivity activity) {
+    public static Bundle saveActivityResultState(ComponentActivity activity) {
         return new Bundle();
     }
 
     /** The fully-drawn report behind the activity's FullyDrawnReporter. */
-    public static Object kNpMWszVsdJP2(ComponentActivity activity) {
+    public static Object runFullyDrawnReport(ComponentActivity activity) {
         activity.reportFullyDrawn();
         return null;
     }

@@ -10,7 +10,7 @@ public class ComponentDialog extends Dialog {
     }
 
     /** The dialog's own back handling (cancel when cancelable). */
-    public static void EKgUjx0dl5Jf(ComponentDialog dialog) {
+    public static void performDefaultBackPressed(ComponentDialog dialog) {
         dialog.onBackPressed();
     }
 }

@@ -13,7 +13,7 @@ public class FullyDrawnReporter {
     }
 
     /** The posted report: runs once, when no reporter is left. */
-    public static void EKgUjx0dl5Jf(FullyDrawnReporter reporter) {
+    public static void runPostedReport(FullyDrawnReporter reporter) {
         synchronized (reporter.lock) {
             reporter.reportPosted = false;
             if (reporter.reporterCount == 0 && !reporter.reportedFullyDrawn) {

@@ -9,7 +9,7 @@ public final class OnBackPressedDispatcher {
         }
 
         /** The platform callback's body: runs the action. */
-        public static void EKgUjx0dl5Jf(BackInvokedAction onBackInvoked) {
+        public static void invokeBackAction(BackInvokedAction onBackInvoked) {
             onBackInvoked.invoke();
         }
     }

@@ -27,7 +27,7 @@ public abstract class ComputableLiveData<T> {
 
     /** Refresh: computes while invalid and posts each computed value. */
     @SuppressWarnings("unchecked")
-    public static void EKgUjx0dl5Jf(ComputableLiveData data) {
+    public static void refresh(ComputableLiveData data) {
         boolean computed;
         do {
             computed = false;
@@ -49,7 +49,7 @@ public abstract class ComputableLiveData<T> {
     }
 
     /** Invalidation: marks the value stale and refreshes now if someone is observing. */
-    public static void ucvMYKkmfTz878F6(ComputableLiveData data) {
+    public static void invalidate(ComputableLiveData data) {
         boolean active = data.liveData.hasActiveObservers();
         if (data.invalid.compareAndSet(false, true) && active) {
             data.executor.execute(data.refreshRunnable);

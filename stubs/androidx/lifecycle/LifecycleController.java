@@ -16,7 +16,7 @@ public final class LifecycleController {
      * The observer's step: a destroyed lifecycle cancels the job and ends the controller; below
      * minState the work is paused, otherwise it goes on.
      */
-    public static void EKgUjx0dl5Jf(LifecycleController controller, Awaitable job, LifecycleOwner source, Lifecycle.Event event) {
+    public static void onLifecycleStateChanged(LifecycleController controller, Awaitable job, LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.State state = source.getLifecycle().getCurrentState();
         if (state == Lifecycle.State.DESTROYED) {
             job.cancel(null);

@@ -119,7 +119,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     /** The delayed pause: pause, and stop too if no activity is started. */
-    public static void EKgUjx0dl5Jf(ProcessLifecycleOwner owner) {
+    public static void runDelayedPause(ProcessLifecycleOwner owner) {
         owner.dispatchPauseIfNeeded();
         owner.dispatchStopIfNeeded();
     }

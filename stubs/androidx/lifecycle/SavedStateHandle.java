@@ -15,7 +15,7 @@ public final class SavedStateHandle {
 
     /** The handle's values as a Bundle: a list of keys and a list of values. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Bundle EKgUjx0dl5Jf(SavedStateHandle handle) {
+    public static Bundle saveToBundle(SavedStateHandle handle) {
         ArrayList keys = new ArrayList(handle.regular.size());
         ArrayList values = new ArrayList(handle.regular.size());
         for (Map.Entry<String, Object> entry : handle.regular.entrySet()) {

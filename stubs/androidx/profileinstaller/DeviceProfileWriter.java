@@ -19,7 +19,7 @@ public class DeviceProfileWriter {
     }
 
     /** The posted report. */
-    public static void EKgUjx0dl5Jf(DeviceProfileWriter writer, int code, Object data) {
+    public static void reportResult(DeviceProfileWriter writer, int code, Object data) {
         writer.diagnostics.onResultReceived(code, data);
     }
 }

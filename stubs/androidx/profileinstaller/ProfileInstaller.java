@@ -40,7 +40,7 @@ public final class ProfileInstaller {
     }
 
     /** The posted result report. */
-    public static void EKgUjx0dl5Jf(DiagnosticsCallback callback, int code, Object data) {
+    public static void reportResult(DiagnosticsCallback callback, int code, Object data) {
         callback.onResultReceived(code, data);
     }
 }

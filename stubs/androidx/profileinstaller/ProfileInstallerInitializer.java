@@ -15,7 +15,7 @@ public class ProfileInstallerInitializer {
     }
 
     /** The delayed write. */
-    public static void ucvMYKkmfTz878F6(Context context) {
+    public static void writeProfile(Context context) {
         ProfileInstaller.writeProfile(context);
     }
 }

@@ -66,7 +66,7 @@ public final class SavedStateRegistry {
     }
 
     /** The lifecycle step behind performAttach's observer. */
-    public static void EKgUjx0dl5Jf(SavedStateRegistry registry, LifecycleOwner owner, Lifecycle.Event event) {
+    public static void updateAllowingSavingState(SavedStateRegistry registry, LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
             registry.isAllowingSavingState = true;
         } else if (event == Lifecycle.Event.ON_STOP) {

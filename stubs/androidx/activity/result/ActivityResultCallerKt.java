@@ -8,7 +8,7 @@ public final class ActivityResultCallerKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void EKgUjx0dl5Jf(UnaryFunction callback, Object result) {
+    public static void deliverResult(UnaryFunction callback, Object result) {
         callback.invoke(result);
     }
 }

@@ -10,7 +10,7 @@ public final class TrustedWebActivityServiceConnectionPool {
     final Map<Uri, Object> connections = new HashMap<>();
 
     /** A closed connection leaves the pool. */
-    public static void EKgUjx0dl5Jf(TrustedWebActivityServiceConnectionPool pool, Uri origin) {
+    public static void onConnectionClosed(TrustedWebActivityServiceConnectionPool pool, Uri origin) {
         pool.connections.remove(origin);
     }
 }

@@ -76,7 +76,7 @@ public class MenuHostHelper {
     }
 
     /** The lifecycle step behind addMenuProvider(provider, owner). */
-    public static void ucvMYKkmfTz878F6(MenuHostHelper helper, MenuProvider provider, LifecycleOwner owner, Lifecycle.Event event) {
+    public static void removeProviderOnDestroy(MenuHostHelper helper, MenuProvider provider, LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             helper.removeMenuProvider(provider);
         }

@@ -15,7 +15,7 @@ public final class ViewCompat {
     }
 
     /** The default behaviour: consumes nothing, hands the payload back. */
-    public static ContentInfoCompat EKgUjx0dl5Jf(ContentInfoCompat payload) {
+    public static ContentInfoCompat noOpReceiveContent(ContentInfoCompat payload) {
         return payload;
     }
 }

@@ -21,7 +21,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** One animation frame, handed to the listener with its view. */
-    public static void EKgUjx0dl5Jf(ViewPropertyAnimatorUpdateListener listener, View view, ValueAnimator animator) {
+    public static void dispatchAnimationUpdate(ViewPropertyAnimatorUpdateListener listener, View view, ValueAnimator animator) {
         listener.onAnimationUpdate(view);
     }
 }

@@ -65,14 +65,14 @@ public class ContentLoadingProgressBar extends ProgressBar {
     }
 
     /** Delayed hide: the minimum show time has passed. */
-    public static void EKgUjx0dl5Jf(ContentLoadingProgressBar bar) {
+    public static void runDelayedHide(ContentLoadingProgressBar bar) {
         bar.postedHide = false;
         bar.startTime = -1;
         bar.setVisibility(View.GONE);
     }
 
     /** Delayed show: shows unless hide() came first. */
-    public static void kNpMWszVsdJP2(ContentLoadingProgressBar bar) {
+    public static void runDelayedShow(ContentLoadingProgressBar bar) {
         bar.postedShow = false;
         if (!bar.dismissed) {
             bar.startTime = SystemClock.uptimeMillis();
@@ -81,7 +81,7 @@ public class ContentLoadingProgressBar extends ProgressBar {
     }
 
     /** hide() on the UI thread: hides now, or after the rest of the minimum show time. */
-    public static void kscWyRYCW5G26jgCo3M4ZU(ContentLoadingProgressBar bar) {
+    public static void runHideOnUiThread(ContentLoadingProgressBar bar) {
         bar.dismissed = true;
         bar.removeCallbacks(bar.delayedShow);
         bar.postedShow = false;

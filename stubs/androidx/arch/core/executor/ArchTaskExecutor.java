@@ -57,12 +57,12 @@ public class ArchTaskExecutor {
     }
 
     /** Body of the main-thread executor. */
-    public static void EKgUjx0dl5Jf(Runnable command) {
+    public static void executeOnMainThread(Runnable command) {
         getInstance().postToMainThread(command);
     }
 
     /** Body of the disk-IO executor. */
-    public static void ucvMYKkmfTz878F6(Runnable command) {
+    public static void executeOnIOThread(Runnable command) {
         getInstance().executeOnDiskIO(command);
     }
 }

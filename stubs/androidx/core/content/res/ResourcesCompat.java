@@ -17,7 +17,7 @@ public final class ResourcesCompat {
         public abstract void onFontRetrieved(Typeface typeface);
 
         /** The posted delivery of a loaded font. */
-        public static void ucvMYKkmfTz878F6(FontCallback callback, Typeface typeface) {
+        public static void deliverFont(FontCallback callback, Typeface typeface) {
             callback.onFontRetrieved(typeface);
         }
     }

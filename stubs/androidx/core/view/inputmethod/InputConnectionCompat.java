@@ -19,7 +19,7 @@ public final class InputConnectionCompat {
     }
 
     /** Offers the committed content to the view; true when the view consumed it. */
-    public static boolean EKgUjx0dl5Jf(View view, InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
+    public static boolean receiveCommittedContent(View view, InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
         if ((flags & INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             inputContentInfo.requestPermission();
         }

@@ -24,7 +24,7 @@ public final class ActivityProvider implements NoArgFunction {
                     str = "\u06d9\u06e0\u06dc\u06d8\u06eb\u06e0\u06df\u06e8\u06e5\u06e0\u06e1\u06df\u06dc\u06d8\u06eb\u06ec\u06db\u06e8\u06d7\u06dc\u06d6\u06e8\u06e1\u06d8\u06eb\u06e8\u06ec\u06eb\u06df\u06da\u06d9\u06e1\u06d9\u06d7\u06d9\u06dc\u06db\u06df\u06ec\u06ec\u06df\u06e6\u06d8\u06d6\u06e7\u06e0";
                     continue;
                 case 254075247:
-                    return ComponentActivity.kNpMWszVsdJP2(this.activity);
+                    return ComponentActivity.runFullyDrawnReport(this.activity);
                 default:
                     continue;
             }

@@ -31,8 +31,8 @@ public final class ActivityResultForwarder2 implements ActivityResultCallback {
                         break;
                     case 870656780:
                         // The result goes on uncast, so whatever the API delivers, null included,
-                        // reaches ActivityResultCallerKt.EKgUjx0dl5Jf unchanged.
-                        ActivityResultCallerKt.EKgUjx0dl5Jf(this.callback, obj);
+                        // reaches ActivityResultCallerKt.deliverResult unchanged.
+                        ActivityResultCallerKt.deliverResult(this.callback, obj);
                         str = "\u06e8\u06d7\u06d8\u06d8\u06e7\u06ec\u06d9\u06d9\u06da\u06eb\u06d6\u06e6\u06e8\u06e0\u06e8\u06ec\u06d9\u06e7\u06d8\u06d8\u06d8\u06db\u06dc\u06e0\u06db\u06d6\u06d9\u06e4\u06d7\u06db\u06e1\u06df\u06ec\u06d6\u06e8\u06ec\u06e5\u06d8\u06d8\u06da\u06e4\u06e1\u06d8\u06e6\u06dc\u06e7\u06d8\u06d8\u06dc\u06dc\u06d8\u06e8\u06d9\u06e6";
                         break;
                     case 1781589600:

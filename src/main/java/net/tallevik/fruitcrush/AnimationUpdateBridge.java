@@ -33,7 +33,7 @@ public final class AnimationUpdateBridge implements ValueAnimator.AnimatorUpdate
 				case -644944317:
 					// Each visit to this case passes the stored listener, the stored view and the
 					// current animator.
-					ViewPropertyAnimatorCompat.EKgUjx0dl5Jf(this.listener, this.view, animator);
+					ViewPropertyAnimatorCompat.dispatchAnimationUpdate(this.listener, this.view, animator);
 					state = "\u06d9\u06e0\u06e1\u06da\u06eb\u06eb\u06e2\u06e1\u06df\u06d8\u06e6\u06e1\u06d8\u06e6\u06db\u06dc\u06d8\u06d8\u06d6\u06e2\u06db\u06e2\u06d6\u06e6\u06eb\u06d6\u06e4\u06db\u06e5\u06e0\u06e5\u06df\u06d7\u06d9\u06dc\u06d8\u06e8\u06dc\u06d9\u06db\u06ec\u06dc\u06ec\u06d7\u06dc\u06ec\u06e5\u06e8";
 					break;
 				case -180789976:

@@ -24,7 +24,7 @@ public final class ComputableLiveDataRunnable implements Runnable {
             // through the case whose body is a bare return.
             switch (str.hashCode() ^ 0x1db ^ 0x363 ^ 0x2f ^ 0xd6e19a1b) {
                 case -1835997815:
-                    ComputableLiveData.EKgUjx0dl5Jf(this.liveData);
+                    ComputableLiveData.refresh(this.liveData);
                     str = "\u06d9\u06d9\u06d6\u06eb\u06ec\u06e0\u06e0\u06e4\u06d9\u06d7\u06e0\u06e5\u06da\u06d6\u06ec\u06d9\u06e2\u06d6\u06d6\u06d6\u06dc\u06d8\u06db\u06e5\u06d6\u06df\u06d8\u06eb\u06e4\u06e1\u06d6\u06d8\u06da\u06d6\u06da\u06e6\u06dc\u06e8\u06d8\u06da\u06dc\u06e6\u06d8\u06e8\u06db\u06e1\u06d8\u06d9\u06d8\u06e2\u06d9\u06d9\u06df\u06e0\u06e5\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8";
                     continue;
                 case -1041022503:

@@ -42,7 +42,7 @@ public final class ContentCommitListener implements InputConnectionCompat.OnComm
                 case 2002882688:
                     // The content info, flags and bundle are passed on unchanged. The caller
                     // receives exactly the helper's boolean.
-                    return InputConnectionCompat.EKgUjx0dl5Jf(this.targetView, inputContentInfoCompat, i, bundle);
+                    return InputConnectionCompat.receiveCommittedContent(this.targetView, inputContentInfoCompat, i, bundle);
                 default:
                     continue;
             }

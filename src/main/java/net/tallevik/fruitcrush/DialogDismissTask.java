@@ -28,7 +28,7 @@ public final class DialogDismissTask implements Runnable {
           return;
         case 1754215731:
           // The dialog is passed exactly as stored, with no null check here.
-          ComponentDialog.EKgUjx0dl5Jf(dialog);
+          ComponentDialog.performDefaultBackPressed(dialog);
           str = "\u06eb\u06e1\u06e4\u06d6\u06e7\u06d6\u06d8\u06d6\u06d8\u06e7\u06e5\u06e4\u06e0\u06e0\u06da\u06e2\u06ec\u06e1\u06d8\u06ec\u06e6\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e2\u06db\u06d6\u06d8\u06d6\u06d8\u06df\u06e7\u06d9\u06e6\u06e1\u06e2\u06e6\u06d8\u06e6\u06e4\u06e4\u06db\u06da\u06d8\u06d8\u06ec\u06d8\u06e1\u06d8\u06d9\u06d8\u06e1\u06d8\u06db\u06e0\u06d8";
           continue;
         default:

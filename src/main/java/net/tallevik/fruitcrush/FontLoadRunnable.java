@@ -29,7 +29,7 @@ public final class FontLoadRunnable implements Runnable {
                 case 280175522:
                     // Both values are passed exactly as captured; neither is checked for null
                     // here.
-                    ResourcesCompat.FontCallback.ucvMYKkmfTz878F6(callback, typeface);
+                    ResourcesCompat.FontCallback.deliverFont(callback, typeface);
                     state = "\u06db\u06d7\u06e5\u06eb\u06d8\u06da\u06d9\u06e0\u06e5\u06da\u06e2\u06e2\u06dc\u06d9\u06e8\u06d8\u06e5\u06db\u06d7\u06e2\u06eb\u06d7\u06e2\u06e2\u06d8\u06d8\u06e4\u06df\u06ec\u06e1\u06e0\u06e8\u06d7\u06d7\u06e2\u06d7\u06e2\u06d8\u06e4\u06e8\u06db\u06e4\u06e4\u06e2\u06e0\u06d7\u06db\u06d9\u06e2\u06dc\u06d8";
                     continue;
                 case 2105985782:

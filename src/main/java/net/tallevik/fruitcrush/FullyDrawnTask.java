@@ -26,7 +26,7 @@ public final class FullyDrawnTask implements Runnable {
                     str = "\u06e8\u06db\u06d6\u06eb\u06e1\u06e1\u06d6\u06d9\u06d9\u06e8\u06e0\u06e6\u06d8\u06d8\u06da\u06d6\u06d8\u06e5\u06eb\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06d9\u06df\u06d9\u06e6\u06d6\u06e6\u06d7\u06e6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e2\u06d9\u06e1\u06d8";
                     break;
                 case 14602853:
-                    FullyDrawnReporter.EKgUjx0dl5Jf(this.reporter);
+                    FullyDrawnReporter.runPostedReport(this.reporter);
                     str = "\u06d8\u06eb\u06e0\u06d7\u06e6\u06d6\u06d8\u06e5\u06e7\u06df\u06e2\u06e5\u06e7\u06d8\u06da\u06e7\u06e8\u06dc\u06e1\u06e1\u06eb\u06d6\u06d9\u06d8\u06e6\u06e1\u06ec\u06e5\u06d8\u06e7\u06da\u06d6\u06d8\u06da\u06e2\u06d8\u06df\u06eb\u06e0";
                     break;
             }

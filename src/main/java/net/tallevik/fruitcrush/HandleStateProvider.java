@@ -27,7 +27,7 @@ public final class HandleStateProvider implements SavedStateRegistry.SavedStateP
             // forever.
             switch (state.hashCode() ^ 0x23b ^ 0x224 ^ 0x24f ^ 0x50498d39) {
                 case -136975630:
-                    return SavedStateHandle.EKgUjx0dl5Jf(this.handle);
+                    return SavedStateHandle.saveToBundle(this.handle);
                 case 438178091:
                     state = "\u06e0\u06dc\u06d6\u06e4\u06e6\u06d7\u06d6\u06e8\u06e6\u06d8\u06eb\u06d6\u06d9\u06da\u06df\u06e5\u06d8\u06e4\u06e0\u06e1\u06d8\u06d9\u06d7\u06da\u06e7\u06e7\u06e8\u06d8\u06e8\u06da\u06dc\u06d8\u06e0\u06e5\u06e7\u06d8\u06e2\u06eb\u06ec\u06eb\u06e8\u06e0\u06e1\u06d8\u06e1\u06d8\u06da\u06e2\u06db\u06d8\u06d7\u06d7\u06da\u06d7\u06e1";
                     continue;

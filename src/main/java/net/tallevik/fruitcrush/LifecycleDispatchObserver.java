@@ -32,7 +32,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
                     continue;
                 case -1700098204:
                     // Owner and event are passed on unchanged. Nothing here filters by event type.
-                    LifecycleController.EKgUjx0dl5Jf(this.controller, this.callback, lifecycleOwner, event);
+                    LifecycleController.onLifecycleStateChanged(this.controller, this.callback, lifecycleOwner, event);
                     str = "\u06e0\u06e1\u06e5\u06d8\u06ec\u06da\u06d9\u06e6\u06eb\u06ec\u06e0\u06ec\u06e0\u06db\u06e6\u06dc\u06d8\u06df\u06e1\u06e2\u06d6\u06d9\u06e4\u06d6\u06da\u06dc\u06df\u06e5\u06e4\u06e0\u06d9\u06da\u06dc\u06e4\u06d9\u06da\u06d7\u06e6\u06df\u06e5\u06e8\u06da\u06d6\u06d8\u06da\u06dc\u06e5\u06ec\u06e8\u06e5\u06e0\u06e0\u06ec\u06d7\u06eb\u06e0";
                     continue;
                 case 105712767:

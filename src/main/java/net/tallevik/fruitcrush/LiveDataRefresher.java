@@ -25,7 +25,7 @@ public final class LiveDataRefresher implements Runnable {
                 case 742495040:
                     // The static helper receives the live data instance itself. This class holds
                     // no other state.
-                    ComputableLiveData.ucvMYKkmfTz878F6(this.liveData);
+                    ComputableLiveData.invalidate(this.liveData);
                     s = "\u06df\u06df\u06d9\u06e6\u06db\u06e0\u06da\u06dc\u06e1\u06d8\u06eb\u06eb\u06d8\u06e1\u06db\u06e0\u06e4\u06eb\u06d7\u06dc\u06e5\u06d6\u06d8\u06e8\u06d6\u06da\u06dc\u06d9\u06eb\u06e4\u06e8\u06db";
                     continue;
                 case 2055122588:

@@ -17,6 +17,6 @@ public final class MainThreadExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        ArchTaskExecutor.EKgUjx0dl5Jf(command);
+        ArchTaskExecutor.executeOnMainThread(command);
     }
 }

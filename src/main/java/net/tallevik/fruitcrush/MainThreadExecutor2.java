@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * A stateless executor shared through INSTANCE. Its only effect is to hand each runnable to
- * ArchTaskExecutor.ucvMYKkmfTz878F6.
+ * ArchTaskExecutor.executeOnIOThread.
  */
 public final class MainThreadExecutor2 implements Executor {
     public static final MainThreadExecutor2 INSTANCE = new MainThreadExecutor2();
@@ -23,7 +23,7 @@ public final class MainThreadExecutor2 implements Executor {
                     break;
                 case 834404333:
                     // The runnable is passed on unchanged and is not checked for null here.
-                    ArchTaskExecutor.ucvMYKkmfTz878F6(runnable);
+                    ArchTaskExecutor.executeOnIOThread(runnable);
                     str = "\u06e4\u06d9\u06e6\u06d8\u06e1\u06e5\u06d7\u06eb\u06dc\u06eb\u06d9\u06d6\u06d6\u06d8\u06e8\u06e4\u06da\u06e8\u06ec\u06e4\u06e8\u06db\u06dc\u06d8\u06e8\u06dc\u06e5\u06dc\u06dc\u06df\u06d8\u06e0\u06d8\u06d8\u06d9\u06d6\u06d9\u06d8\u06da\u06d9\u06da\u06e8\u06e2\u06db\u06d6\u06d8";
                     break;
                 case 1316911570:

@@ -41,7 +41,7 @@ public final class MenuProviderLifecycleObserver implements LifecycleEventObserv
                 case 360295373: {
                     // Owner and event pass through unchanged. This observer holds no state beyond
                     // its two final fields, so the same instance can receive every event.
-                    MenuHostHelper.ucvMYKkmfTz878F6(this.menuHostHelper, this.menuProvider, lifecycleOwner, event);
+                    MenuHostHelper.removeProviderOnDestroy(this.menuHostHelper, this.menuProvider, lifecycleOwner, event);
                     string = "\u06e0\u06e6\u06e7\u06d8\u06d6\u06d6\u06e8\u06d8\u06d9\u06e7\u06d7\u06e5\u06ec\u06e1\u06d8\u06e7\u06eb\u06e5\u06db\u06e0\u06d6\u06df\u06d9\u06e1\u06e6\u06ec\u06e0\u06e6\u06e4\u06e1\u06d8\u06e0\u06df\u06e6\u06e7\u06e8\u06e7\u06d8\u06dc\u06ec\u06e8\u06df\u06e0\u06dc\u06d7";
                     continue;
                 }

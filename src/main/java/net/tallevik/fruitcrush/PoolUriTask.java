@@ -34,7 +34,7 @@ public final class PoolUriTask implements Runnable {
                ^ 0xb6932cfe) {
          case 2060438053:
             // This passes the stored pool and uri unchanged, so both must be set before run.
-            TrustedWebActivityServiceConnectionPool.EKgUjx0dl5Jf(this.pool, this.uri);
+            TrustedWebActivityServiceConnectionPool.onConnectionClosed(this.pool, this.uri);
             state = "\u06da\u06da\u06dc\u06d8\u06e2\u06da\u06e2\u06e2\u06e7\u06d8\u06dc\u06e2\u06eb\u06e1\u06e2\u06e0\u06ec\u06d9\u06d8\u06ec\u06d8\u06dc\u06e1\u06d8\u06db\u06e7\u06e5\u06eb\u06e2\u06e2\u06e0\u06ec\u06e7\u06d7\u06e6\u06e1\u06d8\u06da\u06e7\u06ec\u06d6\u06df\u06e2\u06d9\u06dc\u06e5\u06d8\u06db\u06d6";
             break;
          case -735680388:

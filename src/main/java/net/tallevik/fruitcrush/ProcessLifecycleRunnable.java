@@ -14,6 +14,6 @@ public final class ProcessLifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProcessLifecycleOwner.EKgUjx0dl5Jf(this.lifecycleOwner);
+        ProcessLifecycleOwner.runDelayedPause(this.lifecycleOwner);
     }
 }

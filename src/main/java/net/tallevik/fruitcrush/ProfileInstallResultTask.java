@@ -32,7 +32,7 @@ public final class ProfileInstallResultTask implements Runnable {
                 case 1731710954:
                     // The callback, code and payload are passed exactly as the constructor
                     // captured them.
-                    ProfileInstaller.EKgUjx0dl5Jf(resultCallback, resultCode, payload);
+                    ProfileInstaller.reportResult(resultCallback, resultCode, payload);
                     state = "\u06da\u06dc\u06d8\u06d8\u06e4\u06db\u06ec\u06e5\u06df\u06e6\u06d6\u06da\u06da\u06db\u06d6\u06d8\u06d7\u06ec\u06d8\u06d8\u06e8\u06e8\u06dc\u06d8\u06d8\u06e2\u06dc\u06df\u06dc\u06e8\u06e5\u06e1\u06eb\u06eb\u06e5\u06e0\u06db\u06dc\u06e1\u06d8";
                     continue;
                 case 2074228793:

@@ -24,7 +24,7 @@ public final class ProfileInstallRunnable implements Runnable {
             switch (str.hashCode() ^ 0x1d2 ^ 0x3d6 ^ 0x2be ^ 0x43f8e569) {
                 case 301656135:
                     // After this call str is replaced and the switch is evaluated again.
-                    ProfileInstallerInitializer.ucvMYKkmfTz878F6(this.context);
+                    ProfileInstallerInitializer.writeProfile(this.context);
                     str = "\u06dc\u06d7\u06d6\u06d8\u06e8\u06da\u06ec\u06e8\u06e1\u06e8\u06d7\u06d6\u06d8\u06dc\u06e0\u06e8\u06d8\u06e4\u06e5\u06eb\u06e4\u06d8\u06eb\u06db\u06e7\u06ec\u06e6\u06eb\u06df\u06e2\u06e8\u06d8\u06dc\u06e6\u06e1\u06e4\u06d7\u06eb\u06e2\u06eb\u06d9\u06d6\u06e0\u06da\u06e5\u06d7\u06e6\u06e6\u06da\u06d9\u06e8\u06e8\u06e6\u06d8\u06d7\u06e5\u06e1\u06d8";
                     break;
                 case 879085866:

@@ -29,7 +29,7 @@ implements Runnable {
                 case -1958227936: {
                     // All three captured values are passed in constructor order. The fields are
                     // final, so running the instance again repeats the identical call.
-                    DeviceProfileWriter.EKgUjx0dl5Jf(this.profileWriter, this.index, this.payload);
+                    DeviceProfileWriter.reportResult(this.profileWriter, this.index, this.payload);
                     string = "\u06df\u06e7\u06df\u06df\u06e6\u06e4\u06e7\u06da\u06ec\u06da\u06e4\u06e1\u06dc\u06df\u06eb\u06d6\u06df\u06e1\u06e5\u06d8\u06da\u06df\u06e7\u06d8\u06eb\u06e1\u06dc\u06d8\u06d6\u06e4\u06d6";
                     continue;
                 }

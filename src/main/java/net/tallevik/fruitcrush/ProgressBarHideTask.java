@@ -26,7 +26,7 @@ public final class ProgressBarHideTask implements Runnable {
           continue;
         case -1942129611:
           // The bar is passed exactly as stored, with no null check here.
-          ContentLoadingProgressBar.EKgUjx0dl5Jf(progressBar);
+          ContentLoadingProgressBar.runDelayedHide(progressBar);
           str = "\u06dc\u06d9\u06e8\u06dc\u06d7\u06e5\u06d8\u06e6\u06e1\u06e6\u06eb\u06e8\u06dc\u06dc\u06eb\u06d7\u06db\u06e5\u06e4\u06e2\u06e6\u06da\u06e4\u06e5\u06db\u06e2\u06d7\u06eb\u06d8\u06d9\u06e2\u06e0\u06ec\u06db\u06e6\u06d8\u06e0\u06e7\u06eb\u06dc\u06e5\u06e1\u06d8";
           continue;
         case 492352566:

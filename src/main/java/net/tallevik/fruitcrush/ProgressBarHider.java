@@ -12,6 +12,6 @@ public final class ProgressBarHider implements Runnable {
     @Override
     public final void run() {
         // Uses the bar captured at construction, so this Runnable can be posted and run later.
-        ContentLoadingProgressBar.kscWyRYCW5G26jgCo3M4ZU(this.progressBar);
+        ContentLoadingProgressBar.runHideOnUiThread(this.progressBar);
     }
 }

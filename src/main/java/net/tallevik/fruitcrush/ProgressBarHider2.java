@@ -26,7 +26,7 @@ public final class ProgressBarHider2 implements Runnable {
                 case 1607616093:
                     // Passes the held bar to a static helper on its class, then moves to the next
                     // state.
-                    ContentLoadingProgressBar.kNpMWszVsdJP2(this.progressBar);
+                    ContentLoadingProgressBar.runDelayedShow(this.progressBar);
                     str = "\u06e2\u06df\u06e0\u06d9\u06e5\u06ec\u06da\u06e0\u06da\u06e8\u06da\u06e5\u06d9\u06e0\u06e5\u06e6\u06d7\u06e4\u06d6\u06da\u06e0\u06e5\u06d7\u06d8\u06d8\u06e5\u06e8\u06e2\u06d6\u06d8\u06d8\u06d8\u06e1\u06df\u06d9\u06eb\u06eb\u06d8\u06ec\u06dc\u06e1\u06d8\u06e4\u06e2\u06d6\u06e5\u06d8\u06d9\u06dc\u06e7\u06e1\u06eb\u06e6\u06e5\u06df\u06db\u06dc";
                     continue;
                 case 1883331979:

@@ -56,7 +56,7 @@ public final class ReceiveContentBehavior
                 case 2063378870: {
                     // The payload goes to the helper as received, and the helper's result goes
                     // back to the caller.
-                    return ViewCompat.EKgUjx0dl5Jf(payload);
+                    return ViewCompat.noOpReceiveContent(payload);
                 }
                 default: {
                     continue;

@@ -23,7 +23,7 @@ public final class SavedStateBundleProvider implements SavedStateRegistry.SavedS
             // saveState never returns.
             switch (str.hashCode() ^ 0xc7 ^ 0x2f4 ^ 0x100 ^ 0xf0d2b57) {
                 case -464541734:
-                    return ComponentActivity.EKgUjx0dl5Jf(this.activity);
+                    return ComponentActivity.saveActivityResultState(this.activity);
                 case 1595711624:
                     str = "\u06da\u06ec\u06e1\u06d8\u06e2\u06eb\u06e8\u06e2\u06d9\u06d8\u06dc\u06e1\u06da\u06db\u06d9\u06e2\u06ec\u06d6\u06e8\u06ec\u06d6\u06e5\u06db\u06d9\u06eb\u06eb\u06e0\u06eb\u06d8\u06d6";
                     continue;

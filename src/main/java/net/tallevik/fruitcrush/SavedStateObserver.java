@@ -7,7 +7,7 @@ import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Lifecycle observer that forwards each event, together with its owner, to
- * SavedStateRegistry.EKgUjx0dl5Jf along with the registry held here.
+ * SavedStateRegistry.updateAllowingSavingState along with the registry held here.
  */
 public final class SavedStateObserver implements LifecycleEventObserver {
     public final SavedStateRegistry registry;
@@ -39,7 +39,7 @@ public final class SavedStateObserver implements LifecycleEventObserver {
                 case 1547786183:
                     // owner and event are passed on as received, with no null check in this
                     // method.
-                    SavedStateRegistry.EKgUjx0dl5Jf(this.registry, owner, event);
+                    SavedStateRegistry.updateAllowingSavingState(this.registry, owner, event);
                     state = "\u06e2\u06e5\u06e5\u06d8\u06d9\u06db\u06e4\u06e2\u06e4\u06e6\u06df\u06e7\u06e4\u06e4\u06df\u06e4\u06e2\u06d8\u06e1\u06d8\u06e4\u06e8\u06e2\u06e7\u06d8\u06ec\u06e6\u06e6\u06d8\u06d8\u06d8\u06e0\u06eb\u06df\u06d7\u06d6\u06db\u06e8\u06d8\u06db\u06df\u06db\u06e7\u06dc\u06ec\u06e5\u06d9\u06d8\u06e7\u06e4\u06d9\u06db\u06e4\u06e6\u06d8\u06eb\u06db\u06e1\u06d8";
                     continue;
                 default:
