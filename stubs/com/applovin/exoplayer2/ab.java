@@ -14,7 +14,7 @@ public class ab extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static ab EKgUjx0dl5Jf(Bundle bundle) {
+    public static ab fromBundle(Bundle bundle) {
         return new ab(bundle);
     }
 
@@ -25,7 +25,7 @@ public class ab extends BundleBackedValue implements g_2 {
             super(bundle);
         }
 
-        public static c EKgUjx0dl5Jf(Bundle bundle) {
+        public static c fromBundle(Bundle bundle) {
             return new c(bundle);
         }
     }
@@ -37,7 +37,7 @@ public class ab extends BundleBackedValue implements g_2 {
             super(bundle);
         }
 
-        public static e EKgUjx0dl5Jf(Bundle bundle) {
+        public static e fromBundle(Bundle bundle) {
             return new e(bundle);
         }
     }

@@ -12,7 +12,7 @@ public final class aj extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static aj ucvMYKkmfTz878F6(Bundle bundle) {
+    public static aj fromBundle(Bundle bundle) {
         return new aj(bundle);
     }
 }

@@ -12,7 +12,7 @@ public final class am extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static am EKgUjx0dl5Jf(Bundle bundle) {
+    public static am fromBundle(Bundle bundle) {
         return new am(bundle);
     }
 }

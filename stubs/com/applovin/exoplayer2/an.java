@@ -15,7 +15,7 @@ public interface an {
             super(bundle);
         }
 
-        public static an.a EKgUjx0dl5Jf(Bundle bundle) {
+        public static an.a fromBundle(Bundle bundle) {
             return new an.a(bundle);
         }
     }
@@ -90,7 +90,7 @@ public interface an {
             super(bundle);
         }
 
-        public static e EKgUjx0dl5Jf(Bundle bundle) {
+        public static e fromBundle(Bundle bundle) {
             return new e(bundle);
         }
     }

@@ -12,7 +12,7 @@ public final class aq extends BundleBackedValue implements Bundleable {
         super(bundle);
     }
 
-    public static aq EKgUjx0dl5Jf(Bundle bundle) {
+    public static aq fromBundle(Bundle bundle) {
         return new aq(bundle);
     }
 }

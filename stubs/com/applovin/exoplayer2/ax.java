@@ -12,7 +12,7 @@ public final class ax extends BundleBackedValue implements Bundleable {
         super(bundle);
     }
 
-    public static ax ucvMYKkmfTz878F6(Bundle bundle) {
+    public static ax fromBundle(Bundle bundle) {
         return new ax(bundle);
     }
 }

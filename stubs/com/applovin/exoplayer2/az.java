@@ -12,7 +12,7 @@ public final class az extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static az ucvMYKkmfTz878F6(Bundle bundle) {
+    public static az fromBundle(Bundle bundle) {
         return new az(bundle);
     }
 }

@@ -13,7 +13,7 @@ public class ba extends BundleBackedValue implements Bundleable {
         super(bundle);
     }
 
-    public static ba EKgUjx0dl5Jf(Bundle bundle) {
+    public static ba fromBundle(Bundle bundle) {
         return new ba(bundle);
     }
 
@@ -24,7 +24,7 @@ public class ba extends BundleBackedValue implements Bundleable {
             super(bundle);
         }
 
-        public static c EKgUjx0dl5Jf(Bundle bundle) {
+        public static c fromBundle(Bundle bundle) {
             return new c(bundle);
         }
     }

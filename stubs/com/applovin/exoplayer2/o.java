@@ -12,7 +12,7 @@ public final class o extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static o EKgUjx0dl5Jf(Bundle bundle) {
+    public static o fromBundle(Bundle bundle) {
         return new o(bundle);
     }
 }

@@ -12,7 +12,7 @@ public final class p extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static p EKgUjx0dl5Jf(Bundle bundle) {
+    public static p fromBundle(Bundle bundle) {
         return new p(bundle);
     }
 }

@@ -33,7 +33,7 @@ public final class v implements g_2 {
         return bundle;
     }
 
-    public static v EKgUjx0dl5Jf(Bundle bundle) {
+    public static v fromBundle(Bundle bundle) {
         return new v(bundle.getString("id"), bundle.getString("sampleMimeType"), bundle.getInt("bitrate", -1),
                 bundle.getInt("width", -1), bundle.getInt("height", -1));
     }

@@ -12,7 +12,7 @@ public final class x extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static x ucvMYKkmfTz878F6(Bundle bundle) {
+    public static x fromBundle(Bundle bundle) {
         return new x(bundle);
     }
 }

@@ -340,27 +340,27 @@ public class a {
         a(eventTime, 1035, new ExoEventInvoker(eventTime));
     }
 
-    public static void BoGqJC8aorb_5KY(b.a eventTime, int droppedFrames, long elapsedMs, b listener) {
+    public static void sendDroppedVideoFrames(b.a eventTime, int droppedFrames, long elapsedMs, b listener) {
         listener.onDroppedVideoFrames(eventTime, droppedFrames, elapsedMs);
     }
 
-    public static void BrkgGXr1rE1BaN7ozH(b.a eventTime, com.applovin.exoplayer2.h.m mediaLoadData, b listener) {
+    public static void sendDownstreamFormatChanged(b.a eventTime, com.applovin.exoplayer2.h.m mediaLoadData, b listener) {
         listener.onDownstreamFormatChanged(eventTime, mediaLoadData);
     }
 
-    public static void EKgUjx0dl5Jf(b.a eventTime, String decoderName, b listener) {
+    public static void sendAudioDecoderReleased(b.a eventTime, String decoderName, b listener) {
         listener.onAudioDecoderReleased(eventTime, decoderName);
     }
 
-    public static void m2YzIL26j217HeXXz3M0(b.a eventTime, String decoderName, b listener) {
+    public static void sendVideoDecoderReleased(b.a eventTime, String decoderName, b listener) {
         listener.onVideoDecoderReleased(eventTime, decoderName);
     }
 
-    public static void FDA7BhjFbXUg(b.a eventTime, com.applovin.exoplayer2.h.j loadEventInfo, com.applovin.exoplayer2.h.m mediaLoadData, b listener) {
+    public static void sendLoadStarted(b.a eventTime, com.applovin.exoplayer2.h.j loadEventInfo, com.applovin.exoplayer2.h.m mediaLoadData, b listener) {
         listener.onLoadStarted(eventTime, loadEventInfo, mediaLoadData);
     }
 
-    public static void QdQdhwJTxan(b.a eventTime, com.applovin.exoplayer2.h.j loadEventInfo, com.applovin.exoplayer2.h.m mediaLoadData, b listener) {
+    public static void sendLoadCompleted(b.a eventTime, com.applovin.exoplayer2.h.j loadEventInfo, com.applovin.exoplayer2.h.m mediaLoadData, b listener) {
         listener.onLoadCompleted(eventTime, loadEventInfo, mediaLoadData);
     }
 
@@ -368,182 +368,182 @@ public class a {
         listener.onPlaybackStateChanged(eventTime, state);
     }
 
-    public static void SX6H3vZWiuEH(b.a eventTime, int repeatMode, b listener) {
+    public static void sendRepeatModeChanged(b.a eventTime, int repeatMode, b listener) {
         listener.onRepeatModeChanged(eventTime, repeatMode);
     }
 
-    public static void Tq492WVqcl3G8HYjNYsM(b.a eventTime, int audioSessionId, b listener) {
+    public static void sendAudioSessionIdChanged(b.a eventTime, int audioSessionId, b listener) {
         listener.onAudioSessionIdChanged(eventTime, audioSessionId);
     }
 
-    public static void _FOl3_OJOuxCqUobEn(b.a eventTime, int state, b listener) {
+    public static void sendDrmSessionAcquired(b.a eventTime, int state, b listener) {
         listener.onDrmSessionAcquired(eventTime, state);
     }
 
-    public static void tk0eUXnd544_b(b.a eventTime, int reason, b listener) {
+    public static void sendPlaybackSuppressionReasonChanged(b.a eventTime, int reason, b listener) {
         listener.onPlaybackSuppressionReasonChanged(eventTime, reason);
     }
 
-    public static void Iv2YwUe7UjgsjpY5NofE_(b.a eventTime, boolean playWhenReady, int reason, b listener) {
+    public static void sendPlayWhenReadyChanged(b.a eventTime, boolean playWhenReady, int reason, b listener) {
         listener.onPlayWhenReadyChanged(eventTime, playWhenReady, reason);
     }
 
-    public static void ucvMYKkmfTz878F6(b.a eventTime, boolean playWhenReady, int state, b listener) {
+    public static void sendPlayerStateChanged(b.a eventTime, boolean playWhenReady, int state, b listener) {
         listener.onPlayerStateChanged(eventTime, playWhenReady, state);
     }
 
-    public static void KUxx7WHFHPmjQ274x9(b.a eventTime, float volume, b listener) {
+    public static void sendVolumeChanged(b.a eventTime, float volume, b listener) {
         listener.onVolumeChanged(eventTime, volume);
     }
 
-    public static void LRJAhEVG6vRt(b.a eventTime, int width, int height, b listener) {
+    public static void sendSurfaceSizeChanged(b.a eventTime, int width, int height, b listener) {
         listener.onSurfaceSizeChanged(eventTime, width, height);
     }
 
-    public static void Ne4gyVDS_W189(b.a eventTime, long playoutStartSystemTimeMs, b listener) {
+    public static void sendAudioPositionAdvancing(b.a eventTime, long playoutStartSystemTimeMs, b listener) {
         listener.onAudioPositionAdvancing(eventTime, playoutStartSystemTimeMs);
     }
 
-    public static void NnNpYTLDkcMEEdwVwV(b.a eventTime, long totalProcessingOffsetUs, int frameCount, b listener) {
+    public static void sendVideoFrameProcessingOffset(b.a eventTime, long totalProcessingOffsetUs, int frameCount, b listener) {
         listener.onVideoFrameProcessingOffset(eventTime, totalProcessingOffsetUs, frameCount);
     }
 
-    public static void OPO_OTySNb6f6dixP(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
+    public static void sendAudioEnabled(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
         listener.onAudioEnabled(eventTime, counters);
     }
 
-    public static void P1FBxRo82Lf(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
+    public static void sendAudioDisabled(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
         listener.onAudioDisabled(eventTime, counters);
     }
 
-    public static void fM7njciNI5h2o(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
+    public static void sendVideoEnabled(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
         listener.onVideoEnabled(eventTime, counters);
     }
 
-    public static void z5w5oOgJv6FFk8JC1(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
+    public static void sendVideoDisabled(b.a eventTime, com.applovin.exoplayer2.c.e counters, b listener) {
         listener.onVideoDisabled(eventTime, counters);
     }
 
-    public static void Pq9F6hfrlP(b.a eventTime, com.applovin.exoplayer2.am mediaMetadata, b listener) {
+    public static void sendMediaMetadataChanged(b.a eventTime, com.applovin.exoplayer2.am mediaMetadata, b listener) {
         listener.onMediaMetadataChanged(eventTime, mediaMetadata);
     }
 
-    public static void fYXyh3sCn58Y(b.a eventTime, com.applovin.exoplayer2.ac playbackParameters, b listener) {
+    public static void sendPlaybackParametersChanged(b.a eventTime, com.applovin.exoplayer2.ac playbackParameters, b listener) {
         listener.onPlaybackParametersChanged(eventTime, playbackParameters);
     }
 
-    public static void RanAYWcSnHtUUdymMgm(b.a eventTime, com.applovin.exoplayer2.g.a_2 metadata, b listener) {
+    public static void sendMetadata(b.a eventTime, com.applovin.exoplayer2.g.a_2 metadata, b listener) {
         listener.onMetadata(eventTime, metadata);
     }
 
-    public static void SlTlj2RhpzH3FZp(b.a eventTime, Exception error, b listener) {
+    public static void sendAudioSinkError(b.a eventTime, Exception error, b listener) {
         listener.onAudioSinkError(eventTime, error);
     }
 
-    public static void YOHBwO_IotSVk5vM_K(b.a eventTime, Exception error, b listener) {
+    public static void sendAudioCodecError(b.a eventTime, Exception error, b listener) {
         listener.onAudioCodecError(eventTime, error);
     }
 
-    public static void rRterrRUZ7T(b.a eventTime, Exception error, b listener) {
+    public static void sendVideoCodecError(b.a eventTime, Exception error, b listener) {
         listener.onVideoCodecError(eventTime, error);
     }
 
-    public static void ScArIS9BFXPznIt2tcQO(b.a eventTime, Exception error, b listener) {
+    public static void sendDrmSessionManagerError(b.a eventTime, Exception error, b listener) {
         listener.onDrmSessionManagerError(eventTime, error);
     }
 
-    public static void SixdjlIsSR(b.a eventTime, b listener) {
+    public static void sendDrmKeysLoaded(b.a eventTime, b listener) {
         listener.onDrmKeysLoaded(eventTime);
     }
 
-    public static void fMRdQZ_IjuafEEXR(b.a eventTime, b listener) {
+    public static void sendDrmKeysRemoved(b.a eventTime, b listener) {
         listener.onDrmKeysRemoved(eventTime);
     }
 
-    public static void nwdEgU8lMJEqmdGLG(b.a eventTime, b listener) {
+    public static void sendDrmSessionReleased(b.a eventTime, b listener) {
         listener.onDrmSessionReleased(eventTime);
     }
 
-    public static void Yjy7sMd_M9wyR(b.a eventTime, com.applovin.exoplayer2.h.j loadEventInfo, com.applovin.exoplayer2.h.m mediaLoadData, java.io.IOException error, boolean wasCanceled, b listener) {
+    public static void sendLoadError(b.a eventTime, com.applovin.exoplayer2.h.j loadEventInfo, com.applovin.exoplayer2.h.m mediaLoadData, java.io.IOException error, boolean wasCanceled, b listener) {
         listener.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled);
     }
 
-    public static void ZTV0yCeyoVKzz(b.a eventTime, com.applovin.exoplayer2.v format, com.applovin.exoplayer2.c.h reuseEvaluation, b listener) {
+    public static void sendAudioInputFormatChanged(b.a eventTime, com.applovin.exoplayer2.v format, com.applovin.exoplayer2.c.h reuseEvaluation, b listener) {
         listener.onAudioInputFormatChanged(eventTime, format, reuseEvaluation);
     }
 
-    public static void df4XPPG_NBu5ZrgL(b.a eventTime, com.applovin.exoplayer2.v format, com.applovin.exoplayer2.c.h reuseEvaluation, b listener) {
+    public static void sendVideoInputFormatChanged(b.a eventTime, com.applovin.exoplayer2.v format, com.applovin.exoplayer2.c.h reuseEvaluation, b listener) {
         listener.onVideoInputFormatChanged(eventTime, format, reuseEvaluation);
     }
 
-    public static void cXP9OYjZ6FDdPb9yKN(b.a eventTime, com.applovin.exoplayer2.an.a availableCommands, b listener) {
+    public static void sendAvailableCommandsChanged(b.a eventTime, com.applovin.exoplayer2.an.a availableCommands, b listener) {
         listener.onAvailableCommandsChanged(eventTime, availableCommands);
     }
 
-    public static void cpoJ2l8uCEKYMdaJfT8to3MY(b.a eventTime, com.applovin.exoplayer2.ab mediaItem, int reason, b listener) {
+    public static void sendMediaItemTransition(b.a eventTime, com.applovin.exoplayer2.ab mediaItem, int reason, b listener) {
         listener.onMediaItemTransition(eventTime, mediaItem, reason);
     }
 
-    public static void dgadLkh5uRLSooBGVsV(b.a eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs, b listener) {
+    public static void sendAudioUnderrun(b.a eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs, b listener) {
         listener.onAudioUnderrun(eventTime, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
     }
 
-    public static void jp9A7AATxeJarTTGAPKN(b.a eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate, b listener) {
+    public static void sendBandwidthEstimate(b.a eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate, b listener) {
         listener.onBandwidthEstimate(eventTime, totalLoadTimeMs, totalBytesLoaded, bitrateEstimate);
     }
 
-    public static void gQw8OkDiviO1S894(b.a eventTime, com.applovin.exoplayer2.m.o videoSize, b listener) {
+    public static void sendVideoSizeChanged(b.a eventTime, com.applovin.exoplayer2.m.o videoSize, b listener) {
         listener.onVideoSizeChanged(eventTime, videoSize);
     }
 
-    public static void ftrhGpfuhNAnUxCYBmpnMTuz(b.a eventTime, Object output, long renderTimeMs, b listener) {
+    public static void sendRenderedFirstFrame(b.a eventTime, Object output, long renderTimeMs, b listener) {
         listener.onRenderedFirstFrame(eventTime, output, renderTimeMs);
     }
 
-    public static void i48FVyKaLjyVSjEJgD(b.a eventTime, int reason, com.applovin.exoplayer2.an.e oldPosition, com.applovin.exoplayer2.an.e newPosition, b listener) {
+    public static void sendPositionDiscontinuity(b.a eventTime, int reason, com.applovin.exoplayer2.an.e oldPosition, com.applovin.exoplayer2.an.e newPosition, b listener) {
         listener.onPositionDiscontinuity(eventTime, reason, oldPosition, newPosition);
     }
 
-    public static void j8ruJCVP0G6C6iv9I(b.a eventTime, boolean isLoading, b listener) {
+    public static void sendIsLoadingChanged(b.a eventTime, boolean isLoading, b listener) {
         listener.onIsLoadingChanged(eventTime, isLoading);
     }
 
-    public static void kscWyRYCW5G26jgCo3M4ZU(b.a eventTime, boolean isPlaying, b listener) {
+    public static void sendIsPlayingChanged(b.a eventTime, boolean isPlaying, b listener) {
         listener.onIsPlayingChanged(eventTime, isPlaying);
     }
 
-    public static void m571NMv90mev(b.a eventTime, boolean skipSilenceEnabled, b listener) {
+    public static void sendSkipSilenceEnabledChanged(b.a eventTime, boolean skipSilenceEnabled, b listener) {
         listener.onSkipSilenceEnabledChanged(eventTime, skipSilenceEnabled);
     }
 
-    public static void ySzdArwC7wxomK(b.a eventTime, boolean shuffleModeEnabled, b listener) {
+    public static void sendShuffleModeEnabledChanged(b.a eventTime, boolean shuffleModeEnabled, b listener) {
         listener.onShuffleModeEnabledChanged(eventTime, shuffleModeEnabled);
     }
 
-    public static void mk0Nc55aNpPu(b.a eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs, b listener) {
+    public static void sendAudioDecoderInitialized(b.a eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs, b listener) {
         listener.onAudioDecoderInitialized(eventTime, decoderName, initializedTimestampMs, initializationDurationMs);
     }
 
-    public static void r3v_I6w2LHL9HJeCXD(b.a eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs, b listener) {
+    public static void sendVideoDecoderInitialized(b.a eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs, b listener) {
         listener.onVideoDecoderInitialized(eventTime, decoderName, initializedTimestampMs, initializationDurationMs);
     }
 
-    public static void pay8GxeDIoHar9OFy(b.a eventTime, com.applovin.exoplayer2.h.ad trackGroups, com.applovin.exoplayer2.j.h trackSelections, b listener) {
+    public static void sendTracksChanged(b.a eventTime, com.applovin.exoplayer2.h.ad trackGroups, com.applovin.exoplayer2.j.h trackSelections, b listener) {
         listener.onTracksChanged(eventTime, trackGroups, trackSelections);
     }
 
-    public static void scqMs1xyEr4R_Jb4Em(b.a eventTime, com.applovin.exoplayer2.ak error, b listener) {
+    public static void sendPlayerError(b.a eventTime, com.applovin.exoplayer2.ak error, b listener) {
         listener.onPlayerError(eventTime, error);
     }
 
-    public static void vPrIi6jCKb(b listener, m flags) {
+    public static void ignoreEvents(b listener, m flags) {
     }
 
-    public static void U0rRd5nmIAWM8CYK(a collector, an player, b listener, m flags) {
+    public static void sendEvents(a collector, an player, b listener, m flags) {
         listener.onEvents(player, new b.c(flags));
     }
 
-    public static void vHMQFZ3JCSmfc(a collector) {
+    public static void releaseListeners(a collector) {
         collector.listeners.b();
     }
 }

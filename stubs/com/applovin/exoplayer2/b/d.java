@@ -15,7 +15,7 @@ public final class d extends BundleBackedValue implements Bundleable {
         super(bundle);
     }
 
-    public static d EKgUjx0dl5Jf(Bundle bundle) {
+    public static d fromBundle(Bundle bundle) {
         return new d(bundle);
     }
 }

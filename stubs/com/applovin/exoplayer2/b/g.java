@@ -78,44 +78,44 @@ public interface g {
             }
         }
 
-        public static void rRterrRUZ7T(a dispatcher, Exception error) {
+        public static void sendAudioSinkError(a dispatcher, Exception error) {
             dispatcher.b.onAudioSinkError(error);
         }
 
-        public static void kscWyRYCW5G26jgCo3M4ZU(a dispatcher, Exception error) {
+        public static void sendAudioCodecError(a dispatcher, Exception error) {
             dispatcher.b.onAudioCodecError(error);
         }
 
-        public static void ZTV0yCeyoVKzz(a dispatcher, String decoderName) {
+        public static void sendAudioDecoderReleased(a dispatcher, String decoderName) {
             dispatcher.b.onAudioDecoderReleased(decoderName);
         }
 
-        public static void Ne4gyVDS_W189(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        public static void sendAudioDecoderInitialized(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             dispatcher.b.onAudioDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
         }
 
-        public static void nwdEgU8lMJEqmdGLG(a dispatcher, e counters) {
+        public static void sendAudioEnabled(a dispatcher, e counters) {
             dispatcher.b.onAudioEnabled(counters);
         }
 
-        public static void ucvMYKkmfTz878F6(a dispatcher, e counters) {
+        public static void sendAudioDisabled(a dispatcher, e counters) {
             dispatcher.b.onAudioDisabled(counters);
         }
 
-        public static void Pq9F6hfrlP(a dispatcher, v format, h reuseEvaluation) {
+        public static void sendAudioInputFormatChanged(a dispatcher, v format, h reuseEvaluation) {
             dispatcher.b.onAudioInputFormatChanged(format);
             dispatcher.b.onAudioInputFormatChanged(format, reuseEvaluation);
         }
 
-        public static void kNpMWszVsdJP2(a dispatcher, long playoutStartSystemTimeMs) {
+        public static void sendAudioPositionAdvancing(a dispatcher, long playoutStartSystemTimeMs) {
             dispatcher.b.onAudioPositionAdvancing(playoutStartSystemTimeMs);
         }
 
-        public static void EKgUjx0dl5Jf(a dispatcher, boolean skipSilenceEnabled) {
+        public static void sendSkipSilenceEnabledChanged(a dispatcher, boolean skipSilenceEnabled) {
             dispatcher.b.onSkipSilenceEnabledChanged(skipSilenceEnabled);
         }
 
-        public static void SX6H3vZWiuEH(a dispatcher, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        public static void sendAudioUnderrun(a dispatcher, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
             dispatcher.b.onAudioUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
         }
     }

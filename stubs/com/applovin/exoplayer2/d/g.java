@@ -47,23 +47,23 @@ public interface g {
             }
         }
 
-        public static void kscWyRYCW5G26jgCo3M4ZU(a dispatcher, g listener) {
+        public static void sendDrmKeysLoaded(a dispatcher, g listener) {
             listener.onDrmKeysLoaded(dispatcher.b);
         }
 
-        public static void Ne4gyVDS_W189(a dispatcher, g listener) {
+        public static void sendDrmKeysRemoved(a dispatcher, g listener) {
             listener.onDrmKeysRemoved(dispatcher.b);
         }
 
-        public static void kNpMWszVsdJP2(a dispatcher, g listener) {
+        public static void sendDrmSessionReleased(a dispatcher, g listener) {
             listener.onDrmSessionReleased(dispatcher.b);
         }
 
-        public static void EKgUjx0dl5Jf(a dispatcher, g listener, Exception error) {
+        public static void sendDrmSessionManagerError(a dispatcher, g listener, Exception error) {
             listener.onDrmSessionManagerError(dispatcher.b, error);
         }
 
-        public static void ucvMYKkmfTz878F6(a dispatcher, g listener, int state) {
+        public static void sendDrmSessionAcquired(a dispatcher, g listener, int state) {
             listener.onDrmSessionAcquired(dispatcher.b, state);
         }
     }

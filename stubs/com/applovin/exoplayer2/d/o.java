@@ -12,11 +12,11 @@ public final class o implements m {
         this.a = uuid;
     }
 
-    public static m EKgUjx0dl5Jf(UUID uuid) {
+    public static m newInstance(UUID uuid) {
         return new o(uuid);
     }
 
-    public static void ucvMYKkmfTz878F6(o owner, m.b listener, MediaDrm mediaDrm, byte[] sessionId, int event, int extra, byte[] data) {
+    public static void sendDrmEvent(o owner, m.b listener, MediaDrm mediaDrm, byte[] sessionId, int event, int extra, byte[] data) {
         listener.a(owner, sessionId, event, extra, data);
     }
 }

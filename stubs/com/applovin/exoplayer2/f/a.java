@@ -5,11 +5,11 @@ import android.os.HandlerThread;
 
 public class a {
     public static final class a_2 {
-        public static Object EKgUjx0dl5Jf(int trackType) {
+        public static Object createCallbackThread(int trackType) {
             return new HandlerThread("Codec:Callback:" + trackType);
         }
 
-        public static Object ucvMYKkmfTz878F6(int trackType) {
+        public static Object createQueueingThread(int trackType) {
             return new HandlerThread("Codec:Queueing:" + trackType);
         }
     }

@@ -15,7 +15,7 @@ public final class ac extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static ac EKgUjx0dl5Jf(Bundle bundle) {
+    public static ac fromBundle(Bundle bundle) {
         return new ac(bundle);
     }
 }

@@ -15,7 +15,7 @@ public final class ad extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static ad EKgUjx0dl5Jf(Bundle bundle) {
+    public static ad fromBundle(Bundle bundle) {
         return new ad(bundle);
     }
 }

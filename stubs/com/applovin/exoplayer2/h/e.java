@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.ba;
 public abstract class e {
     protected abstract void a(Object id, p source, ba timeline);
 
-    public static void EKgUjx0dl5Jf(e owner, Object id, p source, ba timeline) {
+    public static void onChildSourceInfoRefreshed(e owner, Object id, p source, ba timeline) {
         owner.a(id, source, timeline);
     }
 }

@@ -17,19 +17,19 @@ public interface q {
     final class a {
         public int a;
 
-        public static void ucvMYKkmfTz878F6(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
+        public static void sendLoadStarted(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
             listener.onLoadStarted(dispatcher.a, loadEventInfo, mediaLoadData);
         }
 
-        public static void Ne4gyVDS_W189(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
+        public static void sendLoadCompleted(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
             listener.onLoadCompleted(dispatcher.a, loadEventInfo, mediaLoadData);
         }
 
-        public static void EKgUjx0dl5Jf(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
+        public static void sendLoadCanceled(a dispatcher, q listener, j loadEventInfo, m mediaLoadData) {
             listener.onLoadCanceled(dispatcher.a, loadEventInfo, mediaLoadData);
         }
 
-        public static void kNpMWszVsdJP2(a dispatcher, q listener, m mediaLoadData) {
+        public static void sendDownstreamFormatChanged(a dispatcher, q listener, m mediaLoadData) {
             listener.onDownstreamFormatChanged(dispatcher.a, mediaLoadData);
         }
     }

@@ -11,7 +11,7 @@ public final class u implements s {
     }
 
     public static final class a {
-        public static s EKgUjx0dl5Jf(l extractorsFactory) {
+        public static s createProgressiveMediaExtractor(l extractorsFactory) {
             return new u(extractorsFactory);
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 public class c_2 {
     public final ArrayDeque<k> a = new ArrayDeque<>();
 
-    public static void EKgUjx0dl5Jf(c_2 owner, k buffer) {
+    public static void releaseOutputBuffer(c_2 owner, k buffer) {
         owner.a.add(buffer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 public class d_2 {
     public final ArrayDeque<k> a = new ArrayDeque<>();
 
-    public static void EKgUjx0dl5Jf(d_2 owner, k buffer) {
+    public static void releaseOutputBuffer(d_2 owner, k buffer) {
         owner.a.add(buffer);
     }
 }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.j;
 import com.applovin.exoplayer2.v;
 
 public final class b {
-    public static int EKgUjx0dl5Jf(v first, v second) {
+    public static int compareByBitrateDescending(v first, v second) {
         return Integer.compare(second.c, first.c);
     }
 }

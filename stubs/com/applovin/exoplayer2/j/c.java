@@ -9,7 +9,7 @@ import com.applovin.exoplayer2.g_2;
 import net.tallevik.fruitcrush.BundleDeserializer;
 
 public class c {
-    public static int EKgUjx0dl5Jf(Integer first, Integer second) {
+    public static int compareIntegers(Integer first, Integer second) {
         return Integer.compare(first, second);
     }
 
@@ -20,7 +20,7 @@ public class c {
             super(bundle);
         }
 
-        public static c_2 ucvMYKkmfTz878F6(Bundle bundle) {
+        public static c_2 fromBundle(Bundle bundle) {
             return new c_2(bundle);
         }
     }

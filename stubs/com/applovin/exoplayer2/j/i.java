@@ -15,7 +15,7 @@ public final class i extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static i EKgUjx0dl5Jf(Bundle bundle) {
+    public static i fromBundle(Bundle bundle) {
         return new i(bundle);
     }
 }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.k;
 public class n {
     public int a;
 
-    public static void EKgUjx0dl5Jf(n owner, int networkType) {
+    public static void setNetworkType(n owner, int networkType) {
         owner.a = networkType;
     }
 }

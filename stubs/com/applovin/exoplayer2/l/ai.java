@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.l;
 
 public final class ai {
-    public static Thread EKgUjx0dl5Jf(String name, Runnable runnable) {
+    public static Thread newNamedThread(String name, Runnable runnable) {
         return new Thread(runnable, name);
     }
 }

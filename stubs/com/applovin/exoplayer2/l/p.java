@@ -84,13 +84,13 @@ public final class p {
         released = true;
     }
 
-    public static void EKgUjx0dl5Jf(CopyOnWriteArraySet listenerSnapshot, int eventFlag, a event) {
+    public static void invokeEvent(CopyOnWriteArraySet listenerSnapshot, int eventFlag, a event) {
         for (Object holder : listenerSnapshot) {
             ((c) holder).a(eventFlag, event);
         }
     }
 
-    public static boolean ucvMYKkmfTz878F6(p owner, Message message) {
+    public static boolean handleMessage(p owner, Message message) {
         for (c holder : owner.listeners) {
             holder.a(owner.iterationFinishedEvent);
             if (owner.handler.hasMessages(0)) {

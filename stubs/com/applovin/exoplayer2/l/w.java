@@ -8,7 +8,7 @@ public final class w {
         void onNetworkTypeChanged(int networkType);
     }
 
-    public static void EKgUjx0dl5Jf(w owner, b listener) {
+    public static void notifyNetworkType(w owner, b listener) {
         listener.onNetworkTypeChanged(owner.a);
     }
 }

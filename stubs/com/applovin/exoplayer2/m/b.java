@@ -15,7 +15,7 @@ public final class b extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static b EKgUjx0dl5Jf(Bundle bundle) {
+    public static b fromBundle(Bundle bundle) {
         return new b(bundle);
     }
 }

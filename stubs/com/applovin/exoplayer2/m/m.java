@@ -6,7 +6,7 @@ import android.view.Display;
 public class m {
     public Display a;
 
-    public static void EKgUjx0dl5Jf(m owner, Display display) {
+    public static void setDefaultDisplay(m owner, Display display) {
         owner.a = display;
     }
 

@@ -36,39 +36,39 @@ public interface n {
     final class a {
         public n b;
 
-        public static void ucvMYKkmfTz878F6(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        public static void sendVideoDecoderInitialized(a dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             dispatcher.b.onVideoDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
         }
 
-        public static void rRterrRUZ7T(a dispatcher, Object output, long renderTimeMs) {
+        public static void sendRenderedFirstFrame(a dispatcher, Object output, long renderTimeMs) {
             dispatcher.b.onRenderedFirstFrame(output, renderTimeMs);
         }
 
-        public static void kNpMWszVsdJP2(a dispatcher, v format, h reuseEvaluation) {
+        public static void sendVideoInputFormatChanged(a dispatcher, v format, h reuseEvaluation) {
             dispatcher.b.onVideoInputFormatChanged(format, reuseEvaluation);
         }
 
-        public static void ZTV0yCeyoVKzz(a dispatcher, int droppedFrames, long elapsedMs) {
+        public static void sendDroppedFrames(a dispatcher, int droppedFrames, long elapsedMs) {
             dispatcher.b.onDroppedFrames(droppedFrames, elapsedMs);
         }
 
-        public static void EKgUjx0dl5Jf(a dispatcher, Exception error) {
+        public static void sendVideoCodecError(a dispatcher, Exception error) {
             dispatcher.b.onVideoCodecError(error);
         }
 
-        public static void Ne4gyVDS_W189(a dispatcher, e counters) {
+        public static void sendVideoEnabled(a dispatcher, e counters) {
             dispatcher.b.onVideoEnabled(counters);
         }
 
-        public static void kscWyRYCW5G26jgCo3M4ZU(a dispatcher, e counters) {
+        public static void sendVideoDisabled(a dispatcher, e counters) {
             dispatcher.b.onVideoDisabled(counters);
         }
 
-        public static void Pq9F6hfrlP(a dispatcher, String decoderName) {
+        public static void sendVideoDecoderReleased(a dispatcher, String decoderName) {
             dispatcher.b.onVideoDecoderReleased(decoderName);
         }
 
-        public static void SX6H3vZWiuEH(a dispatcher, long totalProcessingOffsetUs, int frameCount) {
+        public static void sendVideoFrameProcessingOffset(a dispatcher, long totalProcessingOffsetUs, int frameCount) {
             dispatcher.b.onVideoFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
         }
     }

@@ -7,11 +7,11 @@ public class d {
     public int a;
     public Object b;
 
-    public static void EKgUjx0dl5Jf(d owner) {
+    public static void countUpdate(d owner) {
         owner.a++;
     }
 
-    public static void ucvMYKkmfTz878F6(d owner, ValueAnimator animator) {
+    public static void storeAnimatedValue(d owner, ValueAnimator animator) {
         owner.b = animator.getAnimatedValue();
     }
 }

@@ -20,6 +20,6 @@ public final class AdEventForwarder2 implements p.a {
     @Override
     public final void invoke(Object obj) {
         // The event object is cast to b, so any other type throws ClassCastException.
-        a.P1FBxRo82Lf(listener, mediaSource, (b) obj);
+        a.sendAudioDisabled(listener, mediaSource, (b) obj);
     }
 }

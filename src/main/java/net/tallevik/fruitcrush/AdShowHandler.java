@@ -18,6 +18,6 @@ public final class AdShowHandler implements p.b {
     @Override
     public final void invoke(Object listener, m flags) {
         // The listener is cast to b, so any other type throws ClassCastException.
-        a.vPrIi6jCKb((b) listener, flags);
+        a.ignoreEvents((b) listener, flags);
     }
 }

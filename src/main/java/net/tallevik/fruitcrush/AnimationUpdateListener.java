@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.applovin.exoplayer2.ui.d;
 
 /**
- * onAnimationUpdate fires on every animation frame, so the work delegated to d.ucvMYKkmfTz878F6
+ * onAnimationUpdate fires on every animation frame, so the work delegated to d.storeAnimatedValue
  * repeats for the animator's whole run.
  */
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -31,7 +31,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                     str = "\u06ec\u06d6\u06e7\u06dc\u06d9\u06d9\u06e6\u06d8\u06e8\u06d8\u06e4\u06d8\u06e5\u06e5\u06e0\u06e4\u06db\u06ec\u06d7\u06e8\u06d9\u06db\u06d8\u06d9\u06da\u06e0\u06ec\u06d8\u06d8\u06dc\u06d7\u06e8\u06e6\u06df\u06d8\u06ec\u06d9\u06e6\u06d8\u06e2\u06db\u06e2\u06eb\u06d6\u06d7";
                     break;
                 case -653267230:
-                    d.ucvMYKkmfTz878F6(owner, valueAnimator);
+                    d.storeAnimatedValue(owner, valueAnimator);
                     str = "\u06ec\u06eb\u06e2\u06da\u06e7\u06dc\u06e2\u06e4\u06df\u06d9\u06db\u06e8\u06d8\u06d7\u06ec\u06e7\u06d6\u06e6\u06da\u06db\u06e6\u06db\u06e7\u06e8\u06d8\u06dc\u06d8\u06db\u06df\u06d9\u06df\u06e6\u06e4\u06d7\u06e7\u06d6\u06e5\u06df\u06dc\u06ec\u06d9\u06df";
                     break;
                 case 98557313:

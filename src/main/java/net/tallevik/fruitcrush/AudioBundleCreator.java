@@ -46,9 +46,9 @@ public final class AudioBundleCreator implements g_2.a {
             state = "\u06d7\u06d6\u06eb\u06df\u06e2\u06ec\u06d6\u06d9\u06e5\u06d7\u06eb\u06db\u06e8\u06e8\u06e1\u06d8\u06df\u06eb\u06d6\u06d7\u06e6\u06df\u06e4\u06e1\u06e6\u06d8\u06df\u06e4\u06d7\u06da\u06db\u06ec\u06e0\u06dc\u06e5\u06e7\u06eb\u06e1\u06d8\u06e7\u06da\u06e7\u06e6\u06e2\u06df\u06e4\u06e8\u06db\u06e0\u06ec";
             break;
          case -728629620:
-            // Handling of a null or malformed Bundle belongs to az.ucvMYKkmfTz878F6, because
+            // Handling of a null or malformed Bundle belongs to az.fromBundle, because
             // nothing is checked here.
-            return az.ucvMYKkmfTz878F6(bundle);
+            return az.fromBundle(bundle);
          case -412335026:
             state = "\u06db\u06db\u06eb\u06d7\u06ec\u06e8\u06d8\u06e8\u06e7\u06df\u06da\u06eb\u06e7\u06d8\u06e1\u06e8\u06d8\u06db\u06e6\u06e7\u06e7\u06db\u06d8\u06d8\u06dc\u06dc\u06e6\u06d8\u06e5\u06d6\u06d9\u06e7\u06e1\u06e7\u06db\u06df\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06d9\u06e2\u06e5\u06ec";
             break;

@@ -13,6 +13,6 @@ public final class AudioSinkErrorTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        g.a.rRterrRUZ7T(this.listener, this.error);
+        g.a.sendAudioSinkError(this.listener, this.error);
     }
 }

@@ -28,7 +28,7 @@ implements p.a {
                     // The cast to b throws ClassCastException for an object of any other type,
                     // while null passes it. The call runs before the state string moves on, so if
                     // it throws, invoke exits without reaching the return.
-                    a.scqMs1xyEr4R_Jb4Em(this.eventListener, this.playbackState, (b)object);
+                    a.sendPlayerError(this.eventListener, this.playbackState, (b)object);
                     string = "\u06ec\u06e5\u06e2\u06df\u06d8\u06e5\u06d8\u06e8\u06d8\u06e1\u06e5\u06d9\u06db\u06d9\u06dc\u06d8\u06e8\u06e2\u06e0\u06eb\u06d6\u06d8\u06d8\u06e4\u06d7\u06d8\u06da\u06e4\u06e6\u06eb\u06ec\u06e5\u06ec\u06e6\u06db\u06da\u06e5\u06e1\u06d8\u06ec\u06d6\u06e5\u06d8\u06e7\u06eb\u06d9\u06e7\u06e2\u06d6\u06d8\u06d9\u06db\u06e6\u06d8";
                     continue block0;
                 }

@@ -30,7 +30,7 @@ implements p.a {
                 case -1627722157: {
                     // The cast to b throws ClassCastException for an object of any other type,
                     // while null passes it.
-                    a.Tq492WVqcl3G8HYjNYsM(this.eventListener, this.targetIndex, (b)object);
+                    a.sendAudioSessionIdChanged(this.eventListener, this.targetIndex, (b)object);
                     string = "\u06d8\u06d8\u06e4\u06ec\u06dc\u06dc\u06d8\u06e0\u06d9\u06d6\u06d8\u06e4\u06e4\u06e2\u06e7\u06e6\u06dc\u06d8\u06e7\u06d9\u06dc\u06d8\u06da\u06dc\u06d6\u06e7\u06d6\u06d9\u06e5\u06eb\u06e4\u06ec\u06e5\u06e8\u06d8\u06e2\u06e4\u06ec\u06da\u06d6\u06d8\u06db\u06ec\u06d9\u06e2\u06ec\u06e8\u06d8\u06dc\u06d7\u06db";
                     continue block0;
                 }

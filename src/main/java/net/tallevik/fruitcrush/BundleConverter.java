@@ -14,12 +14,12 @@ public final class BundleConverter implements g_2.a {
     @Override // com.applovin.exoplayer2.g_2.a
     public final g_2 fromBundle(Bundle bundle) {
         // fromBundle returns only in state -1401849521, where it hands the bundle to
-        // an.e.EKgUjx0dl5Jf. The other two labels only advance str.
+        // an.e.fromBundle. The other two labels only advance str.
         String str = "\u06e8\u06e7\u06dc\u06d8\u06e4\u06e8\u06dc\u06d8\u06e1\u06eb\u06dc\u06d8\u06da\u06e0\u06ec\u06e7\u06e5\u06db\u06e0\u06e2\u06dc\u06d8\u06da\u06d9\u06d6\u06e1\u06e7\u06e1\u06e0\u06e0\u06da\u06e8\u06ec\u06dc\u06d8\u06d7\u06dc\u06e8\u06e4\u06e7\u06e6\u06d6\u06d6\u06e8\u06db\u06df\u06e5";
         while (true) {
             switch (stateKey(str)) {
                 case -1401849521:
-                    return an.e.EKgUjx0dl5Jf(bundle);
+                    return an.e.fromBundle(bundle);
                 case 1029118659:
                     str = "\u06e5\u06d7\u06df\u06ec\u06d7\u06df\u06d9\u06da\u06eb\u06da\u06df\u06d8\u06d8\u06da\u06df\u06d9\u06e5\u06d9\u06d8\u06d6\u06e7\u06e2\u06dc\u06d8\u06e7\u06d8\u06db\u06da\u06eb\u06db\u06e5\u06df\u06e1\u06e7\u06e1\u06e6\u06e8\u06dc\u06d8\u06d7\u06d6\u06d7\u06e1\u06eb\u06d8\u06db\u06df\u06d7\u06e1\u06eb\u06d9";
                     break;

@@ -23,7 +23,7 @@ public final class BundleCreator implements g_2.a {
                     continue;
                 case -207302733:
                     // Hands the bundle on as given; no null or content check happens here.
-                    return c.e.EKgUjx0dl5Jf(bundle);
+                    return c.e.fromBundle(bundle);
                 case 1517956284:
                     str = "\u06dc\u06dc\u06ec\u06d6\u06d9\u06e1\u06d7\u06e0\u06d6\u06d8\u06e4\u06d9\u06e7\u06e0\u06d8\u06d6\u06d8\u06d9\u06e6\u06da\u06df\u06d7\u06e1\u06e2\u06d6\u06e0\u06dc\u06d8\u06e1\u06e6\u06d6";
                     continue;

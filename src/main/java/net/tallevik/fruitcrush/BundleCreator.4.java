@@ -26,7 +26,7 @@ public final class BundleCreator implements g_2.a {
                     continue;
                 case -1077289541:
                     // The bundle is handed over unchanged; this is the method's only exit.
-                    return a_2.EKgUjx0dl5Jf(bundle);
+                    return a_2.fromBundle(bundle);
                 case -651651479:
                     s = "\u06d7\u06da\u06d6\u06e0\u06d9\u06e5\u06eb\u06da\u06df\u06d8\u06d6\u06e0\u06d8\u06e1\u06e6\u06e5\u06e2\u06eb\u06e1\u06eb\u06eb\u06ec\u06ec\u06df\u06d9\u06dc\u06e2\u06e8\u06df\u06dc\u06dc\u06e7\u06d8\u06d9\u06eb\u06d6\u06eb\u06d8\u06d8\u06d8\u06d8\u06d9\u06d8";
                     continue;

@@ -15,7 +15,7 @@ public final class BundleCreator implements g_2.a {
         while (true) {
             switch (cff2.hashCode() ^ 0xce ^ 0x17 ^ 0x321 ^ 0x91bf00a9) {
                 case -948820021: {
-                    return aj.ucvMYKkmfTz878F6(bundle);
+                    return aj.fromBundle(bundle);
 
                 }
                 case 1382396161: {

@@ -16,10 +16,10 @@ public final class BundleCreator10 implements g_2.a {
         String state = "\u06df\u06e1\u06e8\u06d8\u06dc\u06e6\u06e2\u06eb\u06e5\u06eb\u06e6\u06dc\u06e1\u06d9\u06e8\u06e2\u06d8\u06e8\u06e7\u06d8\u06e5\u06db\u06d6\u06e6\u06df\u06e8\u06d8\u06df\u06e5\u06e1\u06d8\u06d8\u06e7\u06ec\u06db\u06ec\u06e6\u06d8\u06e2\u06df";
         while (true) {
             // Two cases only swap in a new state string; the loop ends only in the case that
-            // returns ad.EKgUjx0dl5Jf(bundle).
+            // returns ad.fromBundle(bundle).
             switch (state.hashCode() ^ 1 ^ 0x295 ^ 0x1b ^ 0x11f5c8ff) {
                 case -183122612:
-                    return ad.EKgUjx0dl5Jf(bundle);
+                    return ad.fromBundle(bundle);
                 case 1287228974:
                     state = "\u06eb\u06e7\u06dc\u06eb\u06e4\u06d8\u06d8\u06da\u06e4\u06d6\u06d8\u06ec\u06e4\u06d8\u06e6\u06e5\u06d9\u06e0\u06e6\u06d6\u06d7\u06dc\u06d9\u06df\u06ec\u06e1\u06d8\u06d7\u06e4\u06d6\u06d8\u06eb\u06e2\u06d6\u06d8\u06d6\u06e0\u06e7\u06e7\u06e5\u06e8\u06d8\u06e4\u06d7\u06e4\u06e6\u06d6\u06e7\u06d8\u06da\u06e6\u06e5\u06e0\u06d9";
                     continue;

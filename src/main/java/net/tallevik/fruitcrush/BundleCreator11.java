@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.ac;
 import com.applovin.exoplayer2.g_2;
 
 /**
- * Stateless g_2.a shared through INSTANCE; fromBundle only forwards to ac.EKgUjx0dl5Jf, so every
+ * Stateless g_2.a shared through INSTANCE; fromBundle only forwards to ac.fromBundle, so every
  * rule about the Bundle lives there.
  */
 public final class BundleCreator11 implements g_2.a {
@@ -26,7 +26,7 @@ public final class BundleCreator11 implements g_2.a {
           break;
         case -704753379:
           // The bundle is passed through unchanged, null included.
-          return ac.EKgUjx0dl5Jf(bundle);
+          return ac.fromBundle(bundle);
         case 1113970422:
           str2 = "\u06e6\u06e2\u06d8\u06d8\u06d7\u06ec\u06ec\u06ec\u06ec\u06d7\u06d6\u06d8\u06ec\u06d8\u06d8\u06e5\u06e1\u06e6\u06d8\u06d8\u06e1\u06dc\u06d8\u06d6\u06ec\u06e8\u06d8\u06d8\u06e4\u06e2\u06df\u06e4\u06d8\u06d8\u06d6\u06e5\u06e6\u06eb\u06d8\u06dc\u06d8\u06eb\u06e0\u06e6\u06e0\u06da\u06d8\u06da\u06e4\u06e7\u06dc\u06da\u06ec\u06e8\u06dc\u06e0\u06d6\u06e6\u06e5";
           break;

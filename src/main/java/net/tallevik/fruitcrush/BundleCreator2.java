@@ -40,11 +40,11 @@ public final class BundleCreator2 implements g_2.a {
         String state = "\u06e4\u06e0\u06d7\u06eb\u06e1\u06d8\u06e1\u06e4\u06ec\u06d8\u06e4\u06da\u06dc\u06db\u06e6\u06e1\u06d6\u06d9\u06d6\u06d9\u06e5\u06e1\u06e8\u06d8\u06e1\u06da\u06d7\u06e2\u06d9\u06da\u06dc\u06e7\u06e5\u06d8\u06d6\u06ec\u06e0\u06ec\u06d7\u06da\u06e6\u06e8\u06d7\u06ec\u06d8\u06e1\u06d8\u06d6\u06e8\u06e2";
         while (true) {
             // Only one branch returns; the others just swap in a new state string. A result
-            // therefore always comes from ab.e.EKgUjx0dl5Jf, with the bundle passed through
+            // therefore always comes from ab.e.fromBundle, with the bundle passed through
             // unchanged. A state that matches no case loops forever.
             switch (state.hashCode() ^ 0x3c2 ^ 0x31b ^ 0x1b6 ^ 0xb35a33b3) {
                 case -267784178:
-                    return ab.e.EKgUjx0dl5Jf(bundle);
+                    return ab.e.fromBundle(bundle);
                 case -261692393:
                     state = "\u06da\u06da\u06d9\u06d6\u06ec\u06dc\u06d8\u06df\u06ec\u06e1\u06db\u06dc\u06ec\u06e5\u06e5\u06ec\u06e1\u06ec\u06e4\u06e5\u06d7\u06e8\u06d8\u06eb\u06e7\u06d6\u06d9\u06d8\u06eb\u06e1\u06e4\u06ec\u06e4\u06db\u06da\u06e8\u06db\u06d8\u06e8\u06e5\u06ec\u06d9";
                     break;

@@ -46,7 +46,7 @@ public final class BundleCreator4 implements Bundleable.Creator {
         while (true) {
             switch (state.hashCode() ^ 0xc3 ^ 0x228 ^ 0x3e7 ^ 0x9d4bd862) {
                 case -1356627429:
-                    return ax.ucvMYKkmfTz878F6(bundle);
+                    return ax.fromBundle(bundle);
                 case -144809514:
                     state = "\u06eb\u06db\u06e0\u06d7\u06d8\u06d6\u06d8\u06dc\u06da\u06ec\u06eb\u06d6\u06d6\u06e6\u06d8\u06db\u06df\u06e1\u06e8\u06db\u06e6\u06d6\u06d8\u06e8\u06eb\u06e2\u06e1\u06df\u06d8\u06e1\u06e6\u06e0\u06e1\u06e6\u06d6\u06d8\u06e8\u06e1\u06e2";
                     continue;

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.p;
 
 /**
  * Shared creator that rebuilds g_2 values from a Bundle; fromBundle hands the bundle to
- * p.EKgUjx0dl5Jf as given.
+ * p.fromBundle as given.
  */
 public final class BundleCreator5 implements g_2.a {
     /**
@@ -51,7 +51,7 @@ public final class BundleCreator5 implements g_2.a {
                     str = "\u06e7\u06d7\u06d9\u06e5\u06e5\u06d6\u06d8\u06d7\u06e4\u06e8\u06d6\u06e0\u06e7\u06e2\u06da\u06e1\u06ec\u06e2\u06d7\u06e2\u06e5\u06e6\u06db\u06d7\u06e1\u06d8\u06e6\u06da\u06e1\u06e2\u06e8\u06e1\u06e1\u06e7\u06d6\u06eb\u06db\u06dc";
                     continue;
                 case 1774199864:
-                    return p.EKgUjx0dl5Jf(bundle);
+                    return p.fromBundle(bundle);
                 default:
                     continue;
             }

@@ -50,7 +50,7 @@ public final class BundleCreator6 implements Bundleable.Creator {
                     continue;
                 case 1761944686:
                     // Reading the Bundle is delegated entirely, and its result is returned as is.
-                    return aq.EKgUjx0dl5Jf(bundle);
+                    return aq.fromBundle(bundle);
                 case 2121229122:
                     state = "\u06df\u06e2\u06d9\u06df\u06d9\u06e1\u06e5\u06e5\u06e6\u06eb\u06e8\u06d6\u06d8\u06da\u06db\u06e4\u06d8\u06e5\u06d8\u06e7\u06d8\u06d7\u06e7\u06e1\u06d7\u06d6\u06d6\u06dc\u06d8\u06dc\u06e7\u06d8\u06e0\u06dc\u06e1\u06e0\u06e6\u06e7\u06eb\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06da\u06e1\u06e1\u06e6\u06ec\u06e4\u06e5\u06db\u06d8\u06d7\u06e6\u06d7";
                     continue;

@@ -43,7 +43,7 @@ public final class BundleCreator7 implements g_2.a {
             switch (s.hashCode() ^ 0x2d2 ^ 0x26e ^ 0x17 ^ 0xf21b0090) {
                 case -1009153312:
                     // The only way out of fromBundle; the bundle is passed on unchanged.
-                    return an.a.EKgUjx0dl5Jf(bundle);
+                    return an.a.fromBundle(bundle);
                 case 487265365:
                     s = "\u06db\u06d9\u06e8\u06d8\u06e1\u06e7\u06e6\u06e5\u06e0\u06d8\u06dc\u06e8\u06e0\u06dc\u06e7\u06d9\u06e6\u06e2\u06e0\u06e2\u06e7\u06eb\u06ec\u06e0\u06df\u06e2\u06e6\u06e1\u06dc\u06e8\u06da\u06db\u06d8\u06d8\u06d9\u06d7\u06d7\u06dc\u06e1\u06d8\u06db\u06dc\u06e1\u06e0\u06e6\u06e6\u06d8\u06e8\u06e1\u06e7";
                     continue;

@@ -56,7 +56,7 @@ public final class BundleCreator8 implements g_2.a {
                     break;
                 case -581524863:
                     // The result depends only on the bundle; no field of this object is read.
-                    return b.EKgUjx0dl5Jf(bundle);
+                    return b.fromBundle(bundle);
             }
         }
     }

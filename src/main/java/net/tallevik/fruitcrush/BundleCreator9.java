@@ -47,7 +47,7 @@ public final class BundleCreator9 implements g_2.a {
                     state = "\u06e0\u06db\u06d7\u06e0\u06ec\u06d6\u06df\u06df\u06e8\u06eb\u06db\u06da\u06e6\u06d6\u06da\u06ec\u06dc\u06e8\u06d8\u06e1\u06eb\u06e5\u06d8\u06e6\u06e8\u06eb\u06d6\u06da\u06d6\u06d8\u06e0\u06dc\u06e0\u06e0\u06eb\u06dc\u06da\u06e6\u06d8\u06e4\u06df\u06dc\u06d8\u06e0\u06da\u06e5\u06e1\u06d9\u06d6\u06d8\u06d6\u06e5\u06da";
                     continue;
                 case 582090475:
-                    return am.EKgUjx0dl5Jf(bundle);
+                    return am.fromBundle(bundle);
                 default:
                     continue;
             }

@@ -21,7 +21,7 @@ public final class BundleDecoder implements g_2.a {
          case -1545422869:
             // The bundle is passed on unchanged and the result is returned as produced, with no
             // null handling here.
-            return x.ucvMYKkmfTz878F6(bundle);
+            return x.fromBundle(bundle);
          case -440180638:
             state = "\u06e5\u06da\u06dc\u06d8\u06db\u06eb\u06e2\u06da\u06d6\u06db\u06eb\u06da\u06d6\u06df\u06e2\u06db\u06d7\u06e2\u06dc\u06df\u06e7\u06e7\u06d9\u06e6\u06d6\u06d8\u06d7\u06e8\u06eb\u06df\u06e8\u06dc\u06d8\u06d6\u06db\u06d9\u06e4\u06e5\u06e6";
             break;

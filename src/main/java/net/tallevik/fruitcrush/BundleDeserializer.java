@@ -25,7 +25,7 @@ public final class BundleDeserializer implements g_2.a {
                 case 1214271172:
                     // The bundle is not checked here. What a null or incomplete bundle does is
                     // decided by the c.c_2 call alone.
-                    return c.c_2.ucvMYKkmfTz878F6(bundle);
+                    return c.c_2.fromBundle(bundle);
                 default:
                     break;
             }

@@ -14,6 +14,6 @@ implements g_2.a {
 
     @Override
     public final g_2 fromBundle(Bundle bundle) {
-        return ac.EKgUjx0dl5Jf(bundle);
+        return ac.fromBundle(bundle);
     }
 }

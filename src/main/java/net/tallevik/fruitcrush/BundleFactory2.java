@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.ba;
 import com.applovin.exoplayer2.g_2;
 
 /**
- * Rebuilds a g_2 from a Bundle by delegating to ba.c.EKgUjx0dl5Jf. It holds no state, so one
+ * Rebuilds a g_2 from a Bundle by delegating to ba.c.fromBundle. It holds no state, so one
  * shared INSTANCE serves every caller.
  */
 public final class BundleFactory2 implements
@@ -38,7 +38,7 @@ g_2.a {
                 case -210328886: {
                     // The Bundle is passed through as received, so any null handling is left to
                     // the callee.
-                    return ba.c.EKgUjx0dl5Jf(bundle);
+                    return ba.c.fromBundle(bundle);
                 }
             }
         }

@@ -48,7 +48,7 @@ public final class BundleFactory3 implements g_2.a {
                 case -1429050161:
                     // The bundle goes to the helper unchanged and its result is returned as is.
                     // Nothing here checks either one for null.
-                    return o.EKgUjx0dl5Jf(bundle);
+                    return o.fromBundle(bundle);
                 case 664381556:
                     choice = "\u06d8\u06e1\u06e4\u06e8\u06d7\u06dc\u06d6\u06e5\u06e7\u06d8\u06d6\u06e0\u06e8\u06d8\u06e4\u06d9\u06e1\u06d8\u06e2\u06e5\u06d9\u06e8\u06dc\u06d8\u06e6\u06db\u06e5\u06d8\u06e0\u06eb\u06e5\u06d9\u06df\u06e5\u06d8\u06da\u06da\u06d8\u06e7";
                     continue;

@@ -15,6 +15,6 @@ public final class BundleFactory4 implements g_2.a {
     @Override
     public final g_2 fromBundle(Bundle bundle) {
         // Each bundle builds a new object through v.
-        return v.EKgUjx0dl5Jf(bundle);
+        return v.fromBundle(bundle);
     }
 }

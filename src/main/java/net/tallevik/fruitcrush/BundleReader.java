@@ -42,7 +42,7 @@ public final class BundleReader implements g_2.a {
                 case -2090818941:
                     // The bundle is handed on unchanged. This class adds no null or content checks
                     // of its own.
-                    return i.EKgUjx0dl5Jf(bundle);
+                    return i.fromBundle(bundle);
                 case -1349068028:
                     state = "\u06e0\u06ec\u06e5\u06d8\u06e6\u06e5\u06e6\u06e7\u06e1\u06d8\u06e0\u06e8\u06e1\u06d8\u06e0\u06d9\u06df\u06e1\u06eb\u06dc\u06ec\u06db\u06e5\u06df\u06da\u06e8\u06d8\u06e7\u06e6\u06e2\u06da\u06e0\u06e2\u06ec\u06d7\u06d6\u06d7\u06e4\u06d8";
                     break;

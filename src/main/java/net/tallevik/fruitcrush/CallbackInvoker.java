@@ -19,6 +19,6 @@ public final class CallbackInvoker implements p.a {
     @Override
     public final void invoke(Object obj) {
         // A non-b argument throws ClassCastException; null passes the cast.
-        a.EKgUjx0dl5Jf(this.listener, this.tag, (b) obj);
+        a.sendAudioDecoderReleased(this.listener, this.tag, (b) obj);
     }
 }

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.m.o;
 
 /**
  * Holds an event listener and a data source, and passes both, with each listener given to invoke,
- * to a.gQw8OkDiviO1S894.
+ * to a.sendVideoSizeChanged.
  */
 public final class CallbackInvoker2 implements p.a {
     public final b.a eventListener;
@@ -34,7 +34,7 @@ public final class CallbackInvoker2 implements p.a {
                 case -268932691:
                     // The listener is cast to b here, so a listener of any other type throws
                     // ClassCastException before the call is made.
-                    a.gQw8OkDiviO1S894(eventListener, dataSource, (b) listener);
+                    a.sendVideoSizeChanged(eventListener, dataSource, (b) listener);
                     str = "\u06df\u06df\u06d6\u06d8\u06d7\u06e4\u06e8\u06d8\u06da\u06e1\u06d8\u06e8\u06df\u06d7\u06e6\u06d8\u06d7\u06da\u06d7\u06d6\u06e4\u06df\u06eb\u06e6\u06dc\u06dc\u06d8\u06db\u06eb\u06dc\u06d8\u06d6\u06e1\u06e1\u06d9\u06da\u06e7\u06eb\u06e6\u06da\u06da\u06e7\u06e1\u06e6\u06dc\u06ec\u06e2\u06db\u06e4\u06da\u06e5\u06df\u06e0\u06eb\u06e1\u06db\u06ec\u06d8";
                     continue;
                 case 708669787:

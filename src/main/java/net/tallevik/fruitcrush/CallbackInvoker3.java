@@ -28,7 +28,7 @@ public final class CallbackInvoker3 implements p.a {
                 case 971844842:
                     // The cast to b is unchecked here, so an event of any other type throws
                     // ClassCastException before the collector is reached.
-                    a.m2YzIL26j217HeXXz3M0(this.callback, this.adUnitId, (b) obj);
+                    a.sendVideoDecoderReleased(this.callback, this.adUnitId, (b) obj);
                     str = "\u06df\u06e2\u06e0\u06e8\u06eb\u06e7\u06d8\u06e0\u06e1\u06e0\u06e4\u06e0\u06d6\u06e7\u06e5\u06d8\u06e5\u06e4\u06eb\u06e7\u06da\u06db\u06d7\u06e0\u06e8\u06ec\u06e7\u06da\u06df\u06e6\u06e2\u06e0\u06ec\u06e1\u06d8\u06e6\u06d6\u06d8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e6\u06da\u06d7\u06df\u06d6\u06e4\u06e4\u06e8\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8\u06e0\u06da\u06d9";
                     break;
                 case 994617190:

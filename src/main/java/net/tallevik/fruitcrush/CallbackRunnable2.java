@@ -24,7 +24,7 @@ public final class CallbackRunnable2 implements Runnable {
             // again.
             switch (str.hashCode() ^ 0x265 ^ 0x1e7 ^ 0x205 ^ 0x1b02d7c3) {
                 case -996400283:
-                    g.a.kscWyRYCW5G26jgCo3M4ZU(this.listener, this.session);
+                    g.a.sendDrmKeysLoaded(this.listener, this.session);
                     str = "\u06d7\u06e5\u06df\u06e2\u06dc\u06e7\u06d8\u06e4\u06db\u06d6\u06d8\u06e0\u06db\u06db\u06eb\u06e0\u06d7\u06db\u06db\u06e6\u06e5\u06d7\u06eb\u06eb\u06e6\u06d8\u06ec\u06db\u06e8\u06eb\u06d9\u06d8\u06db\u06d8\u06d8\u06d8\u06e6\u06ec\u06e8\u06d8\u06e6\u06e6\u06eb\u06d9\u06d6";
                     continue;
                 case -78580331:

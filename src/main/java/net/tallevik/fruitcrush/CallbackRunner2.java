@@ -16,6 +16,6 @@ public final class CallbackRunner2 implements Runnable {
      */
     @Override
     public final void run() {
-        g.a.ZTV0yCeyoVKzz(this.target, this.argument);
+        g.a.sendAudioDecoderReleased(this.target, this.argument);
     }
 }

@@ -22,7 +22,7 @@ public final class CloseTask2 implements Runnable {
                 case -2066903892:
                     return;
                 case 616670844:
-                    a.vHMQFZ3JCSmfc(target);
+                    a.releaseListeners(target);
                     str = "\u06df\u06e5\u06e6\u06e6\u06da\u06eb\u06e7\u06df\u06d8\u06d8\u06e1\u06e8\u06d8\u06e7\u06eb\u06e8\u06d7\u06d7\u06d6\u06e2\u06da\u06e7\u06e8\u06e8\u06e7\u06d8\u06e7\u06d9\u06e7\u06d9\u06da\u06df\u06e8\u06e4\u06e8\u06d8\u06df\u06d7\u06dc\u06d8\u06e8\u06e2\u06d8\u06eb\u06e6\u06da";
                     continue;
                 case 2025629736:

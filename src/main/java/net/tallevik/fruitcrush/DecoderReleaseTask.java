@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.applovin.exoplayer2.d.g;
 
 /**
- * Runnable that carries a g.a and a g, so that the call to g.a.Ne4gyVDS_W189 can run later on
+ * Runnable that carries a g.a and a g, so that the call to g.a.sendDrmKeysRemoved can run later on
  * whatever thread executes it.
  */
 public final class DecoderReleaseTask implements Runnable {
@@ -26,7 +26,7 @@ public final class DecoderReleaseTask implements Runnable {
                 case 1226374848:
                     // Both fields are final, so every run of this task passes the same pair of
                     // objects.
-                    g.a.Ne4gyVDS_W189(this.handler, this.session);
+                    g.a.sendDrmKeysRemoved(this.handler, this.session);
                     state = "\u06d9\u06d6\u06e7\u06d8\u06dc\u06da\u06d6\u06e0\u06d6\u06e7\u06d8\u06e7\u06e6\u06e0\u06dc\u06d6\u06d6\u06db\u06e6\u06e4\u06dc\u06d8\u06d8\u06d8\u06ec\u06dc\u06d8\u06e0\u06e7\u06e6\u06d8\u06e2\u06da\u06e6";
                     continue;
                 case 1708975888:

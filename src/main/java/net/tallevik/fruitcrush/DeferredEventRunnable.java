@@ -37,7 +37,7 @@ public final class DeferredEventRunnable implements Runnable {
         case -1997740017:
           return;
         case -531837599:
-          n.a.ucvMYKkmfTz878F6(dispatcher, label, timestampMs, durationMs);
+          n.a.sendVideoDecoderInitialized(dispatcher, label, timestampMs, durationMs);
           state = "\u06d9\u06eb\u06da\u06e7\u06e8\u06e2\u06eb\u06da\u06da\u06ec\u06d9\u06dc\u06dc\u06d8\u06d8\u06d9\u06e6\u06e8\u06e8\u06e2\u06dc\u06d9\u06e4\u06e5\u06e4\u06da\u06d7\u06d6\u06eb\u06d7\u06e7\u06d7\u06da\u06d7\u06e7\u06e5\u06d8";
           continue;
         case 646911977:

@@ -28,7 +28,7 @@ public final class DeferredEventTask implements Runnable {
          // the default spins without end.
          switch (state.hashCode() ^ 0x69 ^ 0x2a5 ^ 0x1e5 ^ 0x9352e80a) {
             case -1441588817:
-               g.a.Ne4gyVDS_W189(this.eventListener, this.sessionId, this.positionMs, this.bufferedMs);
+               g.a.sendAudioDecoderInitialized(this.eventListener, this.sessionId, this.positionMs, this.bufferedMs);
                state = "\u06e6\u06e5\u06eb\u06dc\u06e7\u06d6\u06d9\u06eb\u06df\u06d6\u06ec\u06e8\u06eb\u06da\u06d6\u06d8\u06d7\u06dc\u06dc\u06dc\u06e8\u06e7\u06d6\u06d9\u06e8\u06e5\u06e2\u06d7\u06e4\u06eb\u06e4\u06eb\u06dc\u06e8\u06dc\u06e7\u06eb";
                continue;
             case -398768015:

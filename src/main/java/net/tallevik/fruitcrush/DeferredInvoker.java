@@ -33,7 +33,7 @@ public final class DeferredInvoker implements Runnable {
                     continue;
                 case 1662444779:
                     // The only work done; owner and event are passed through exactly as stored.
-                    w.EKgUjx0dl5Jf(owner, event);
+                    w.notifyNetworkType(owner, event);
                     state = "\u06e0\u06ec\u06eb\u06ec\u06df\u06dc\u06e7\u06e2\u06e1\u06e0\u06e6\u06e8\u06d8\u06e7\u06d6\u06e7\u06d8\u06e5\u06da\u06e6\u06d8\u06e1\u06e1\u06d9\u06e5\u06dc\u06e1\u06e1\u06d7\u06e0\u06e8\u06e2\u06e2\u06d7\u06db\u06dc\u06d8\u06e8\u06e8\u06e5\u06d8\u06e8\u06e7\u06e7\u06dc\u06d7\u06e7\u06e7\u06e0\u06ec\u06e8";
                     continue;
                 case 351495243:

@@ -34,7 +34,7 @@ public final class DeferredListenerTask implements Runnable {
                 case 90547081:
                     // The arguments reach the static helper in field order: listener, player,
                     // callback.
-                    n.a.kNpMWszVsdJP2(this.listener, this.player, this.callback);
+                    n.a.sendVideoInputFormatChanged(this.listener, this.player, this.callback);
                     choice = "\u06d6\u06ec\u06e8\u06db\u06df\u06d6\u06d9\u06db\u06ec\u06db\u06e8\u06e1\u06d8\u06e4\u06d9\u06e6\u06d8\u06d9\u06e4\u06e8\u06d8\u06db\u06e2\u06da\u06e8\u06d9\u06ec\u06e6\u06db\u06d8\u06d8\u06e8\u06e7\u06d7\u06e1\u06e0\u06d7\u06e6\u06dc\u06e1\u06d8\u06da\u06e8\u06d8\u06db\u06db\u06d6\u06e6\u06df\u06ec\u06e6\u06d8";
                     continue;
                 case 93208560:

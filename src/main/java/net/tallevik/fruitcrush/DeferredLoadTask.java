@@ -39,7 +39,7 @@ public final class DeferredLoadTask implements Runnable {
                     // The arguments reach the helper in field order: listener, source, callback,
                     // sink. Swapping constructor assignments would change which value each
                     // parameter gets.
-                    q.a.ucvMYKkmfTz878F6(this.listener, this.source, this.callback, this.sink);
+                    q.a.sendLoadStarted(this.listener, this.source, this.callback, this.sink);
                     choice = "\u06d9\u06db\u06e5\u06d6\u06e7\u06d8\u06d8\u06e6\u06da\u06dc\u06d8\u06df\u06e4\u06e2\u06e8\u06da\u06db\u06e6\u06d7\u06dc\u06dc\u06db\u06d7\u06eb\u06d6\u06d8\u06e8\u06eb\u06d6\u06ec\u06dc\u06ec\u06e1\u06e0\u06e4\u06ec\u06d6\u06e5\u06d8\u06e5\u06db\u06ec\u06e0\u06ec\u06e4\u06e7\u06d7\u06e8\u06d8\u06d9\u06e0\u06d6\u06e5\u06d6\u06e8\u06d8\u06d6\u06e7\u06e0";
                     continue;
                 default:

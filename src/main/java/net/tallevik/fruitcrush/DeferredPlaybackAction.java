@@ -35,7 +35,7 @@ public final class DeferredPlaybackAction implements p.a {
                 case 1458250077:
                     // The argument is cast to b, so a target of any other type throws
                     // ClassCastException before the call is made.
-                    a.Ne4gyVDS_W189(this.listener, this.positionUs, (b) listener);
+                    a.sendAudioPositionAdvancing(this.listener, this.positionUs, (b) listener);
                     key = "\u06d6\u06eb\u06dc\u06d8\u06e8\u06e8\u06e6\u06d8\u06da\u06d6\u06e4\u06e5\u06e4\u06e6\u06e7\u06d6\u06e1\u06df\u06d8\u06dc\u06d8\u06eb\u06d7\u06e6\u06e7\u06e7\u06d9\u06e4\u06d7\u06d9\u06e7\u06e0\u06e2\u06e2\u06eb\u06d8\u06d8\u06d6\u06dc\u06e2\u06db\u06e4\u06e6\u06d8\u06dc\u06e4\u06d8\u06d8\u06e2\u06ec\u06d7\u06db\u06d6\u06d8\u06d6\u06df\u06e6\u06d9\u06e0\u06e8\u06d8";
                     break;
             }

@@ -26,7 +26,7 @@ public final class DelayedCallRunnable implements Runnable {
                     return;
                 case -583273690:
                     // Both fields are fixed at construction, so every run passes the same pair.
-                    g.a.nwdEgU8lMJEqmdGLG(listener, session);
+                    g.a.sendAudioEnabled(listener, session);
                     str = "\u06df\u06dc\u06e5\u06e2\u06e4\u06dc\u06d8\u06d8\u06e5\u06e1\u06da\u06d9\u06df\u06d9\u06dc\u06e8\u06d8\u06dc\u06dc\u06e0\u06e2\u06d7\u06e6\u06d8\u06da\u06e7\u06d9\u06eb\u06e2\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06dc\u06dc\u06e7\u06d8\u06e8\u06d6\u06d7\u06db\u06d9\u06da\u06d9\u06d6\u06e8\u06d8\u06e5\u06d6\u06e5\u06dc\u06d8\u06e6";
                     continue;
                 case 2028124405:

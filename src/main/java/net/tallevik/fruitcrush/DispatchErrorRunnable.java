@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.applovin.exoplayer2.d.g;
 
 /**
- * Runnable that forwards a stored callback, target and exception to the static g.a.EKgUjx0dl5Jf;
+ * Runnable that forwards a stored callback, target and exception to the static g.a.sendDrmSessionManagerError;
  * the constructor only stores them.
  */
 public final class DispatchErrorRunnable implements Runnable {
@@ -31,7 +31,7 @@ public final class DispatchErrorRunnable implements Runnable {
                     continue;
                 case -1193029803:
                     // Arguments are passed in the order they were stored: callback, target, error.
-                    g.a.EKgUjx0dl5Jf(this.callback, this.target, this.error);
+                    g.a.sendDrmSessionManagerError(this.callback, this.target, this.error);
                     s = "\u06e4\u06d7\u06db\u06e0\u06e4\u06e8\u06db\u06ec\u06e1\u06d8\u06e8\u06e7\u06ec\u06e6\u06e2\u06d6\u06d9\u06e5\u06eb\u06e2\u06db\u06e8\u06d8\u06e7\u06ec\u06d7\u06e8\u06d8\u06e6\u06e1\u06d6\u06e7\u06dc\u06e2\u06d8\u06d8\u06ec\u06d6\u06e1\u06d8";
                     continue;
                 case 912192052:

@@ -30,7 +30,7 @@ public final class DispatchEventRunnable implements Runnable {
                 case -1275895089:
                     // Passes all three captured values in constructor order. str is then replaced
                     // before the next pass.
-                    g.a.ucvMYKkmfTz878F6(this.listener, this.owner, this.eventId);
+                    g.a.sendDrmSessionAcquired(this.listener, this.owner, this.eventId);
                     str = "\u06da\u06d8\u06e1\u06d6\u06e7\u06e1\u06d8\u06d6\u06dc\u06d8\u06d8\u06d7\u06eb\u06e0\u06e6\u06d8\u06eb\u06d7\u06d6\u06e8\u06d8\u06d9\u06d9\u06e5\u06e5\u06d7\u06e6\u06d8\u06ec\u06dc\u06e6\u06d8\u06e0\u06d8\u06d8\u06d8\u06e8\u06d6\u06e1\u06e1\u06e1\u06d8\u06d8";
                     break;
                 case 614826486:

@@ -19,7 +19,7 @@ public final class DispatchTask implements Runnable {
 
     /**
      * Uses the same state-string loop as the other classes. The only step with an effect passes
-     * listener, p and windowIndex unchanged to n.a.ZTV0yCeyoVKzz. Calling run again repeats that
+     * listener, p and windowIndex unchanged to n.a.sendDroppedFrames. Calling run again repeats that
      * call with the same arguments.
      */
     @Override // java.lang.Runnable
@@ -34,7 +34,7 @@ public final class DispatchTask implements Runnable {
                     n.a eventListener = this.listener;
                     int p = this.p;
                     long windowIndex = this.windowIndex;
-                    n.a.ZTV0yCeyoVKzz(eventListener, p, windowIndex);
+                    n.a.sendDroppedFrames(eventListener, p, windowIndex);
                     str = "\u06e2\u06d9\u06d6\u06eb\u06e4\u06df\u06dc\u06dc\u06e0\u06e8\u06dc\u06d7\u06ec\u06e2\u06e1\u06ec\u06e7\u06e8\u06d8\u06da\u06e0\u06e5\u06e2\u06e0\u06e6\u06d8\u06e0\u06e4\u06df\u06e8\u06e6\u06e6\u06d8\u06e1\u06e1\u06d8\u06db\u06e6\u06df\u06e2\u06df\u06db\u06d9\u06e0\u06eb\u06e8\u06e1\u06d8\u06e4\u06da\u06db\u06eb\u06e0\u06da\u06e1\u06e6\u06e8";
                     break;
                 case 1441956689:

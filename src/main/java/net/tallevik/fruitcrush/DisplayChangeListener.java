@@ -5,7 +5,7 @@ import android.view.Display;
 import com.applovin.exoplayer2.m.m;
 
 /**
- * Listener that forwards default display changes to its host m through the static m.EKgUjx0dl5Jf.
+ * Listener that forwards default display changes to its host m through the static m.setDefaultDisplay.
  */
 public final class DisplayChangeListener implements m.b.a {
 
@@ -30,7 +30,7 @@ public final class DisplayChangeListener implements m.b.a {
                 case 77460560:
                     // display is passed through unchecked, along with the host captured at
                     // construction.
-                    m.EKgUjx0dl5Jf(this.host, display);
+                    m.setDefaultDisplay(this.host, display);
                     str = "\u06dc\u06e5\u06d8\u06e0\u06dc\u06dc\u06d8\u06dc\u06d9\u06d7\u06da\u06e6\u06d6\u06d9\u06e6\u06e7\u06d8\u06df\u06d7\u06eb\u06e4\u06d7\u06df\u06e8\u06e4\u06e4\u06e0\u06df\u06e0\u06eb\u06df\u06e8\u06d8\u06e1\u06e4\u06da\u06e8\u06e7\u06e2";
                     break;
             }

@@ -50,7 +50,7 @@ public final class DrmEventListener implements MediaDrm.OnEventListener {
             case 2045961469:
                // Every argument, including the MediaDrm instance, goes through unchanged, so no
                // event type or session is filtered out in this listener.
-               o.ucvMYKkmfTz878F6(this.owner, this.listener, mediaDrm, sessionId, event, extra, data);
+               o.sendDrmEvent(this.owner, this.listener, mediaDrm, sessionId, event, extra, data);
                state = "\u06d9\u06db\u06e7\u06e8\u06e7\u06d8\u06d8\u06eb\u06eb\u06e6\u06d8\u06da\u06e2\u06d8\u06d8\u06e7\u06e0\u06dc\u06e0\u06e5\u06e1\u06d8\u06e2\u06e4\u06d8\u06eb\u06e0\u06e6\u06d8\u06e0\u06d6\u06e4\u06e2\u06d8\u06d6\u06d8\u06e7\u06d9\u06e2\u06dc\u06d8\u06e5\u06d8";
                continue;
             // A state with no matching label repeats forever, because default leaves the state

@@ -16,6 +16,6 @@ public final class ErrorCallback implements p.a {
     @Override
     public final void invoke(Object obj) {
         // The argument must be a b instance; any other type throws ClassCastException here.
-        a.SlTlj2RhpzH3FZp(listener, exception, (b) obj);
+        a.sendAudioSinkError(listener, exception, (b) obj);
     }
 }

@@ -20,7 +20,7 @@ public final class ErrorDispatcher implements Runnable {
         while (true) {
             switch ((s.hashCode() ^ 0x2C2 ^ 0x56 ^ 0x1D8) ^ 0x7041340A) {
                 case -1681203437:
-                    com.applovin.exoplayer2.m.n.a.EKgUjx0dl5Jf(listener, exception);
+                    com.applovin.exoplayer2.m.n.a.sendVideoCodecError(listener, exception);
                     s = "\u06e1\u06ec\u06e6\u06d8\u06dc\u06e1\u06eb\u06e6\u06db\u06da\u06e5\u06d9\u06e6\u06d8\u06e0\u06d7\u06df\u06e0\u06d6\u06dc\u06d8\u06e2\u06d7\u06d7\u06e7\u06d7\u06e0\u06e7\u06dc\u06e6\u06e8\u06dc\u06eb\u06ec\u06d7\u06ec\u06d9\u06d7\u06e8\u06d8";
                     continue;
                 case 279983397:

@@ -31,7 +31,7 @@ public final class ErrorReportingCallback implements p.a {
                     break;
                 case -676010504:
                     // The cast throws ClassCastException if obj is not a b.
-                    a.YOHBwO_IotSVk5vM_K(this.eventListener, this.error, (b) obj);
+                    a.sendAudioCodecError(this.eventListener, this.error, (b) obj);
                     str = "\u06d6\u06df\u06d6\u06eb\u06e5\u06dc\u06d8\u06d8\u06eb\u06eb\u06ec\u06e1\u06d8\u06e5\u06e8\u06e1\u06d8\u06db\u06e5\u06dc\u06d8\u06e5\u06d8\u06e7\u06db\u06dc\u06eb\u06e0\u06da\u06d6\u06d8\u06dc\u06d8\u06e8\u06e2\u06e2\u06dc\u06dc\u06df\u06e7\u06ec\u06e6\u06d8\u06d8\u06ec\u06e2\u06da\u06d6\u06d9\u06e8\u06d8\u06db\u06d6\u06e6\u06e1\u06e8\u06d7\u06db\u06dc\u06d8";
                     break;
                 case -296843509:

@@ -29,7 +29,7 @@ public final class EventCallback implements p.a {
                 case -1344072430:
                     return;
                 case -74822051:
-                    a._FOl3_OJOuxCqUobEn(eventTime, eventValue, (b) listener);
+                    a.sendDrmSessionAcquired(eventTime, eventValue, (b) listener);
                     state = "\u06d9\u06e4\u06e0\u06d8\u06e6\u06da\u06e0\u06e7\u06d8\u06d8\u06d6\u06e4\u06d8\u06d8\u06e1\u06db\u06dc\u06d8\u06dc\u06d8\u06d6\u06dc\u06dc\u06e5\u06d8\u06e2\u06e6\u06e2\u06eb\u06e7\u06df\u06db\u06dc\u06df\u06e0\u06dc\u06e7\u06da\u06d6\u06d8\u06ec\u06eb\u06e6\u06db\u06e0\u06d7\u06d8\u06da\u06d6\u06d9\u06eb\u06e4";
                     continue;
                 case -5371621:

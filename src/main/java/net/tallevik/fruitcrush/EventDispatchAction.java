@@ -38,7 +38,7 @@ public final class EventDispatchAction implements p.a {
                 case 466364697:
                     return;
                 case 1175901180:
-                    a.RanAYWcSnHtUUdymMgm(this.eventInfo, this.payload, (b) obj);
+                    a.sendMetadata(this.eventInfo, this.payload, (b) obj);
                     state = "\u06df\u06dc\u06e1\u06d8\u06d6\u06e7\u06d8\u06e7\u06e1\u06e6\u06d8\u06e7\u06eb\u06e1\u06d8\u06ec\u06ec\u06e6\u06e4\u06e0\u06e0\u06e5\u06d6\u06eb\u06d9\u06e8\u06da\u06eb\u06d8\u06d9\u06da\u06da\u06d8\u06d8\u06db\u06e5\u06dc\u06e7\u06e4\u06d6\u06d8";
                     break;
                 case 2142888980:

@@ -41,7 +41,7 @@ public final class EventDispatchInvoker implements p.a {
          case 1624065110:
             // The listener is cast to b without a check, so a listener of any other type throws
             // ClassCastException here.
-            a.jp9A7AATxeJarTTGAPKN(this.eventTime, this.intValue, this.firstLongValue, this.secondLongValue, (b)listener);
+            a.sendBandwidthEstimate(this.eventTime, this.intValue, this.firstLongValue, this.secondLongValue, (b)listener);
             state = "\u06e6\u06db\u06e1\u06dc\u06d8\u06df\u06e8\u06da\u06e1\u06d8\u06df\u06e7\u06e1\u06eb\u06d7\u06d6\u06d8\u06d8\u06df\u06ec\u06dc\u06e7\u06e1\u06e0\u06df\u06d6\u06d8\u06e8\u06eb\u06d8\u06e1\u06dc\u06e1\u06e4\u06e1\u06e8\u06d8\u06ec\u06eb\u06e5";
             break;
          }

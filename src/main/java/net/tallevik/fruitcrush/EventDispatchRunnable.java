@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.v;
 
 /**
  * Captures owner, player and listener at construction so whichever thread runs this passes them to
- * g.a.Pq9F6hfrlP.
+ * g.a.sendAudioInputFormatChanged.
  */
 public final class EventDispatchRunnable implements Runnable {
     public final g.a owner;
@@ -21,6 +21,6 @@ public final class EventDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        g.a.Pq9F6hfrlP(owner, player, listener);
+        g.a.sendAudioInputFormatChanged(owner, player, listener);
     }
 }

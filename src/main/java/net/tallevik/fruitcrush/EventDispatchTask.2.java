@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.m.n;
 import com.applovin.exoplayer2.m.o;
 
 /**
- * Runnable that captures owner and callback so both reach n.a.nwdEgU8lMJEqmdGLG together when it
+ * Runnable that captures owner and callback so both reach n.a.sendVideoSizeChanged together when it
  * runs later.
  */
 public final class EventDispatchTask implements Runnable {
@@ -29,7 +29,7 @@ public final class EventDispatchTask implements Runnable {
             switch (str.hashCode() ^ 0x39d ^ 0x1cf ^ 0x180 ^ 0x54f8b4b3) {
                 case 1164427935:
                     // Owner goes first and callback second, in that parameter order.
-                    n.a.nwdEgU8lMJEqmdGLG(this.owner, this.callback);
+                    n.a.sendVideoSizeChanged(this.owner, this.callback);
                     str = "\u06eb\u06da\u06dc\u06da\u06dc\u06e7\u06df\u06e2\u06e1\u06d8\u06e5\u06d9\u06dc\u06d8\u06e6\u06d6\u06e6\u06db\u06e4\u06eb\u06d6\u06d8\u06dc\u06d8\u06e6\u06d7\u06e4\u06e5\u06e5\u06e7\u06dc\u06e4\u06e6\u06e1\u06e1\u06d7\u06db\u06db\u06dc\u06db\u06dc\u06e8\u06d8\u06d6\u06db\u06da\u06e1\u06ec\u06d6\u06e1\u06e5\u06e8\u06eb\u06ec\u06e4\u06eb\u06e0\u06d6\u06d8";
                     break;
                 case 1315849011:

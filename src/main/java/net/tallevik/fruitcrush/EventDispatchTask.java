@@ -28,7 +28,7 @@ public final class EventDispatchTask implements Runnable {
                     return;
                 }
                 case 65216643: {
-                    n.a.rRterrRUZ7T(this.eventDispatcher, this.payload, this.time);
+                    n.a.sendRenderedFirstFrame(this.eventDispatcher, this.payload, this.time);
                     cff1 = "\u06d6\u06d8\u06e8\u06d8\u06da\u06da\u06e6\u06d8\u06e8\u06e6\u06dc\u06d8\u06e2\u06e4\u06d6\u06df\u06e4\u06eb\u06e5\u06dc\u06d8\u06e1\u06e2\u06e0\u06e1\u06dc\u06db\u06e1\u06eb\u06d7\u06d8\u06e1\u06e5";
                     break;
                 }

@@ -43,7 +43,7 @@ public final class EventDispatcher implements p.a {
                 case 807008162: {
                     // obj must be a b, or the cast throws ClassCastException before anything is
                     // forwarded.
-                    a.FDA7BhjFbXUg(analyticsListener, eventInfo, loadEventListener, (b) obj);
+                    a.sendLoadStarted(analyticsListener, eventInfo, loadEventListener, (b) obj);
                     state = "\u06d6\u06d7\u06e5\u06e8\u06df\u06e8\u06d8\u06ec\u06e2\u06e5\u06d7\u06e4\u06e4\u06e1\u06e0\u06d6\u06ec\u06db\u06eb\u06da\u06dc\u06e5\u06e0\u06da\u06e6\u06e5\u06ec\u06eb\u06df\u06e4\u06d6\u06e8\u06d9\u06e8\u06d6\u06e0\u06eb\u06e6\u06e7\u06d8\u06ec\u06d6\u06e5";
                     continue;
                 }

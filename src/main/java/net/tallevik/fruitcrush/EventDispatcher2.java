@@ -32,7 +32,7 @@ public final class EventDispatcher2 implements p.a {
                     // obj is cast to b, so any other listener type throws ClassCastException
                     // before the handler runs. The captured fields are passed in constructor
                     // order.
-                    a.cpoJ2l8uCEKYMdaJfT8to3MY(eventTime, payload, index, (b) obj);
+                    a.sendMediaItemTransition(eventTime, payload, index, (b) obj);
                     s = "\u06da\u06e6\u06db\u06e5\u06e5\u06dc\u06e1\u06d9\u06d8\u06ec\u06e7\u06e5\u06eb\u06da\u06e2\u06eb\u06e4\u06d7\u06e4\u06d7\u06df\u06ec\u06e6\u06dc\u06d8\u06eb\u06ec\u06e6\u06d8\u06d9\u06d9\u06e6\u06e8\u06e1\u06d7\u06d6\u06d6\u06e5";
                     continue;
                 case 1177772532:

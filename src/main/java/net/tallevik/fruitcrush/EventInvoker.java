@@ -40,7 +40,7 @@ public final class EventInvoker implements p.a {
                 case 1760564433:
                     // This forwarding call runs before the state string is replaced, so each visit
                     // to this case makes one call.
-                    a.NnNpYTLDkcMEEdwVwV(eventListener, positionUs, windowIndex, (b) obj);
+                    a.sendVideoFrameProcessingOffset(eventListener, positionUs, windowIndex, (b) obj);
                     state = "\u06ec\u06d8\u06da\u06e5\u06e8\u06ec\u06d6\u06e2\u06d9\u06e0\u06e5\u06d8\u06d6\u06da\u06e6\u06d8\u06df\u06e1\u06da\u06dc\u06d6\u06d6\u06d6\u06da\u06ec\u06e5\u06da\u06e4\u06db\u06e8\u06e0\u06e6\u06d8\u06e2\u06e5\u06d6\u06e4\u06d7\u06d9\u06eb\u06df\u06e4\u06dc\u06d8\u06d9\u06df\u06ec\u06d8\u06d7\u06ec\u06d7\u06e2\u06dc\u06da\u06da\u06dc";
                     continue;
                 case 481851048:

@@ -31,7 +31,7 @@ public final class ExceptionNotifier implements Runnable {
                 case 1865816127:
                     // Target and exception are forwarded together. Each run repeats the delivery
                     // with the same pair.
-                    g.a.kscWyRYCW5G26jgCo3M4ZU(this.target, this.exception);
+                    g.a.sendAudioCodecError(this.target, this.exception);
                     s = "\u06e2\u06e6\u06d6\u06e5\u06d6\u06e6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e7\u06d6\u06e8\u06ec\u06df\u06e8\u06d8\u06e8\u06e6\u06eb\u06e2\u06dc\u06e7\u06d8\u06db\u06e1\u06d9\u06d6\u06d6\u06e7\u06df\u06ec\u06e1\u06eb\u06d9\u06e7\u06e2\u06d9\u06d6\u06d9\u06e8\u06e6\u06e5\u06db\u06d8\u06d8";
                     continue;
                 default:

@@ -32,7 +32,7 @@ public final class ExoEventInvoker implements p.a {
                 case 2074971144:
                     // Target is cast to b before the call, so a non-b target throws
                     // ClassCastException here.
-                    a.nwdEgU8lMJEqmdGLG(this.listener, (b)target);
+                    a.sendDrmSessionReleased(this.listener, (b)target);
                     state = "\u06e6\u06e1\u06df\u06d9\u06e8\u06e8\u06dc\u06e8\u06ec\u06e2\u06da\u06e6\u06d8\u06e8\u06e5\u06e0\u06eb\u06e4\u06eb\u06d7\u06e1\u06d8\u06da\u06e0\u06e6\u06d8\u06eb\u06dc\u06e0\u06d9\u06e8\u06e6\u06d8";
                     continue;
                 // An unmatched state keeps its value and loops again, so every state string must

@@ -5,7 +5,7 @@ import com.applovin.exoplayer2.a.b;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Stores a listener and two indices so they can be forwarded with each event to a.LRJAhEVG6vRt.
+ * Stores a listener and two indices so they can be forwarded with each event to a.sendSurfaceSizeChanged.
  */
 public final class ExoPlayerEventInvoker implements p.a {
 
@@ -37,7 +37,7 @@ public final class ExoPlayerEventInvoker implements p.a {
                 case 2025529938:
                     // The cast throws ClassCastException for any event that is not a b, before the
                     // static call runs. A null event passes the cast.
-                    a.LRJAhEVG6vRt(listener, rendererIndex, groupIndex, (b) event);
+                    a.sendSurfaceSizeChanged(listener, rendererIndex, groupIndex, (b) event);
                     state = "\u06db\u06e5\u06e1\u06d9\u06db\u06d6\u06e1\u06e2\u06dc\u06d8\u06e4\u06e1\u06df\u06e5\u06eb\u06e2\u06d6\u06d6\u06db\u06df\u06d9\u06e0\u06d7\u06da\u06dc\u06d8\u06d7\u06d6\u06dc\u06e4\u06e5\u06e4\u06e0\u06ec\u06e5\u06d8\u06e4\u06db\u06eb";
                     continue;
                 default:

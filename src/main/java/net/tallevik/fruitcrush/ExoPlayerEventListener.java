@@ -41,7 +41,7 @@ public final class ExoPlayerEventListener implements p.a {
         case 765437118:
           // The listener is cast to b before the call. An object of any other type fails with
           // ClassCastException and nothing is forwarded.
-          a.dgadLkh5uRLSooBGVsV(eventTime, windowIndex, positionUs, durationUs, (b) listener);
+          a.sendAudioUnderrun(eventTime, windowIndex, positionUs, durationUs, (b) listener);
           str = "\u06d6\u06df\u06e8\u06e4\u06e2\u06e2\u06e4\u06e4\u06d8\u06e2\u06ec\u06d6\u06d8\u06e4\u06e8\u06d9\u06e1\u06e0\u06e6\u06d7\u06dc\u06e0\u06eb\u06db\u06e6\u06e7\u06d7\u06d6\u06d8\u06e0\u06e2";
           continue;
         case 1838288748:

@@ -35,7 +35,7 @@ public final class ExoPlayerInvokeCallback implements p.a {
                 case -1230451062:
                     // o must be an instance of b or the cast throws ClassCastException; a null
                     // argument passes the cast.
-                    a.QdQdhwJTxan(factory, mediaSource, listener, (b) o);
+                    a.sendLoadCompleted(factory, mediaSource, listener, (b) o);
                     s = "\u06e4\u06db\u06d6\u06d8\u06dc\u06e1\u06e4\u06eb\u06e7\u06d7\u06d8\u06df\u06e8\u06e1\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8\u06da\u06df\u06d8\u06d8\u06db\u06e8\u06e0\u06d6\u06eb\u06d9\u06e4\u06ec\u06df";
                     continue;
                 case -595369388:

@@ -36,7 +36,7 @@ public final class ExtractorCallback implements p.a {
                return;
             case 4442638:
                // The event is cast to b, so any other event type throws ClassCastException here.
-               a.df4XPPG_NBu5ZrgL(ExtractorCallback.this.listener, ExtractorCallback.this.format, ExtractorCallback.this.drmSession, (b) event);
+               a.sendVideoInputFormatChanged(ExtractorCallback.this.listener, ExtractorCallback.this.format, ExtractorCallback.this.drmSession, (b) event);
                state = "\u06d9\u06d7\u06e6\u06d8\u06e7\u06e2\u06d9\u06dc\u06e4\u06d9\u06e4\u06e8\u06e8\u06d8\u06dc\u06e1\u06e8\u06ec\u06eb\u06eb\u06d6\u06df\u06e1\u06e1\u06dc\u06da\u06d8\u06e7\u06eb\u06db\u06eb\u06e1\u06d8\u06d9\u06db\u06e1\u06df\u06e8\u06e8\u06dc\u06db\u06e0\u06e1\u06d9\u06d8\u06d8\u06df\u06eb\u06da";
                break;
             case 385339123:

@@ -79,8 +79,8 @@ public final class ExtractorFactory implements l {
                     s = "\u06df\u06d7\u06dc\u06e8\u06d6\u06d8\u06d9\u06db\u06d6\u06d8\u06e7\u06e7\u06d6\u06e4\u06e6\u06e1\u06d8\u06dc\u06d6\u06e7\u06d8\u06db\u06e1\u06e5\u06df\u06df\u06dc\u06d8\u06dc\u06e0\u06e2\u06e2\u06eb\u06e8";
                     break;
                 case -38812894:
-                    // The sole exit, so every call returns what b.EKgUjx0dl5Jf gives.
-                    return b.EKgUjx0dl5Jf();
+                    // The sole exit, so every call returns what b.createExtractors gives.
+                    return b.createExtractors();
                 default:
                     break;
             }

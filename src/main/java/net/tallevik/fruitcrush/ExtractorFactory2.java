@@ -22,7 +22,7 @@ public final class ExtractorFactory2 implements s.a {
             // Only the return case leaves the loop. An unmatched hash keeps looping in default.
             switch (state.hashCode() ^ 0x9d ^ 0x12a ^ 0x84 ^ 0x407b50ca) {
                 case 1026686243:
-                    return u.a.EKgUjx0dl5Jf(extractorsFactory);
+                    return u.a.createProgressiveMediaExtractor(extractorsFactory);
                 case 1262409429:
                     state = "\u06e5\u06e6\u06e1\u06d8\u06e5\u06eb\u06d8\u06d8\u06db\u06d9\u06d8\u06ec\u06e1\u06e5\u06d8\u06e0\u06e6\u06db\u06ec\u06e8\u06e8\u06d8\u06e1\u06d9\u06df\u06eb\u06e6\u06e8\u06d8\u06d6\u06e1\u06dc\u06e5\u06e4\u06e8\u06d8\u06e1\u06d8\u06e7\u06e2\u06e0\u06e1\u06d8";
                     continue;

@@ -25,7 +25,7 @@ public final class ExtractorFactory4 implements l {
                 case -784903119:
                     // Returns whatever array e's static method builds; this class adds no
                     // extractors of its own.
-                    return e.EKgUjx0dl5Jf();
+                    return e.createExtractors();
             }
         }
     }

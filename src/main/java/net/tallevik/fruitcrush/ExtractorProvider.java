@@ -9,7 +9,7 @@ import com.applovin.exoplayer2.e.l;
 import java.util.Map;
 
 /**
- * Stateless l shared through INSTANCE. The no-argument method returns whatever g.ucvMYKkmfTz878F6
+ * Stateless l shared through INSTANCE. The no-argument method returns whatever g.createExtractors
  * builds. The Uri-and-Map method defers to ExtractorFactory3.
  */
 public final class ExtractorProvider implements l {
@@ -51,7 +51,7 @@ public final class ExtractorProvider implements l {
             // Only the return case leaves the loop; the other case just replaces str.
             switch ((((str.hashCode() ^ 5) ^ 494) ^ 868) ^ 0x458ce2d1) {
                 case -1475381300:
-                    return g.ucvMYKkmfTz878F6();
+                    return g.createExtractors();
                 case 1085587367:
                     str2 = "\u06da\u06e0\u06e1\u06d8\u06da\u06d9\u06e1\u06d8\u06db\u06d8\u06e7\u06d8\u06db\u06d8\u06e8\u06d7\u06e0\u06e5\u06d7\u06e1\u06e8\u06e1\u06d9\u06e8\u06d8\u06da\u06e5\u06dc\u06d8\u06e2\u06e1\u06df\u06e7\u06da\u06e5\u06df\u06d9\u06ec\u06da\u06d6\u06e4\u06d8\u06dc\u06eb\u06db\u06ec\u06da\u06eb\u06e2\u06d7\u06e4\u06db";
                     break;

@@ -27,7 +27,7 @@ public final class ExtractorsFactory implements l {
                     continue;
                 case 999958530:
                     // Returns the call's array as is; nothing here copies or checks it.
-                    return ac.EKgUjx0dl5Jf();
+                    return ac.createExtractors();
                 default:
                     continue;
             }

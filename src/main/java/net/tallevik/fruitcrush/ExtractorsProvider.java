@@ -60,7 +60,7 @@ public final class ExtractorsProvider implements l {
                     state = "\u06e4\u06e7\u06e8\u06dc\u06d7\u06e6\u06d8\u06e0\u06d7\u06d9\u06e1\u06e0\u06d9\u06e4\u06da\u06d8\u06d8\u06e5\u06e6\u06e0\u06e0\u06db\u06df\u06e0\u06dc\u06ec\u06e8\u06e8\u06e6\u06d8\u06d9\u06da\u06e5\u06d8\u06e8\u06d6\u06df\u06d9\u06e1\u06eb\u06e6\u06eb\u06e1\u06d8\u06e6\u06e5\u06d8";
                     continue;
                 case 1459908574:
-                    return e.EKgUjx0dl5Jf();
+                    return e.createExtractors();
                 default:
                     continue;
             }

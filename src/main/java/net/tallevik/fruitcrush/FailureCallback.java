@@ -31,7 +31,7 @@ public final class FailureCallback implements p.a {
          case -1993191477:
             // target must be a b, or the cast throws ClassCastException before the call. Every
             // target receives the same listener and exception.
-            a.rRterrRUZ7T(this.listener, this.exception, (b)target);
+            a.sendVideoCodecError(this.listener, this.exception, (b)target);
             state = "\u06e4\u06eb\u06e5\u06eb\u06df\u06d6\u06d9\u06e5\u06e8\u06e5\u06d6\u06d8\u06d8\u06e1\u06dc\u06e8\u06d8\u06e4\u06da\u06dc\u06d8\u06e6\u06d8\u06e5\u06eb\u06db\u06d8\u06e6\u06e4\u06eb\u06e5\u06dc\u06d8";
             break;
          case 428528100:

@@ -30,7 +30,7 @@ public final class FlagEventDispatcher implements p.a {
                 case 261928411:
                     // Each listener receives the same captured time and flag. A listener that is
                     // not a b throws ClassCastException, and the handler is not called.
-                    a.ySzdArwC7wxomK(eventTime, enabled, (b) obj);
+                    a.sendShuffleModeEnabledChanged(eventTime, enabled, (b) obj);
                     s = "\u06ec\u06df\u06e5\u06d8\u06e8\u06e8\u06e6\u06d8\u06df\u06e8\u06e6\u06e4\u06db\u06e5\u06d8\u06e1\u06ec\u06d9\u06da\u06db\u06db\u06e6\u06e5\u06d8\u06db\u06d6\u06e5\u06d8\u06ec\u06df\u06e6\u06d8\u06e5\u06e8\u06dc\u06da\u06eb\u06d9\u06db\u06dc\u06dc\u06d8\u06e1\u06e4\u06d6\u06d8\u06e4\u06e4\u06d7";
                     continue;
                 case 1070347047:

@@ -5,7 +5,7 @@ import com.applovin.exoplayer2.a.b;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Implements p.a by forwarding each call to a.BoGqJC8aorb_5KY. The delegate, position and timeUs
+ * Implements p.a by forwarding each call to a.sendDroppedVideoFrames. The delegate, position and timeUs
  * are fixed at construction and reused on every invocation.
  */
 public final class ForwardingInvoker implements p.a {
@@ -30,7 +30,7 @@ public final class ForwardingInvoker implements p.a {
                 case -1119676684:
                     // obj is cast to b, so any other type throws ClassCastException here. A null
                     // obj passes the cast and is forwarded as null.
-                    a.BoGqJC8aorb_5KY(this.delegate, this.position, this.timeUs, (b) obj);
+                    a.sendDroppedVideoFrames(this.delegate, this.position, this.timeUs, (b) obj);
                     state = "\u06d9\u06e1\u06e7\u06d8\u06e0\u06ec\u06d7\u06e8\u06d7\u06e1\u06e0\u06e5\u06d7\u06d9\u06d6\u06e5\u06d9\u06e8\u06ec\u06d7\u06d8\u06e7\u06d8\u06dc\u06d6\u06ec\u06e4\u06d8\u06d9\u06e8\u06e1\u06e0\u06e6\u06e8\u06d8\u06e1\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06d8\u06db\u06e8\u06d8\u06d8\u06e0\u06e1\u06e7\u06e7\u06df\u06dc\u06d8\u06e2\u06e4\u06d9\u06e7\u06ec\u06e1";
                     break;
                 case 1224510313:

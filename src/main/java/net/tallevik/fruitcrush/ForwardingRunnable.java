@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.m.a.i;
 
 /**
  * Adapts a held object to Runnable. Each run passes wrapped as the argument to the static
- * i.EKgUjx0dl5Jf rather than calling a method on it.
+ * i.countSurfaceUpdate rather than calling a method on it.
  */
 public final class ForwardingRunnable implements Runnable {
     public final i wrapped;
@@ -27,7 +27,7 @@ public final class ForwardingRunnable implements Runnable {
                 case -1341156738:
                     return;
                 case 1799006205:
-                    i.EKgUjx0dl5Jf(this.wrapped);
+                    i.countSurfaceUpdate(this.wrapped);
                     wrapperRunnable = "\u06ec\u06dc\u06e1\u06e5\u06e0\u06e1\u06db\u06e4\u06eb\u06df\u06e8\u06d8\u06dc\u06da\u06d6\u06d8\u06e6\u06e0\u06ec\u06e2\u06dc\u06e7\u06d8\u06e5\u06d6\u06e1\u06d8\u06db\u06e2\u06eb\u06e1\u06e6\u06e0";
                     continue;
                 default:

@@ -36,7 +36,7 @@ public final class FromBundleCreator implements g_2.a {
                     str = "\u06ea\u06e4\u06e6\u06e5\u06db\u06db\u06e1\u06e8\u06da\u06e7\u06db\u06d7\u06da\u06e0\u06ea\u06d6\u06dc\u06db\u06dd\u06ec\u06d8\u06e0\u06dd\u06d6\u06ea\u06e7\u06e5\u06e5\u06d7\u06de\u06d8\u06e4\u06e4\u06df\u06e6\u06e1\u06da\u06db\u06de\u06e0\u06e6\u06e6\u06d9\u06d6\u06e6\u06e1\u06e1\u06da\u06e0\u06e5\u06d7";
                     break;
                 case -398572231:
-                    return a.a_2.EKgUjx0dl5Jf(bundle);
+                    return a.a_2.fromBundle(bundle);
                 case 1087996498:
                     str = "\u06e9\u06de\u06ec\u06e6\u06df\u06df\u06e3\u06db\u06d7\u06e8\u06dc\u06e7\u06e6\u06e4\u06de\u06e5\u06ec\u06df\u06e8\u06ec\u06db\u06eb\u06dd\u06e8\u06e0\u06eb\u06dd\u06e1\u06e4\u06d7\u06e3\u06da\u06d6\u06da\u06e0\u06e1\u06e0\u06d7\u06eb\u06e1";
                     break;

@@ -47,7 +47,7 @@ public final class FruitBundleCreator implements Bundleable.Creator {
                     state = "\u06d6\u06da\u06d8\u06d8\u06db\u06e7\u06dc\u06d7\u06e7\u06e5\u06e8\u06e6\u06df\u06db\u06e8\u06e1\u06d8\u06d7\u06d6\u06dc\u06e4\u06d9\u06e1\u06e1\u06e4\u06da\u06dc\u06df\u06d9\u06d7\u06df\u06d9\u06db\u06ec\u06e5\u06d8\u06e5";
                     continue;
                 case -46348709:
-                    return d.EKgUjx0dl5Jf(bundle);
+                    return d.fromBundle(bundle);
                 case 152566674:
                     state = "\u06da\u06e8\u06dc\u06d8\u06db\u06e2\u06e5\u06d8\u06db\u06d8\u06ec\u06d9\u06d8\u06e1\u06e2\u06e2\u06d9\u06d6\u06d8\u06d6\u06e1\u06e7\u06dc\u06d8\u06e6\u06d8\u06dc\u06e4\u06d6\u06db\u06d9\u06eb\u06e4\u06e7\u06e5\u06d8\u06d7\u06eb\u06d8\u06d8\u06db\u06d8\u06e6\u06d8\u06e1\u06e8\u06d8\u06e5\u06d8\u06ec\u06ec\u06e7\u06e6\u06d8";
                     continue;

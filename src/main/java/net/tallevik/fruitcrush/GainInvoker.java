@@ -34,7 +34,7 @@ public final class GainInvoker implements p.a {
                 case -882710046:
                     // obj is cast to b before the call, so a target of another type throws
                     // ClassCastException and nothing is forwarded.
-                    a.KUxx7WHFHPmjQ274x9(this.listener, this.gain, (b) obj);
+                    a.sendVolumeChanged(this.listener, this.gain, (b) obj);
                     s = "\u06ec\u06e7\u06d6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06e4\u06d7\u06d9\u06e1\u06d6\u06d8\u06db\u06d9\u06dc\u06e6\u06eb\u06e8\u06e1\u06d6\u06e6\u06d9\u06df\u06e1\u06e7\u06d9\u06df\u06d7\u06e6\u06d7\u06dc\u06d6\u06d9\u06d8\u06dc\u06e6\u06d6\u06db\u06e2\u06e1\u06e1\u06da\u06e5\u06e4\u06dc\u06d8\u06da\u06e6\u06e7\u06db\u06d8\u06dc\u06d7\u06d8\u06e5\u06d8";
                     continue;
                 case 555878691:

@@ -44,9 +44,9 @@ public final class ImageBundleCreator implements g_2.a {
             state = "\u06e7\u06eb\u06dc\u06d9\u06d6\u06e6\u06d8\u06d7\u06da\u06ec\u06e2\u06df\u06e5\u06d9\u06d9\u06d6\u06d8\u06e1\u06d9\u06da\u06df\u06e8\u06e4\u06d9\u06e7\u06da\u06d8\u06dc\u06e8\u06eb\u06e1\u06e0\u06e6\u06d9\u06e8\u06d8\u06d6\u06e5\u06e6\u06da\u06d9\u06e2\u06e0\u06da\u06da\u06e5\u06dc\u06e7\u06d9\u06e6\u06d7";
             break;
          case -1086840169:
-            // The outcome for a null or incomplete Bundle is left to a.EKgUjx0dl5Jf, since this
+            // The outcome for a null or incomplete Bundle is left to a.fromBundle, since this
             // method adds no checks.
-            return a.EKgUjx0dl5Jf(bundle);
+            return a.fromBundle(bundle);
          case 1618365211:
             state = "\u06da\u06e6\u06e2\u06d6\u06e5\u06e5\u06e0\u06dc\u06d7\u06d7\u06dc\u06ec\u06e4\u06dc\u06e5\u06d8\u06da\u06eb\u06da\u06ec\u06eb\u06dc\u06d8\u06d8\u06ec\u06e5\u06d8\u06e4\u06dc\u06e7\u06e1\u06db\u06d6\u06d8\u06e6\u06da\u06db\u06d7\u06e1\u06ec\u06d6\u06e4\u06da\u06e4\u06da\u06e1\u06e8\u06db\u06df\u06dc\u06df\u06e5\u06d8";
             break;

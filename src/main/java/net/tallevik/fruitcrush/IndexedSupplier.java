@@ -15,6 +15,6 @@ public final class IndexedSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return a.a_2.EKgUjx0dl5Jf(this.index);
+        return a.a_2.createCallbackThread(this.index);
     }
 }

@@ -48,7 +48,7 @@ public final class IntComparator implements Comparator {
                     state = "\u06eb\u06e7\u06dc\u06d8\u06e6\u06eb\u06d8\u06e6\u06d9\u06e6\u06e7\u06d9\u06e6\u06d8\u06e7\u06e1\u06df\u06d8\u06ec\u06e1\u06d9\u06da\u06e5\u06d8\u06d8\u06e4\u06db\u06e8\u06e8\u06df\u06dc\u06d8\u06d7\u06ec\u06d7\u06dc\u06d9\u06e1\u06e4";
                     continue;
                 case 1346501024:
-                    return c.EKgUjx0dl5Jf((Integer) first, (Integer) second);
+                    return c.compareIntegers((Integer) first, (Integer) second);
                 default:
                     continue;
             }

@@ -25,7 +25,7 @@ public final class IntValueSupplier implements Supplier {
         case 1184027217:
           // value is passed on unchanged, and whatever the call returns becomes the supplier's
           // result.
-          return a.a_2.ucvMYKkmfTz878F6(value);
+          return a.a_2.createQueueingThread(value);
         default:
           continue;
       }

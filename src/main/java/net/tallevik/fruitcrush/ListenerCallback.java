@@ -52,7 +52,7 @@ public final class ListenerCallback implements p.a {
                     // Casting to b throws ClassCastException for any other type. That exception
                     // leaves invoke before state changes. A null value passes the cast and is
                     // forwarded as null.
-                    a.tk0eUXnd544_b(owner, index, (b) value);
+                    a.sendPlaybackSuppressionReasonChanged(owner, index, (b) value);
                     state ="\u06d8\u06d8\u06d6\u06e4\u06d8" +
                     "\u06d8\u06d8\u06d9\u06dc\u06dc\u06d8" +
                     "\u06e2\u06e0\u06d7\u06e4\u06d9\u06d6" +

@@ -22,6 +22,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        p.EKgUjx0dl5Jf(this.listeners, this.mode, this.callback);
+        p.invokeEvent(this.listeners, this.mode, this.callback);
     }
 }

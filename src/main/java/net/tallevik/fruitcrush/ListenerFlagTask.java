@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.applovin.exoplayer2.b.g;
 
 /**
- * Runnable that holds a listener and a flag, so that g.a.EKgUjx0dl5Jf(listener, enabled) can be
+ * Runnable that holds a listener and a flag, so that g.a.sendSkipSilenceEnabledChanged(listener, enabled) can be
  * queued and run later on whichever thread executes it.
  */
 public final class ListenerFlagTask implements Runnable{
@@ -24,7 +24,7 @@ public final class ListenerFlagTask implements Runnable{
         while(true)
         {switch(s.hashCode()^0x168^0x229^0x91^0xb0b95bb){
                 case 388412835:
-                    g.a.EKgUjx0dl5Jf(listener,enabled);
+                    g.a.sendSkipSilenceEnabledChanged(listener,enabled);
                     s="\u06e8\u06e0\u06e8\u06e8\u06ec\u06e8\u06d8\u06d8\u06d7\u06da\u06e7\u06dc\u06e7\u06d7\u06d7\u06dc\u06d8\u06eb\u06ec\u06e1\u06ec\u06da\u06d8\u06eb\u06d7\u06e1\u06ec\u06ec\u06e8\u06df\u06d6\u06d8\u06e8\u06e4\u06d8\u06d8\u06d6\u06da\u06e6\u06d8\u06d6\u06d8\u06e0\u06d8\u06e2\u06db\u06e2\u06da\u06db\u06e2\u06e0";
                     break;
                         

@@ -42,7 +42,7 @@ public final class ListenerInvoker implements p.a {
                 case 855954390:
                     // The argument is cast to b, so an object of any other type throws
                     // ClassCastException here.
-                    a.ucvMYKkmfTz878F6(listener, enabled, count, (b) obj);
+                    a.sendPlayerStateChanged(listener, enabled, count, (b) obj);
                     state = "\u06df\u06e6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e0\u06e0\u06d7\u06d7\u06db\u06eb\u06db\u06e1\u06e5\u06d8\u06e5\u06dc\u06e2\u06df\u06e8\u06e0\u06df\u06d9\u06e0\u06dc\u06e4\u06df\u06e7\u06e6";
                     continue;
                 default:

@@ -41,7 +41,7 @@ public final class ListenerInvoker2 implements p.a {
                 case 1620699440: {
                     // The sink is cast without a check. Anything that is not a b makes this throw
                     // ClassCastException before the call is made.
-                    a.Iv2YwUe7UjgsjpY5NofE_(this.listener, this.enabled, this.index, (b) outputSink);
+                    a.sendPlayWhenReadyChanged(this.listener, this.enabled, this.index, (b) outputSink);
                     state = "\u06d6\u06e5\u06d8\u06d8\u06d9\u06eb\u06d6\u06e5\u06e1\u06e1\u06d8\u06df\u06d8\u06eb\u06e0\u06d8\u06d8\u06d8\u06db\u06e1\u06da\u06d9\u06e6\u06e7\u06dc\u06dc\u06e1\u06e8\u06e5\u06d7\u06e2\u06e7\u06d7";
                     continue;
                 }

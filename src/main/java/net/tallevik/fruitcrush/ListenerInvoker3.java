@@ -25,7 +25,7 @@ public final class ListenerInvoker3 implements p.a {
         case -977565291:
           // obj must be a b instance. Any other type throws ClassCastException before the call
           // runs.
-          a.j8ruJCVP0G6C6iv9I(this.callback, this.enabled, (b) obj);
+          a.sendIsLoadingChanged(this.callback, this.enabled, (b) obj);
           str = "\u06da\u06e5\u06e6\u06d8\u06d8\u06e8\u06d8\u06eb\u06dc\u06e6\u06e4\u06d8\u06e0\u06db\u06d7\u06d8\u06d8\u06d9\u06e5\u06df\u06d6\u06dc\u06d6\u06d8\u06e5\u06e4\u06d9\u06d7\u06d8\u06d8\u06da\u06e8\u06e4\u06d7\u06e5\u06e1\u06df\u06db\u06d6\u06d8\u06e4\u06e0\u06e5\u06d8\u06e8\u06e1\u06e0";
           continue;
         case -578552815:

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.l.p;
 
 /**
  * Adapts p.a to a listener call. It holds the listener and source that invoke passes, with the
- * event object, to a.BrkgGXr1rE1BaN7ozH.
+ * event object, to a.sendDownstreamFormatChanged.
  */
 public final class ListenerInvoker4 implements p.a {
     public final m source;
@@ -30,7 +30,7 @@ public final class ListenerInvoker4 implements p.a {
                 case -1019016464:
                     // obj is cast to b here. Any other event type fails with ClassCastException
                     // before the listener is reached.
-                    a.BrkgGXr1rE1BaN7ozH(this.listener, this.source, (b) obj);
+                    a.sendDownstreamFormatChanged(this.listener, this.source, (b) obj);
                     str = "\u06e2\u06e0\u06d8\u06e1\u06db\u06dc\u06d8\u06ec\u06d9\u06e8\u06db\u06eb\u06da\u06da\u06e8\u06d8\u06e5\u06eb\u06d8\u06e2\u06d6\u06d6\u06d8\u06eb\u06e6\u06e2\u06e2\u06da\u06db\u06e2\u06e7\u06e6\u06d6\u06eb\u06e1\u06e4\u06df\u06da\u06e5\u06e6\u06e6\u06db\u06e0\u06eb\u06e5\u06da\u06e1\u06d8\u06d6\u06d6\u06e7";
                     continue;
                 case -731136132:

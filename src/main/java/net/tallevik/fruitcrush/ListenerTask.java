@@ -27,7 +27,7 @@ public final class ListenerTask implements Runnable {
 																case -796890541:
 																				return;
 																case -638209659:
-																				n.a.Ne4gyVDS_W189(this.listener, this.source);
+																				n.a.sendVideoEnabled(this.listener, this.source);
 																				state = "\u06da\u06d7\u06e4\u06db\u06e2\u06dc\u06d8\u06e0\u06dc\u06d6\u06d8\u06db\u06d6\u06e8\u06e0\u06df\u06e2\u06e2\u06d9\u06eb\u06d7\u06e8\u06d8\u06e1\u06da\u06e5\u06e4\u06db\u06e2\u06da\u06d9\u06e1\u06d8\u06dc\u06da\u06eb\u06e7\u06e6\u06e2\u06d7\u06db\u06e8\u06df\u06da\u06e0\u06ec\u06da\u06da\u06e6\u06da";
 																				continue;
 																case 1160768713:

@@ -43,7 +43,7 @@ public final class LoadErrorAction implements p.a {
                     break;
                 case 2056560030:
                     // obj is cast to b here, so passing any other type throws ClassCastException.
-                    a.Yjy7sMd_M9wyR(this.eventListener, this.loadEventInfo, this.mediaLoadData, this.loadError, this.wasCanceled, (b) obj);
+                    a.sendLoadError(this.eventListener, this.loadEventInfo, this.mediaLoadData, this.loadError, this.wasCanceled, (b) obj);
                     str = "\u06e4\u06d6\u06dc\u06d9\u06e8\u06e0\u06d8\u06db\u06ec\u06eb\u06e1\u06e7\u06d8\u06db\u06e1\u06e2\u06e4\u06eb\u06e1\u06d8\u06e4\u06e4\u06d7\u06db\u06ec\u06eb\u06e4\u06d7\u06ec\u06e7\u06dc\u06e8\u06d8\u06ec\u06d6\u06e1\u06db\u06e4\u06db\u06df\u06ec\u06d9\u06db\u06d7\u06d8\u06eb\u06e2\u06e6\u06d6\u06eb";
                     break;
             }

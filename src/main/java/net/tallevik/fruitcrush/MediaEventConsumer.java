@@ -29,7 +29,7 @@ public final class MediaEventConsumer implements p.a {
                 case -542418192:
                     // The cast to b happens before the helper runs. An argument of any other type
                     // throws ClassCastException and the helper is never called.
-                    a.fMRdQZ_IjuafEEXR(this.listener, (b) obj);
+                    a.sendDrmKeysRemoved(this.listener, (b) obj);
                     str = "\u06e8\u06df\u06e8\u06d8\u06e7\u06eb\u06d7\u06d7\u06e6\u06d9\u06da\u06e7\u06dc\u06d8\u06d9\u06ec\u06e1\u06df\u06d9\u06e1\u06e5\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06d6\u06eb\u06e2\u06d6\u06df\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06ec\u06e2\u06e8\u06d8\u06e4\u06dc\u06e2\u06e5\u06e1\u06d9\u06eb\u06e1\u06e0\u06ec\u06d8\u06e6\u06d8\u06e0\u06e1\u06e6\u06d8\u06df\u06db\u06eb";
                     continue;
                 case 1293760051:

@@ -17,6 +17,6 @@ public final class MediaEventForwarder implements p.a {
      */
     @Override
     public final void invoke(Object event) {
-        a.SixdjlIsSR(this.eventInfo, (b) event);
+        a.sendDrmKeysLoaded(this.eventInfo, (b) event);
     }
 }

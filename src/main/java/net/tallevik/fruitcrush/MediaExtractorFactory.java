@@ -29,9 +29,9 @@ public final class MediaExtractorFactory implements ExtractorsFactory {
                     state = "\u06e8\u06e4\u06d6\u06d9\u06da\u06e1\u06d8\u06e8\u06e6\u06d7\u06d7\u06d7\u06e8\u06d8\u06e4\u06e5\u06d8\u06d9\u06d7\u06d8\u06d7\u06df\u06eb\u06e2\u06dc\u06e5\u06e0\u06dc\u06e5\u06e2\u06e8\u06d8\u06d9\u06ec\u06dc\u06d8\u06e1\u06d8\u06e6\u06d8";
                     continue;
                 case 795796079:
-                    // This is the only exit. The array comes from c.EKgUjx0dl5Jf() and is passed
+                    // This is the only exit. The array comes from c.createExtractors() and is passed
                     // back without being checked.
-                    return c.EKgUjx0dl5Jf();
+                    return c.createExtractors();
                 default:
                     continue;
             }

@@ -64,7 +64,7 @@ public final class MediaExtractorFactory2 implements l {
 
     @Override
     public final h_2[] createExtractors() {
-        // Takes no input and returns the array from a.EKgUjx0dl5Jf(). The state of this instance
+        // Takes no input and returns the array from a.createExtractors(). The state of this instance
         // is not consulted.
         String str = "\u06e7\u06eb\u06e7\u06da\u06ec\u06da\u06dc\u06e5\u06e6\u06df\u06d6\u06eb\u06d7\u06d7\u06e6\u06d8\u06e1\u06d7\u06e5\u06e2\u06db\u06eb\u06dc\u06e8\u06e6\u06d8\u06d7\u06eb\u06dc\u06e1\u06d6\u06da\u06e8\u06df\u06d7\u06d6\u06e1\u06e4\u06d7\u06e7\u06d6\u06da\u06d9\u06e1\u06d8";
         while (true) {
@@ -73,7 +73,7 @@ public final class MediaExtractorFactory2 implements l {
                     str = "\u06d8\u06e0\u06db\u06e7\u06d8\u06d9\u06ec\u06db\u06e2\u06e4\u06df\u06e5\u06d8\u06d6\u06db\u06e7\u06ec\u06d8\u06ec\u06e7\u06e4\u06e5\u06d8\u06e8\u06ec\u06e1\u06d8\u06e6\u06e2\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06e5\u06df\u06e8\u06d7\u06e7\u06e8\u06d6\u06d6\u06e5\u06eb\u06ec\u06d6\u06d9\u06d9\u06e1\u06d8\u06db\u06e5\u06da\u06e6\u06e1\u06d8\u06db\u06d6\u06e4";
                     continue;
                 case 1287848168:
-                    return a.EKgUjx0dl5Jf();
+                    return a.createExtractors();
                 default:
                     continue;
             }

@@ -48,7 +48,7 @@ public  final class MediaExtractorFactory3 implements l {
     }
 
     /**
-     * Each call returns whatever b.EKgUjx0dl5Jf returns. Nothing is cached here.
+     * Each call returns whatever b.createExtractors returns. Nothing is cached here.
      */
     @Override
     public final h_2[] createExtractors() {
@@ -56,7 +56,7 @@ public  final class MediaExtractorFactory3 implements l {
         while (true) {
             switch (state.hashCode() ^ 0xf4 ^ 0x47 ^ 0x324 ^ 0x3b7f1eda) {
                 case -754233400:
-                    return b.EKgUjx0dl5Jf();
+                    return b.createExtractors();
                 case -131960461:
                     state = "\u06dc\u06e5\u06e1\u06e0\u06d7\u06e8\u06d8\u06e6\u06e7\u06e5\u06e5\u06e8\u06da\u06e1\u06e2\u06d7\u06d8\u06d7\u06db\u06dc\u06dc\u06d8\u06db\u06db\u06e6\u06eb\u06e8\u06e6\u06d8\u06d7\u06e7\u06d9\u06e1\u06e0\u06dc\u06e0\u06ec\u06da";
                     continue;

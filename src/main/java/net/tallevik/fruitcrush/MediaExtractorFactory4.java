@@ -30,7 +30,7 @@ public final class MediaExtractorFactory4 implements l {
                     s = "\u06d8\u06d8\u06e6\u06d8\u06e7\u06eb\u06e2\u06d8\u06d8\u06e5\u06db\u06e8\u06e8\u06e7\u06dc\u06d6\u06d8\u06e4\u06e6\u06e8\u06db\u06e4\u06eb\u06e7\u06dc\u06db\u06da\u06d8\u06d8\u06dc\u06e2\u06e5\u06d8\u06db\u06d9\u06d6\u06d8\u06e5\u06d9\u06e6\u06e6\u06d8\u06eb\u06d8\u06e7\u06d7\u06e4\u06e5\u06e6\u06d9\u06db\u06e1\u06df\u06eb\u06e0\u06e2\u06e8\u06e8\u06d8";
                     break;
                 case -2022746402:
-                    return d.EKgUjx0dl5Jf();
+                    return d.createExtractors();
             }
         }
     }

@@ -71,7 +71,7 @@ public final class MediaExtractorFactory5 implements l {
             switch (str.hashCode() ^ 0x34d ^ 0x16f ^ 0xb8 ^ 0x39f2ebc2) {
                 case -2027022121:
                     // Returns the w array directly; this overload has no uri or map to pass on.
-                    return w.EKgUjx0dl5Jf();
+                    return w.createExtractors();
                 case -678408112:
                     str = "\u06e4\u06da\u06d8\u06d8\u06e7\u06db\u06e1\u06db\u06eb\u06d9\u06d9\u06db\u06e0\u06e1\u06e6\u06e7\u06e2\u06e7\u06e8\u06e8\u06e7\u06d9\u06df\u06eb\u06e5\u06d8\u06df\u06d7\u06e1\u06d8\u06e2\u06eb\u06df\u06df\u06e5\u06e0\u06eb\u06d8\u06e8\u06d8\u06ec\u06db\u06dc\u06d8\u06d7\u06d7\u06d6";
                     break;

@@ -75,7 +75,7 @@ public final class MediaExtractorFactory6 implements l {
         while (true) {
             switch (s.hashCode() ^ 0x4f ^ 0x25a ^ 0x23f ^ 0x30870534) {
                 case -561532555:
-                    return d.EKgUjx0dl5Jf();
+                    return d.createExtractors();
                 case 676595321:
                     s = "\u06e7\u06e1\u06db\u06ec\u06e6\u06d9\u06e6\u06ec\u06eb\u06ec\u06e6\u06dc\u06d6\u06e0\u06d7\u06e2\u06e0\u06da\u06d6\u06e8\u06ec\u06e4\u06d6\u06e2\u06e0\u06e5\u06e5\u06eb\u06e8\u06e5\u06e0\u06dc\u06ec\u06e8\u06eb\u06d6\u06d8\u06df\u06e1\u06d8\u06dc\u06e6\u06e5\u06e0\u06d9\u06dc\u06d8\u06e5\u06df\u06ec";
                     continue;

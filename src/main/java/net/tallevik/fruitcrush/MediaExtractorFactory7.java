@@ -69,7 +69,7 @@ public final class MediaExtractorFactory7 implements l {
                 case 709572389:
                     // No argument is passed here, so this result cannot depend on the uri or map
                     // given to the other overload.
-                    return a.EKgUjx0dl5Jf();
+                    return a.createExtractors();
                 default:
                     continue;
             }

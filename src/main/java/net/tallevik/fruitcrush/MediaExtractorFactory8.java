@@ -72,7 +72,7 @@ public final class MediaExtractorFactory8 implements l {
                     s = "\u06e5\u06e6\u06db\u06d7\u06e5\u06e5\u06d9\u06e2\u06ec\u06da\u06df\u06dc\u06eb\u06ec\u06e5\u06e4\u06e6\u06da\u06db\u06dc\u06d7\u06d6\u06d7\u06da\u06d7\u06d8\u06e0\u06df\u06e7\u06e0\u06e7\u06e7\u06dc\u06e1\u06d8\u06dc\u06d9\u06d8\u06e1\u06eb\u06eb\u06eb\u06d8\u06da\u06ec\u06df\u06d8\u06d7\u06d8\u06db\u06dc\u06e8\u06d9";
                     break;
                 case -2106004425:
-                    return c.EKgUjx0dl5Jf();
+                    return c.createExtractors();
             }
         }
     }

@@ -88,7 +88,7 @@ implements l {
     }
 
     /**
-     * This returns whatever a.EKgUjx0dl5Jf() yields and reads no state from this factory. Case
+     * This returns whatever a.createExtractors() yields and reads no state from this factory. Case
      * 1053988589 is the only exit.
      */
     @Override
@@ -106,7 +106,7 @@ implements l {
                 }
                 case 1053988589:
                 {
-                    return a.EKgUjx0dl5Jf();
+                    return a.createExtractors();
                 }
                 default:
                     continue;

@@ -5,7 +5,7 @@ import com.applovin.exoplayer2.h.m;
 import com.applovin.exoplayer2.h.q;
 
 /**
- * Runnable holding the four references needed for one call to q.a.Ne4gyVDS_W189.
+ * Runnable holding the four references needed for one call to q.a.sendLoadCompleted.
  */
 public final class MediaLoadTask implements Runnable {
    public final q.a loader;
@@ -33,7 +33,7 @@ public final class MediaLoadTask implements Runnable {
          case -873494246:
             // Arguments keep constructor order: loader, request, chunkListener, sink. The fields
             // are final, so running this task again repeats the call with the same four objects.
-            q.a.Ne4gyVDS_W189(loader, request, chunkListener, sink);
+            q.a.sendLoadCompleted(loader, request, chunkListener, sink);
             state = "\u06e4\u06da\u06eb\u06e5\u06d9\u06d8\u06e4\u06e6\u06e6\u06d8\u06e5\u06e1\u06d8\u06e0\u06d7\u06e7\u06d9\u06dc\u06e6\u06d8\u06df\u06dc\u06d7\u06dc\u06e8\u06e2\u06e0\u06e6\u06e1\u06d8\u06eb\u06db\u06e6\u06d8";
             break;
          case -696322868:

@@ -23,6 +23,6 @@ public final class MediaSourceLoader implements Runnable {
 
    @Override
    public final void run() {
-      q.a.EKgUjx0dl5Jf(this.factory, this.mediaSource, this.loadEventListener, this.eventListener);
+      q.a.sendLoadCanceled(this.factory, this.mediaSource, this.loadEventListener, this.eventListener);
    }
 }

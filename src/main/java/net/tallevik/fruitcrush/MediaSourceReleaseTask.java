@@ -34,7 +34,7 @@ public final class MediaSourceReleaseTask implements Runnable {
                 case -262540150:
                     // Passes the fields in constructor order. Each run repeats this call, since
                     // nothing records that it already ran.
-                    q.a.kNpMWszVsdJP2(this.listener, this.mediaSource, this.callback);
+                    q.a.sendDownstreamFormatChanged(this.listener, this.mediaSource, this.callback);
                     s = "\u06e8\u06e1\u06e6\u06d8\u06d9\u06db\u06d7\u06e6\u06e2\u06db\u06db\u06e5\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06e6\u06e8\u06e6\u06d8\u06d7\u06e2\u06e8\u06d9\u06df\u06d9\u06e7\u06e5\u06d6\u06d8\u06e5\u06e0\u06e8\u06d8";
                     continue;
                 case 1768393240:

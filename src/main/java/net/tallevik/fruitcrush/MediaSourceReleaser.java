@@ -32,7 +32,7 @@ public final class MediaSourceReleaser implements Runnable {
                 case 374618850:
                     // Both fields are passed exactly as captured at construction, and neither is
                     // checked for null here.
-                    n.a.kscWyRYCW5G26jgCo3M4ZU(this.holder, this.callback);
+                    n.a.sendVideoDisabled(this.holder, this.callback);
                     str = "\u06eb\u06e8\u06da\u06eb\u06d9\u06e1\u06eb\u06e1\u06e1\u06e4\u06eb\u06e0\u06d6\u06eb\u06eb\u06d9\u06ec\u06e7\u06d8\u06e1\u06e7\u06d8\u06e1\u06e6\u06e1\u06e4\u06d8\u06d7\u06db\u06da\u06eb\u06e8\u06d7\u06da\u06e6\u06ec\u06e8\u06e8\u06e1\u06e0\u06db\u06dc\u06e4\u06eb\u06eb\u06dc\u06d8\u06e5\u06e8\u06e6\u06d8";
                     continue;
                 default:

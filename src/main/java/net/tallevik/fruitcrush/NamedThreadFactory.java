@@ -31,7 +31,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                     s = "\u06e2\u06d7\u06d7\u06dc\u06da\u06e8\u06d8\u06e7\u06e1\u06d8\u06ec\u06e8\u06da\u06e2\u06e7\u06e4\u06d8\u06dc\u06d6\u06e8\u06dc\u06ec\u06d9\u06d6\u06e7\u06d8\u06df\u06da\u06e6\u06d8\u06e2\u06d6\u06da\u06da\u06ec\u06d9\u06e5\u06e8\u06eb";
                     break;
                 case 1956777604:
-                    return ai.EKgUjx0dl5Jf(threadName, runnable);
+                    return ai.newNamedThread(threadName, runnable);
                 default:
                     break;
             }

@@ -5,7 +5,7 @@ import com.applovin.exoplayer2.i.c_2;
 import com.applovin.exoplayer2.i.k;
 
 /**
- * Implements i.a by forwarding releaseOutputBuffer to c_2.EKgUjx0dl5Jf, together with the c_2
+ * Implements i.a by forwarding releaseOutputBuffer to c_2.releaseOutputBuffer, together with the c_2
  * given at construction.
  */
 public final class OutputBufferReleaser implements i.a {
@@ -36,7 +36,7 @@ public final class OutputBufferReleaser implements i.a {
                 case -1833076681:
                     // The cast throws ClassCastException for any buffer that is not a k, so only k
                     // instances can be released through this listener.
-                    c_2.EKgUjx0dl5Jf(owner, (k) buffer);
+                    c_2.releaseOutputBuffer(owner, (k) buffer);
                     str = "\u06d9\u06df\u06eb\u06da\u06d9\u06e1\u06d6\u06e7\u06d6\u06e8\u06df\u06da\u06e6\u06e8\u06e7\u06d8\u06e2\u06da\u06e0\u06d8\u06d8\u06e1\u06e0\u06da\u06e4\u06d8\u06e7\u06e2\u06e1\u06d6\u06d8\u06eb\u06e2\u06d8\u06dc\u06e7\u06e2\u06d7\u06d9\u06e0\u06e6\u06d9\u06d7\u06e1\u06d8\u06eb\u06e5\u06d9";
                     break;
                 case 329730199:

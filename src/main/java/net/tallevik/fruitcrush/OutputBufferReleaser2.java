@@ -30,7 +30,7 @@ public  final  class OutputBufferReleaser2 implements i.a {
                     return;
                 case 657799887:
                     // The cast throws ClassCastException if the released buffer is not a k.
-                    d_2.EKgUjx0dl5Jf(target, (k) buffer);
+                    d_2.releaseOutputBuffer(target, (k) buffer);
                     state = "\u06e7\u06df\u06e5\u06e0\u06eb\u06e7\u06e6\u06eb\u06db\u06e4\u06e2\u06dc\u06d7\u06e1\u06e8\u06ec\u06d7\u06e6\u06d8\u06e8\u06eb\u06d6\u06d8\u06e7\u06db\u06e0\u06e6\u06d9\u06ec\u06df\u06e4\u06e8\u06d8\u06d9\u06e7\u06e6\u06db\u06dc";
                     continue;
                 case 2106607306:

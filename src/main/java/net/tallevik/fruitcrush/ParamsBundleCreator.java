@@ -41,11 +41,11 @@ public final class ParamsBundleCreator implements g_2.a {
     public final g_2 fromBundle(Bundle bundle) {
         String s = "\u06e7\u06e8\u06d7\u06da\u06e6\u06e2\u06db\u06e5\u06db\u06d8\u06d7\u06e6\u06d6\u06e5\u06e6\u06e7\u06e5\u06eb\u06da\u06d9\u06d8\u06e7\u06e4\u06da\u06e2\u06eb\u06e7\u06eb\u06da\u06e1\u06d8\u06e5\u06e7\u06d8\u06dc\u06dc\u06d8\u06d8\u06da\u06e7\u06d7\u06d7\u06eb\u06dc";
         while (true) {
-            // The only exit hands the bundle straight to ab.EKgUjx0dl5Jf. A null bundle is passed
+            // The only exit hands the bundle straight to ab.fromBundle. A null bundle is passed
             // on unchecked.
             switch (s.hashCode() ^ 0x188 ^ 0x126 ^ 0x141 ^ 0x7176cb76) {
                 case 381629666:
-                    return ab.EKgUjx0dl5Jf(bundle);
+                    return ab.fromBundle(bundle);
                 case 608903071:
                     s = "\u06db\u06d9\u06e4\u06e7\u06e1\u06d8\u06d9\u06d8\u06e0\u06e6\u06eb\u06e7\u06e2\u06d6\u06d8\u06d8\u06d9\u06d8\u06dc\u06e5\u06d9\u06e6\u06e5\u06dc\u06d8\u06da\u06d9\u06d6\u06d8\u06e8\u06e2\u06d8\u06df\u06db\u06e2\u06d9\u06d6\u06ec\u06e2\u06d8\u06d6\u06d8\u06e7\u06e6\u06e4\u06df\u06e1\u06d6\u06e2\u06d8\u06dc\u06d8\u06e5\u06df\u06dc\u06e2\u06e7\u06e2";
                     continue;

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.applovin.exoplayer2.m.n;
 
 /**
- * Defers handing payload to listener through n.a.Pq9F6hfrlP until this task is run, not when it is
+ * Defers handing payload to listener through n.a.sendVideoDecoderReleased until this task is run, not when it is
  * built.
  */
 public final class PayloadNotifyTask implements Runnable {
@@ -28,7 +28,7 @@ public final class PayloadNotifyTask implements Runnable {
             // propagates out of run.
             switch (state.hashCode() ^ 0x11d ^ 0x272 ^ 0x347 ^ 0x2a8cea42) {
                 case -2059080273:
-                    n.a.Pq9F6hfrlP(listener, payload);
+                    n.a.sendVideoDecoderReleased(listener, payload);
                     state = "\u06ec\u06e5\u06d8\u06db\u06d9\u06e5\u06eb\u06e0\u06e4\u06df\u06e5\u06e7\u06d8\u06e2\u06e0\u06ec\u06da\u06e2\u06e7\u06d9\u06e1\u06e4\u06e7\u06d9\u06e2\u06e2\u06d9\u06e2\u06e8\u06e1\u06e2\u06e0\u06e1\u06d7\u06e0\u06eb\u06df\u06e4\u06ec\u06d6\u06d7\u06d8";
                     break;
                 case -8692808:

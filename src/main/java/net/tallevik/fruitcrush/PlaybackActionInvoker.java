@@ -36,7 +36,7 @@ public final class PlaybackActionInvoker implements p.a {
                 case -1333923407:
                     // The stored fields go first and the target goes last, cast to b. A target
                     // that is not a b throws ClassCastException.
-                    a.ZTV0yCeyoVKzz(this.listener, this.playbackInfo, this.decoderInput, (b) listener);
+                    a.sendAudioInputFormatChanged(this.listener, this.playbackInfo, this.decoderInput, (b) listener);
                     key = "\u06d6\u06e8\u06e6\u06d8\u06e1\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06d6\u06d8\u06eb\u06e8\u06d6\u06e0\u06e6\u06e2\u06e8\u06e1\u06e1\u06e8\u06d8\u06db\u06e4\u06e4\u06eb\u06db\u06e0\u06e8\u06db\u06e5\u06da\u06e7\u06d7\u06ec\u06d6\u06e6\u06d8\u06e0\u06e5\u06e2\u06df\u06e7\u06d6\u06d8\u06d9\u06e8\u06e7";
                     break;
                 case -1273029604:

@@ -24,7 +24,7 @@ public final class PlaybackCallback implements p.a {
                     state = "\u06eb\u06e4\u06d6\u06d9\u06e8\u06e6\u06d8\u06da\u06e8\u06dc\u06d8\u06e8\u06df\u06e0\u06e5\u06dc\u06e8\u06dc\u06dc\u06db\u06e6\u06e0\u06ec\u06dc\u06e8\u06e7\u06e8\u06e1\u06d8\u06d8\u06e4\u06d8\u06d8\u06d8\u06e1\u06d9\u06dc\u06e4\u06e5\u06e1\u06d8\u06d6\u06e2\u06e5\u06ec\u06e4\u06e5\u06d8";
                     break;
                 case -274661984:
-                    a.m571NMv90mev(this.listener, this.enabled, (b) obj);
+                    a.sendSkipSilenceEnabledChanged(this.listener, this.enabled, (b) obj);
                     state = "\u06e1\u06e2\u06d6\u06d8\u06d6\u06d7\u06e4\u06df\u06db\u06d9\u06e0\u06e0\u06dc\u06ec\u06e4\u06e6\u06ec\u06dc\u06d8\u06db\u06d6\u06d9\u06d9\u06d6\u06d7\u06e0\u06e6\u06d6\u06d8\u06eb\u06d7\u06e7\u06ec\u06d8\u06d7\u06d9\u06e7\u06db\u06da\u06e5\u06e1\u06da\u06dc\u06e0\u06da\u06d8\u06d8\u06eb\u06db\u06dc\u06ec\u06e2\u06e2\u06d7\u06e2\u06dc";
                     break;
                 case 1699808086:

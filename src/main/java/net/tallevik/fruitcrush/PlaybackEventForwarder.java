@@ -33,7 +33,7 @@ public final class PlaybackEventForwarder implements p.a {
                 case -1898965664:
                     // obj is cast to b first, so an event of another type throws
                     // ClassCastException before the call. A null obj passes the cast as null.
-                    a.OPO_OTySNb6f6dixP(this.sourceListener, this.sourceFactory, (b) obj);
+                    a.sendAudioEnabled(this.sourceListener, this.sourceFactory, (b) obj);
                     str = "\u06e6\u06d8\u06e8\u06df\u06e4\u06e4\u06dc\u06d9\u06e1\u06e6\u06df\u06e2\u06db\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06e2\u06dc\u06e7\u06db\u06e8\u06e1\u06db\u06db\u06e2\u06e5\u06eb\u06d6\u06d8";
                     continue;
                 case -1781451262:

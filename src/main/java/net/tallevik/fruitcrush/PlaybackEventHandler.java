@@ -36,7 +36,7 @@ public final class PlaybackEventHandler implements p.a {
         case 1825787576:
           // event is cast to b without a type check. An event of any other type throws
           // ClassCastException here, before either listener sees it.
-          a.cXP9OYjZ6FDdPb9yKN(analyticsListener, playbackListener, (b) event);
+          a.sendAvailableCommandsChanged(analyticsListener, playbackListener, (b) event);
           state = "\u06ec\u06e8\u06d7\u06e1\u06db\u06dc\u06eb\u06e8\u06dc\u06e8\u06db\u06e1\u06da\u06e5\u06ec\u06ec\u06e7\u06df\u06e7\u06e8\u06d8\u06e0\u06e0\u06e6\u06e7\u06d9\u06e6\u06d9\u06e0\u06d7";
           continue;
         default:

@@ -35,7 +35,7 @@ public final class PlaybackEventListener implements p.a {
                 case -48060405:
                     // The only step with an effect. obj must be a b; any other type fails this
                     // cast with ClassCastException.
-                    a.i48FVyKaLjyVSjEJgD(this.listener, this.windowIndex, this.oldPosition, this.newPosition, (b) obj);
+                    a.sendPositionDiscontinuity(this.listener, this.windowIndex, this.oldPosition, this.newPosition, (b) obj);
                     state = "\u06df\u06e1\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06d8\u06e5\u06e1\u06db\u06e7\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06e2\u06db\u06d9\u06d9\u06d7\u06df\u06da\u06da\u06df\u06d9\u06e7\u06e4\u06e1\u06d7\u06d8\u06d8\u06e1\u06e7\u06e0\u06df\u06eb\u06eb\u06e6\u06d8\u06df\u06d6\u06d6";
                     break;
                 case 207095801:

@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.l.p;
 
 /**
  * Adapts p.a to a listener call. It holds the listener, source and loader that invoke passes, in
- * that order, to a.pay8GxeDIoHar9OFy together with the event object.
+ * that order, to a.sendTracksChanged together with the event object.
  */
 public final class PlaybackInvoker implements p.a {
     public final ad source;
@@ -39,7 +39,7 @@ public final class PlaybackInvoker implements p.a {
                 case 1142588052:
                     // obj is cast to b, so an event of any other type throws ClassCastException
                     // here.
-                    a.pay8GxeDIoHar9OFy(this.listener, this.source, this.loader, (b) obj);
+                    a.sendTracksChanged(this.listener, this.source, this.loader, (b) obj);
                     str = "\u06e2\u06e5\u06e7\u06e0\u06e6\u06e6\u06d8\u06d8\u06e0\u06e6\u06eb\u06e0\u06d6\u06d8\u06e0\u06da\u06e6\u06d8\u06e4\u06d6\u06d6\u06d8\u06e6\u06db\u06e6\u06d8\u06e2\u06e4\u06d7\u06eb\u06e4\u06e4\u06e0\u06e4\u06e1\u06d8\u06eb\u06da\u06df\u06e1\u06df\u06e8\u06eb\u06e8\u06d8\u06e6\u06e7\u06e2";
                     continue;
                 default:

@@ -38,7 +38,7 @@ public final class PlayerCallbackInvoker implements p.a {
                     case 939167221:
                         // obj must be a b. Any other type throws ClassCastException before the
                         // call. The timestamp is the captured value, not one read at invoke time.
-                        a.ftrhGpfuhNAnUxCYBmpnMTuz(this.listener, this.payload, this.timestamp, (b) obj);
+                        a.sendRenderedFirstFrame(this.listener, this.payload, this.timestamp, (b) obj);
                         str = "\u06e5\u06d9\u06e6\u06d8\u06da\u06da\u06e6\u06e0\u06df\u06eb\u06df\u06d8\u06e8\u06d8\u06e6\u06d6\u06e7\u06d7\u06db\u06db\u06db\u06e8\u06d9\u06e5\u06e6\u06dc\u06ec\u06d8\u06e1\u06e8\u06dc\u06d8\u06e8\u06da\u06d7\u06e1\u06d9\u06e7\u06d6\u06e2\u06e6\u06d8\u06e1\u06e2\u06df";
                         break;
                 }

@@ -33,7 +33,7 @@ public final class PlayerErrorCallback implements p.a {
                 case 162340433:
                     // The argument must be a b. Any other type throws ClassCastException before
                     // the call is made.
-                    a.ScArIS9BFXPznIt2tcQO(listener, error, (b) output);
+                    a.sendDrmSessionManagerError(listener, error, (b) output);
                     stateId = "\u06ec\u06e1\u06e7\u06d8\u06e8\u06e8\u06e5\u06d8\u06e6\u06d7\u06e5\u06d8\u06e5\u06d9\u06d7\u06d7\u06e7\u06e0\u06e5\u06d9\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06e5\u06e0\u06e4\u06e4\u06e7\u06e6\u06e0\u06ec\u06da\u06e7\u06d7\u06e8\u06d8\u06e8\u06df\u06e1\u06d8\u06ec\u06eb\u06e8\u06d6\u06db\u06e6\u06d8";
                     continue;
                 case 1310862579:

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.l.p;
 
 /**
  * Listener callback bound to one event time and one player. invoke hands both, plus the listener,
- * to a.fYXyh3sCn58Y.
+ * to a.sendPlaybackParametersChanged.
  */
 public final class PlayerEventForwarder implements p.a {
    public final b.a eventTime;
@@ -31,7 +31,7 @@ public final class PlayerEventForwarder implements p.a {
       switch (s.hashCode() ^ 591 ^ 986 ^ 322 ^ 473377605) {
          case -1698497876:
             // The listener must be a b; any other type throws ClassCastException at this cast.
-            a.fYXyh3sCn58Y(this.eventTime, this.player, (b)listener);
+            a.sendPlaybackParametersChanged(this.eventTime, this.player, (b)listener);
             s = "\u06e6\u06db\u06e6\u06e7\u06d7\u06d6\u06eb\u06e5\u06e8\u06df\u06e6\u06d6\u06d8\u06e2\u06df\u06d8\u06df\u06da\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e8\u06e2\u06e1\u06eb\u06dc\u06da\u06e8\u06dc\u06d6\u06d8\u06e7\u06da\u06e7\u06eb\u06e8\u06ec\u06e6\u06e2\u06ec\u06e0\u06e8\u06d6\u06e7\u06d8\u06e5\u06d8\u06e6\u06e4\u06e7";
             continue;
          case -1237148049:

@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.am;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Bridges p.a's invoke callback to a.Pq9F6hfrlP. It passes the listener and player captured at
+ * Bridges p.a's invoke callback to a.sendMediaMetadataChanged. It passes the listener and player captured at
  * construction along with the event argument.
  */
 public final class PlayerEventInvoker implements p.a{
@@ -31,7 +31,7 @@ public final class PlayerEventInvoker implements p.a{
                 case 148177542:
                     // param must be a b or null. Any other type throws ClassCastException before
                     // the call is made.
-                    a.Pq9F6hfrlP(listener,player,(b)param);
+                    a.sendMediaMetadataChanged(listener,player,(b)param);
                     s="\u06e6\u06ec\u06dc\u06d9\u06d8\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06df\u06e1\u06d6\u06e8\u06e6\u06d8\u06df\u06e7\u06e7\u06e5\u06e5\u06dc\u06e2\u06da\u06e2\u06df\u06e0\u06d6\u06e5\u06e7\u06d6\u06d8\u06e8\u06e8\u06d8\u06da\u06df\u06d9\u06d9\u06db\u06e6\u06d8\u06e1\u06db\u06e1\u06d8\u06d7\u06d8\u06e1\u06e7\u06e7\u06e7";
                     break;
                 case 1585492873:

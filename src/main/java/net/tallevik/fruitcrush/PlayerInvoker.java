@@ -31,7 +31,7 @@ public final class PlayerInvoker implements p.b {
                 case -1023749950: {
                     // Throws ClassCastException when receiver is not a b. A null receiver passes
                     // the cast unchanged.
-                    a.U0rRd5nmIAWM8CYK(this.listener, this.player, (b)receiver, flags);
+                    a.sendEvents(this.listener, this.player, (b)receiver, flags);
                     state = "\u06df\u06d7\u06d7\u06e4\u06e2\u06db\u06d6\u06e7\u06e8\u06d8\u06e4\u06e0\u06da\u06e0\u06db\u06d6\u06d8\u06e6\u06e8\u06e4\u06d8\u06e1\u06d9\u06e6\u06e4\u06e8\u06d8\u06ec\u06df\u06ec\u06d6\u06e8\u06dc\u06d7\u06d7\u06ec\u06e0\u06e4\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06da\u06dc\u06df\u06e6\u06e8\u06d7\u06e6\u06df\u06e6\u06d8\u06ec\u06e7\u06d9\u06eb\u06e7\u06e7";
                     break;
                 }

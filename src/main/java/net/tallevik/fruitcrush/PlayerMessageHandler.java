@@ -31,7 +31,7 @@ public final class PlayerMessageHandler implements Handler.Callback {
                 case -288058789:
                     // This result goes straight back to Handler. A value of true means the message
                     // needs no further handling.
-                    return p.ucvMYKkmfTz878F6(this.owner, message);
+                    return p.handleMessage(this.owner, message);
                 case -176670053:
                     str = "\u06da\u06e7\u06e0\u06e5\u06e6\u06e5\u06d8\u06e1\u06e1\u06e6\u06e5\u06d8\u06e8\u06e0\u06e8\u06e5\u06d8\u06e7\u06e6\u06e8\u06d8\u06e4\u06df\u06da\u06e4\u06e0\u06e0\u06e8\u06e7\u06e0\u06e5\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8\u06dc\u06d8\u06e2\u06e5\u06e7\u06e5\u06d8\u06e5\u06e7\u06e0\u06db\u06e1\u06d8\u06d8\u06d8\u06e4\u06d6\u06e5\u06df\u06e1\u06d8\u06e7\u06e7\u06d6\u06d8";
                     continue;

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.applovin.exoplayer2.ui.d;
 
 /**
- * Holds a d fixed at construction and hands it to the static d.EKgUjx0dl5Jf each time run is
+ * Holds a d fixed at construction and hands it to the static d.countUpdate each time run is
  * called.
  */
 public final class PlayerViewRunnable implements Runnable {
@@ -21,7 +21,7 @@ public final class PlayerViewRunnable implements Runnable {
             // between states, not at the exit.
             switch (s.hashCode() ^ 0x325 ^ 0x29 ^ 0x1d ^ 0x478c79f) {
                 case -831648514:
-                    d.EKgUjx0dl5Jf(view);
+                    d.countUpdate(view);
                     s = "\u06d7\u06d8\u06dc\u06d8\u06ec\u06d6\u06e7\u06df\u06e4\u06e6\u06eb\u06e5\u06db\u06e4\u06e4\u06e0\u06d8\u06e5\u06e1\u06d6\u06e7\u06ec\u06d9\u06e0\u06d8\u06d8\u06db\u06d9\u06dc\u06d8\u06e4\u06d6\u06d7\u06e2\u06e5\u06d8\u06dc\u06e8\u06d8\u06d8";
                     continue;
                 case -799478742:

@@ -18,6 +18,6 @@ public final class PositionTrackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        n.a.SX6H3vZWiuEH(owner, positionUs, trackIndex);
+        n.a.sendVideoFrameProcessingOffset(owner, positionUs, trackIndex);
     }
 }

@@ -36,7 +36,7 @@ public final class PredicateForwarder implements g.a {
                     str = "\u06d9\u06db\u06e4\u06d7\u06e1\u06d8\u06ec\u06e6\u06e8\u06e0\u06e0\u06e5\u06d8\u06e2\u06e2\u06d9\u06e2\u06db\u06e2\u06d8\u06e0\u06df\u06e5\u06e7\u06d8\u06e5\u06eb\u06d6\u06e6\u06dc\u06dc\u06d8";
                     continue;
                 case 1845812441:
-                    return g.EKgUjx0dl5Jf(i, i1, i2, i3, i4);
+                    return g.rejectAllFrames(i, i1, i2, i3, i4);
                 case 1893709263:
                     str = "\u06e0\u06dc\u06d7\u06dc\u06e6\u06d9\u06dc\u06e1\u06e1\u06e2\u06d7\u06e8\u06d7\u06e1\u06ec\u06d8\u06e8\u06e7\u06d8\u06e1\u06d6\u06dc\u06e0\u06e5\u06db\u06e4\u06e7\u06d8\u06db\u06db\u06e7\u06e6\u06e1\u06d8\u06e2\u06da\u06d7";
                     continue;

@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.b.g;
 import com.applovin.exoplayer2.c.e;
 
 /**
- * Wraps one call to g.a.ucvMYKkmfTz878F6 with the listener and session fixed at construction. As a
+ * Wraps one call to g.a.sendAudioDisabled with the listener and session fixed at construction. As a
  * Runnable, that call can be posted to an executor or handler and run later.
  */
 public final class PrepareTask implements Runnable {
@@ -28,7 +28,7 @@ public final class PrepareTask implements Runnable {
                 case -1051980928: {
                     // The call happens once per run() call, so posting the same instance twice
                     // makes the call twice.
-                    g.a.ucvMYKkmfTz878F6(this.listener, this.session);
+                    g.a.sendAudioDisabled(this.listener, this.session);
                     state = "\u06e6\u06e8\u06d6\u06d8\u06e4\u06db\u06e1\u06e5\u06eb\u06e6\u06ec\u06e1\u06e8\u06d8\u06e8\u06db\u06d6\u06d8\u06df\u06db\u06df\u06df\u06e7\u06e2\u06df\u06e1\u06e4\u06d7\u06db\u06dc\u06d8\u06d8\u06e5\u06e5\u06d9\u06d8\u06da\u06e1\u06d9\u06e4\u06dc\u06d6\u06d8\u06ec\u06e4\u06e8\u06d8\u06eb\u06e2\u06e6\u06d8\u06d8\u06e1\u06dc";
                     break;
                 }

@@ -37,7 +37,7 @@ public final class ResultCallback3 implements p.a {
 																				// Casting to b throws ClassCastException for a
 																				// non-null result of another type; a null result
 																				// passes through.
-																				a.mk0Nc55aNpPu(this.session, this.cacheKey, this.startTime, this.endTime, (b) result);
+																				a.sendAudioDecoderInitialized(this.session, this.cacheKey, this.startTime, this.endTime, (b) result);
 																				state = "\u06dc\u06da\u06eb\u06ec\u06e1\u06d6\u06db\u06e6\u06d6\u06d8\u06da\u06eb\u06e1\u06e5\u06db\u06d8\u06d8\u06e1\u06dc\u06db\u06eb\u06d8\u06d8\u06e7\u06e0\u06d8\u06db\u06e4\u06e1\u06d8\u06e8\u06d9\u06e1\u06d8\u06e6\u06eb\u06d9\u06e6\u06e2\u06dc\u06d9\u06e5\u06e0\u06d8\u06eb\u06e4\u06d9\u06db\u06d6\u06d8\u06dc\u06e8\u06e1";
 																				continue;
 																case -579758416:

@@ -30,7 +30,7 @@ public final class ResultComparator implements Comparator {
             case 596482121:
                // Both arguments must be c.a instances. Any other type throws ClassCastException
                // here, and the ordering is whatever c.a's static method returns.
-               return c.a.EKgUjx0dl5Jf((c.a) first, (c.a) second);
+               return c.a.compareByStartThenEndThenDivisor((c.a) first, (c.a) second);
             default:
                continue;
          }

@@ -27,7 +27,7 @@ public final class ResultMapper implements Function
                     continue;
                 case 1457200055:
                     // The only exit from the loop; the result of g is returned unchanged.
-                    return g.EKgUjx0dl5Jf((k)o);
+                    return g.keepTrack((k)o);
                 default:
                     continue;
             }

@@ -29,7 +29,7 @@ public final class ScheduledCallTask implements Runnable {
                     case 1595346194:
                         // Both final fields are passed exactly as given. Each run() repeats the
                         // call; nothing here guards against running twice.
-                        g.a.kNpMWszVsdJP2(listener, target);
+                        g.a.sendDrmSessionReleased(listener, target);
                         state = "\u06e4\u06e6\u06e7\u06d8\u06eb\u06e5\u06e0\u06d7\u06e1\u06e6\u06e8\u06d8\u06dc\u06e8\u06d7\u06e8\u06e1\u06db\u06e1\u06d8\u06e7\u06e5\u06d6\u06e4\u06db\u06d8\u06d8\u06e6\u06e1\u06e7\u06d8\u06e5\u06ec\u06e6\u06d8\u06e6\u06ec\u06ec\u06df\u06e8\u06d8\u06d8\u06d6\u06d8\u06e5\u06e0\u06e2\u06dc\u06e8\u06e2\u06e2\u06e0\u06e0\u06df";
                         break;
                     case 1602576237:

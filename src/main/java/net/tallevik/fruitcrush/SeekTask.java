@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.b.g;
 
 /**
  * Fixes index, timeMs and durationMs at construction. When run, it forwards all four values
- * unchanged to g.a.SX6H3vZWiuEH.
+ * unchanged to g.a.sendAudioUnderrun.
  */
 public final class SeekTask implements Runnable{
     public final g.a listener;
@@ -28,7 +28,7 @@ public final class SeekTask implements Runnable{
         while(true)
         {switch(s.hashCode()^0x7a^0x11^0x1c1^0xfb6a2e63){
                 case -535349513:
-                    g.a.SX6H3vZWiuEH(listener,index,timeMs,durationMs);
+                    g.a.sendAudioUnderrun(listener,index,timeMs,durationMs);
                     s="\u06db\u06dc\u06e2\u06d8\u06e5\u06e6\u06e1\u06d8\u06db\u06e0\u06d6\u06db\u06e6\u06e0\u06dc\u06e2\u06ec\u06e7\u06e1\u06e2\u06db\u06e0\u06d6\u06d9\u06df\u06e7\u06e8\u06e8\u06ec\u06e6\u06d8";
                     break;
                 case -2038605714:

@@ -37,7 +37,7 @@ public final class SessionEventInvoker implements p.a {
                 case 1009967740: {
                     // obj is cast to b, so any other type throws ClassCastException before the
                     // state advances.
-                    a.r3v_I6w2LHL9HJeCXD(this.eventTime, this.sessionId, this.positionMs, this.durationMs, (b) obj);
+                    a.sendVideoDecoderInitialized(this.eventTime, this.sessionId, this.positionMs, this.durationMs, (b) obj);
                     s = "\u06e1\u06d8\u06d6\u06d8\u06df\u06d6\u06eb\u06d9\u06e4\u06d8\u06d7\u06e1\u06db\u06e0\u06e8\u06e8\u06dc\u06dc\u06e7\u06d8\u06e2\u06d6\u06e6\u06d6\u06eb\u06e7\u06d9\u06db\u06d8\u06e4\u06ec\u06dc\u06d8\u06e7\u06e2\u06d7\u06d6\u06ec\u06e1\u06e5\u06e7\u06d8\u06df\u06e5\u06dc\u06eb\u06e2\u06e8\u06db\u06e8\u06e7\u06d8";
                     continue;
                 }

@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.c.e;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Forwards each invoke to a.fM7njciNI5h2o with the listener and session fixed at construction and
+ * Forwards each invoke to a.sendVideoEnabled with the listener and session fixed at construction and
  * the receiver cast to b.
  */
 public final class SessionInvoker implements p.a {
@@ -35,7 +35,7 @@ public final class SessionInvoker implements p.a {
                 case 1231927937: {
                     // Throws ClassCastException unless receiver is a b or null. The session used
                     // is the one captured at construction, not one read at call time.
-                    a.fM7njciNI5h2o(this.listener, this.session, (b)receiver);
+                    a.sendVideoEnabled(this.listener, this.session, (b)receiver);
                     state = "\u06d9\u06e2\u06dc\u06d8\u06dc\u06d7\u06e5\u06d9\u06e7\u06e1\u06d8\u06d9\u06e4\u06e4\u06db\u06d8\u06eb\u06df\u06e2\u06eb\u06e1\u06d8\u06db\u06da\u06d6\u06d8\u06e1\u06e6\u06dc\u06d8\u06d6\u06e4\u06e0";
                     break;
                 }

@@ -24,7 +24,7 @@ public final class SessionInvokerAdapter implements p.a {
                 case -1235788045:
                     // obj is cast to b here, so an argument of any other type throws
                     // ClassCastException before the call.
-                    a.kscWyRYCW5G26jgCo3M4ZU(this.delegate, this.enabled, (b) obj);
+                    a.sendIsPlayingChanged(this.delegate, this.enabled, (b) obj);
                     s = "\u06e1\u06d6\u06e4\u06d8\u06e2\u06d8\u06d8\u06e0\u06e4\u06dc\u06e6\u06eb\u06e7\u06e6\u06d7\u06d7\u06d6\u06e6\u06dc\u06d8\u06df\u06df\u06e2\u06e4\u06ec\u06da\u06da\u06e2\u06d8\u06e4\u06e1\u06df\u06d7\u06eb\u06df\u06e6\u06d7\u06e2";
                     break;
                 case 2121331992:

@@ -5,7 +5,7 @@ import com.applovin.exoplayer2.h.e;
 import com.applovin.exoplayer2.h.p;
 
 /**
- * Relays the source-info callback to the static e.EKgUjx0dl5Jf, adding the owner and id captured
+ * Relays the source-info callback to the static e.onChildSourceInfoRefreshed, adding the owner and id captured
  * when this relay was built.
  */
 public final class SourceInfoRelay implements p.b {
@@ -36,7 +36,7 @@ public final class SourceInfoRelay implements p.b {
                 case 655764853:
                     // This is the one step with an effect. The owner and id are passed ahead of
                     // the two callback arguments.
-                    e.EKgUjx0dl5Jf(this.owner, this.id, pVar, baVar);
+                    e.onChildSourceInfoRefreshed(this.owner, this.id, pVar, baVar);
                     str = "\u06e6\u06e6\u06e0\u06e6\u06dc\u06e8\u06da\u06e6\u06eb\u06e0\u06e6\u06dc\u06dc\u06e7\u06eb\u06e0\u06e2\u06d7\u06d6\u06eb\u06dc\u06d8\u06d6\u06da\u06dc\u06d8\u06e4\u06df\u06e6\u06d8\u06e7\u06eb\u06d8\u06d8\u06db\u06db\u06e8\u06e6\u06da\u06d6\u06e6\u06df\u06e1\u06e2\u06df\u06d9\u06db\u06d9\u06df\u06db\u06e8\u06ec";
                     continue;
                 case 849029576:

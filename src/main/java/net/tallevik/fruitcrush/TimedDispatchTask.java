@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.applovin.exoplayer2.b.g;
 
 /**
- * Runnable that passes the listener and timestamp captured at construction to g.a.kNpMWszVsdJP2.
+ * Runnable that passes the listener and timestamp captured at construction to g.a.sendAudioPositionAdvancing.
  * Neither value is checked for null here.
  */
 public final class TimedDispatchTask
@@ -30,7 +30,7 @@ implements Runnable {
                 case -1347547524:
                 {
                     // Only this case makes the call, and only case 1306191896 returns.
-                    g.a.kNpMWszVsdJP2(this.listener, this.timestamp);
+                    g.a.sendAudioPositionAdvancing(this.listener, this.timestamp);
                     tmpString = "\u06e0\u06e6\u06e8\u06d7\u06e8\u06e8\u06d8\u06d7\u06e8\u06d6\u06d6\u06d6\u06e7\u06d8\u06e4\u06d9\u06e1\u06d8\u06e4\u06e1\u06d8\u06d8\u06e8\u06e6\u06e1\u06eb\u06e4\u06e1\u06db\u06d9\u06e6\u06eb\u06e1\u06d8";
                     continue;
                 }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 /**
  * Raw Comparator shared through one static instance, which works because it holds no fields. The
- * ordering itself comes from b.EKgUjx0dl5Jf over v values.
+ * ordering itself comes from b.compareByBitrateDescending over v values.
  */
 public final class TrackFormatComparator implements Comparator {
 
@@ -33,7 +33,7 @@ public final class TrackFormatComparator implements Comparator {
                 case 1384916449:
                     // Both arguments are cast to v, so sorting a collection that holds any other
                     // type throws ClassCastException.
-                    return b.EKgUjx0dl5Jf((v) first, (v) second);
+                    return b.compareByBitrateDescending((v) first, (v) second);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class WindowEventInvoker implements p.a {
                 case -1617689452: {
                     // obj must be a b; any other type throws ClassCastException here and the state
                     // does not advance.
-                    a.SX6H3vZWiuEH(this.eventTime, this.windowIndex, (b) obj);
+                    a.sendRepeatModeChanged(this.eventTime, this.windowIndex, (b) obj);
                     s = "\u06e7\u06da\u06e5\u06d8\u06e1\u06e5\u06db\u06d9\u06e2\u06d8\u06e4\u06d7\u06eb\u06df\u06da\u06df\u06d9\u06dc\u06e5\u06d8\u06e5\u06e5\u06dc\u06d8\u06d9\u06e7\u06da\u06ec\u06d8\u06d7\u06e1\u06e0\u06e0\u06e2\u06e0\u06e7\u06e6\u06ec\u06e8\u06d8\u06ec\u06e7\u06df\u06dc\u06e1\u06e8\u06db\u06da\u06e7\u06e0\u06e1\u06dc";
                     continue;
                 }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.e.b;
 import com.applovin.exoplayer2.e.h_2;
 
 public final class b implements h_2 {
-    public static h_2[] EKgUjx0dl5Jf() {
+    public static h_2[] createExtractors() {
         return new h_2[] {new b()};
     }
 }

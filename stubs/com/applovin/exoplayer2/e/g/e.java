@@ -8,7 +8,7 @@ public final class e implements h_2 {
         return track;
     }
 
-    public static h_2[] EKgUjx0dl5Jf() {
+    public static h_2[] createExtractors() {
         return new h_2[] {new e()};
     }
 }

@@ -4,11 +4,11 @@ package com.applovin.exoplayer2.e.g;
 import com.applovin.exoplayer2.e.h_2;
 
 public final class g implements h_2 {
-    public static k EKgUjx0dl5Jf(k track) {
+    public static k keepTrack(k track) {
         return track;
     }
 
-    public static h_2[] ucvMYKkmfTz878F6() {
+    public static h_2[] createExtractors() {
         return new h_2[] {new g()};
     }
 }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.e.h;
 import com.applovin.exoplayer2.e.Extractor;
 
 public final class c implements Extractor {
-    public static Extractor[] EKgUjx0dl5Jf() {
+    public static Extractor[] createExtractors() {
         return new Extractor[] {new c()};
     }
 }

@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.g.e;
 
 public final class g {
-    public static boolean EKgUjx0dl5Jf(int majorVersion, int id0, int id1, int id2, int id3) {
+    public static boolean rejectAllFrames(int majorVersion, int id0, int id1, int id2, int id3) {
         return false;
     }
 

@@ -7,7 +7,7 @@ public final class c {
         public long b;
         public int c;
 
-        public static int EKgUjx0dl5Jf(a first, a second) {
+        public static int compareByStartThenEndThenDivisor(a first, a second) {
             if (first.a != second.a) {
                 return Long.compare(first.a, second.a);
             }

@@ -16,7 +16,7 @@ public final class a extends BundleBackedValue implements g_2 {
         super(bundle);
     }
 
-    public static com.applovin.exoplayer2.h.a.a EKgUjx0dl5Jf(Bundle bundle) {
+    public static com.applovin.exoplayer2.h.a.a fromBundle(Bundle bundle) {
         return new com.applovin.exoplayer2.h.a.a(bundle);
     }
 
@@ -27,7 +27,7 @@ public final class a extends BundleBackedValue implements g_2 {
             super(bundle);
         }
 
-        public static a_2 EKgUjx0dl5Jf(Bundle bundle) {
+        public static a_2 fromBundle(Bundle bundle) {
             return new a_2(bundle);
         }
     }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.m.a;
 public class i {
     public int a;
 
-    public static void EKgUjx0dl5Jf(i owner) {
+    public static void countSurfaceUpdate(i owner) {
         owner.a++;
     }
 }
