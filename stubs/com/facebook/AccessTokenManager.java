@@ -76,12 +76,12 @@ public final class AccessTokenManager {
     }
 
     // Runs a refresh handed over to the main thread.
-    public static void EKgUjx0dl5Jf(AccessTokenManager manager, AccessToken.AccessTokenRefreshCallback callback) {
+    public static void runTokenRefresh(AccessTokenManager manager, AccessToken.AccessTokenRefreshCallback callback) {
         manager.refreshCurrentAccessTokenImpl(callback);
     }
 
     // Permission list answer: {"data": [{"permission": name, "status": granted|declined|expired}]}.
-    public static void kscWyRYCW5G26jgCo3M4ZU(AtomicBoolean answered, Set granted, Set declined, Set expired, GraphResponse response) {
+    public static void onPermissionsResponse(AtomicBoolean answered, Set granted, Set declined, Set expired, GraphResponse response) {
         JSONObject json = response.getJSONObject();
         JSONArray data = json == null ? null : json.optJSONArray("data");
         if (data == null) {
@@ -109,7 +109,7 @@ public final class AccessTokenManager {
     }
 
     // Token answer: {"access_token": ..., "expires_at": seconds}.
-    public static void ucvMYKkmfTz878F6(RefreshResult refreshResult, GraphResponse response) {
+    public static void onRefreshResponse(RefreshResult refreshResult, GraphResponse response) {
         JSONObject json = response.getJSONObject();
         if (json == null) {
             return;
@@ -119,7 +119,7 @@ public final class AccessTokenManager {
     }
 
     // Both answers are in: build the new token, or report that the refresh failed.
-    public static void kNpMWszVsdJP2(RefreshResult refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean permissionsAnswered,
+    public static void onRefreshBatchCompleted(RefreshResult refreshResult, AccessToken accessToken, AccessToken.AccessTokenRefreshCallback callback, AtomicBoolean permissionsAnswered,
                                      Set granted, Set declined, Set expired, AccessTokenManager manager, GraphRequestBatch batch) {
         try {
             if (refreshResult.accessToken == null) {

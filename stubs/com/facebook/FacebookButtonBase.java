@@ -26,7 +26,7 @@ public abstract class FacebookButtonBase extends Button {
         internalOnClickListener = listener;
     }
 
-    public static void EKgUjx0dl5Jf(FacebookButtonBase button, View view) {
+    public static void onButtonClicked(FacebookButtonBase button, View view) {
         button.tapCount++;
         if (button.internalOnClickListener != null) {
             button.internalOnClickListener.onClick(view);

@@ -18,6 +18,6 @@ public class FacebookException extends RuntimeException {
     }
 
     // Error-report feature answer for a new exception: reports are not kept here.
-    public static void EKgUjx0dl5Jf(String message, boolean enabled) {
+    public static void onErrorReportChecked(String message, boolean enabled) {
     }
 }

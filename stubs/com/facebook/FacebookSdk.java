@@ -152,38 +152,38 @@ public final class FacebookSdk {
     }
 
     // Feature answers asked for at start.
-    public static void EKgUjx0dl5Jf(boolean enabled) {
+    public static void onInstrumentChecked(boolean enabled) {
         if (enabled) {
             InstrumentManager.start();
         }
     }
 
-    public static void Ne4gyVDS_W189(boolean enabled) {
+    public static void onAppEventsChecked(boolean enabled) {
         if (enabled) {
             AppEventsManager.start();
         }
     }
 
-    public static void ZTV0yCeyoVKzz(boolean enabled) {
+    public static void onCustomTabsPrefetchingChecked(boolean enabled) {
         if (enabled) {
             hasCustomTabsPrefetching = true;
         }
     }
 
-    public static void kNpMWszVsdJP2(boolean enabled) {
+    public static void onIgnoreAppSwitchToLoggedOutChecked(boolean enabled) {
         if (enabled) {
             ignoreAppSwitchToLoggedOut = true;
         }
     }
 
-    public static void ucvMYKkmfTz878F6(boolean enabled) {
+    public static void onBypassAppSwitchChecked(boolean enabled) {
         if (enabled) {
             bypassAppSwitch = true;
         }
     }
 
     // Start work run on the executor: no token is saved between runs, so the caller is told at once.
-    public static Object kscWyRYCW5G26jgCo3M4ZU(InitializeCallback callback) {
+    public static Object completeInitialization(InitializeCallback callback) {
         fullyInitialized = true;
         if (callback != null) {
             callback.onInitialized();
@@ -192,7 +192,7 @@ public final class FacebookSdk {
     }
 
     // Install ping: posted at start (nothing is kept between runs).
-    public static void Pq9F6hfrlP(Context context, String appId) {
+    public static void publishInstall(Context context, String appId) {
         if (context == null || appId == null) {
             return;
         }
@@ -207,11 +207,11 @@ public final class FacebookSdk {
     }
 
     // The cache directory, read once the context is known.
-    public static Object nwdEgU8lMJEqmdGLG() {
+    public static Object loadCacheDir() {
         return applicationContext.getCacheDir();
     }
 
-    public static GraphRequest SX6H3vZWiuEH(AccessToken accessToken, String path, JSONObject params, GraphRequest.Callback callback) {
+    public static GraphRequest createDefaultPostRequest(AccessToken accessToken, String path, JSONObject params, GraphRequest.Callback callback) {
         return GraphRequest.newPostRequest(accessToken, path, params, callback);
     }
 }

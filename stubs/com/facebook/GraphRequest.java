@@ -114,7 +114,7 @@ public class GraphRequest {
     }
 
     // Wrapped callback: logs the "__debug__" messages of the answer, then hands it on.
-    public static void EKgUjx0dl5Jf(Callback callback, GraphResponse response) {
+    public static void handleWrappedResponse(Callback callback, GraphResponse response) {
         JSONObject json = response.getJSONObject();
         JSONObject debug = json == null ? null : json.optJSONObject("__debug__");
         JSONArray messages = debug == null ? null : debug.optJSONArray("messages");
@@ -133,7 +133,7 @@ public class GraphRequest {
 
     public static final class Companion {
         // Runs each request's callback with its answer, then the batch callbacks.
-        public static void ucvMYKkmfTz878F6(ArrayList callbacks, GraphRequestBatch batch) {
+        public static void runCallbacks(ArrayList callbacks, GraphRequestBatch batch) {
             for (Object item : callbacks) {
                 Pair pair = (Pair) item;
                 ((Callback) pair.first).onCompleted((GraphResponse) pair.second);
@@ -143,13 +143,13 @@ public class GraphRequest {
             }
         }
 
-        public static void EKgUjx0dl5Jf(GraphJSONArrayCallback callback, GraphResponse response) {
+        public static void onJSONArrayResponse(GraphJSONArrayCallback callback, GraphResponse response) {
             if (callback != null) {
                 callback.onCompleted(response.getJSONArray(), response);
             }
         }
 
-        public static void kNpMWszVsdJP2(GraphJSONObjectCallback callback, GraphResponse response) {
+        public static void onJSONObjectResponse(GraphJSONObjectCallback callback, GraphResponse response) {
             if (callback != null) {
                 callback.onCompleted(response.getJSONObject(), response);
             }

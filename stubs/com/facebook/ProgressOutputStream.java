@@ -44,7 +44,7 @@ public final class ProgressOutputStream extends FilterOutputStream {
         }
     }
 
-    public static void EKgUjx0dl5Jf(GraphRequestBatch.Callback callback, ProgressOutputStream stream) {
+    public static void notifyBatchProgress(GraphRequestBatch.Callback callback, ProgressOutputStream stream) {
         ((GraphRequestBatch.OnProgressCallback) callback).onBatchProgress(stream.batch, stream.batchProgress, stream.maxProgress);
     }
 }

@@ -2,7 +2,7 @@
 package com.facebook;
 
 public final class RequestProgress {
-    public static void EKgUjx0dl5Jf(GraphRequest.Callback callback, long current, long max) {
+    public static void reportProgress(GraphRequest.Callback callback, long current, long max) {
         ((GraphRequest.OnProgressCallback) callback).onProgress(current, max);
     }
 }

@@ -9,7 +9,7 @@ public final class UserSettingsManager {
     private static volatile Boolean codelessSetupEnabled;
 
     // Asks the app's settings for "auto_event_setup_enabled" and keeps the answer (in memory).
-    public static void EKgUjx0dl5Jf(long timestamp) {
+    public static void fetchCodelessSetupEnabled(long timestamp) {
         String appId = FacebookSdk.getApplicationId();
         if (appId == null || FacebookSdk.getApplicationContext() == null) {
             return;

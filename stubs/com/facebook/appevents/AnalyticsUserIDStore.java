@@ -5,12 +5,12 @@ public final class AnalyticsUserIDStore {
     private static volatile String userID;
     private static volatile boolean initialized;
 
-    public static void EKgUjx0dl5Jf(String id) {
+    public static void storeUserID(String id) {
         userID = id;
     }
 
     // Nothing is stored between runs, so there is nothing to read.
-    public static void ucvMYKkmfTz878F6() {
+    public static void initStore() {
         initialized = true;
     }
 }

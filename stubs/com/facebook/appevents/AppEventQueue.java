@@ -98,7 +98,7 @@ public final class AppEventQueue {
     }
 
     // Answer to one flush request: failed events go back to the queue (in memory) for the next flush.
-    public static void kscWyRYCW5G26jgCo3M4ZU(AccessTokenAppIdPair pair, GraphRequest request, SessionEventsState state, FlushStatistics statistics, GraphResponse response) {
+    public static void handleFlushResponse(AccessTokenAppIdPair pair, GraphRequest request, SessionEventsState state, FlushStatistics statistics, GraphResponse response) {
         FacebookRequestError error = response.getError();
         FlushResult result = FlushResult.SUCCESS;
         if (error != null) {
@@ -115,15 +115,15 @@ public final class AppEventQueue {
 
     // FlushTask2's persist step for events that found no connection: they are already back in the
     // in-memory queue for the next flush, and this stand-in keeps no storage, so nothing more is kept.
-    public static void Pq9F6hfrlP(AccessTokenAppIdPair pair, SessionEventsState state) {
+    public static void persistEvents(AccessTokenAppIdPair pair, SessionEventsState state) {
     }
 
-    public static void Ne4gyVDS_W189(FlushReason reason) {
+    public static void runFlush(FlushReason reason) {
         flushAndWait(reason);
     }
 
     // The timer's flush.
-    public static void ucvMYKkmfTz878F6() {
+    public static void flushOnTimer() {
         synchronized (AppEventQueue.class) {
             scheduledFuture = null;
         }

@@ -44,14 +44,14 @@ public final class AppEventsLoggerImpl {
 
     public static final class Companion {
         // Activation: logs the activate-app event with the logger made for it.
-        public static void ucvMYKkmfTz878F6(Context context, AppEventsLoggerImpl logger) {
+        public static void logActivateApp(Context context, AppEventsLoggerImpl logger) {
             Bundle parameters = new Bundle();
             parameters.putString("_package_name", context == null ? null : context.getPackageName());
             logger.logEvent(EVENT_NAME_ACTIVATED_APP, parameters, true);
         }
 
         // The logger's flush, posted as AppEventFlushTask: the queue sends what it holds.
-        public static void EKgUjx0dl5Jf() {
+        public static void flushQueue() {
             AppEventQueue.flush(FlushReason.EXPLICIT);
         }
     }

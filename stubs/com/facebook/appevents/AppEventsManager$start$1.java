@@ -21,39 +21,39 @@ public final class AppEventsManager$start$1 {
         return on;
     }
 
-    public static void EKgUjx0dl5Jf(boolean on) {
+    public static void onAamChecked(boolean on) {
         if (turnOn(on, "AAM")) {
             MetadataIndexer.enable();
         }
     }
 
-    public static void ZTV0yCeyoVKzz(boolean on) {
+    public static void onRestrictiveDataFilteringChecked(boolean on) {
         turnOn(on, "RestrictiveDataFiltering");
     }
 
-    public static void Pq9F6hfrlP(boolean on) {
+    public static void onPrivacyProtectionChecked(boolean on) {
         if (turnOn(on, "PrivacyProtection")) {
             ModelManager.enable();
         }
     }
 
-    public static void Ne4gyVDS_W189(boolean on) {
+    public static void onEventDeactivationChecked(boolean on) {
         turnOn(on, "EventDeactivation");
     }
 
-    public static void ucvMYKkmfTz878F6(boolean on) {
+    public static void onIapLoggingChecked(boolean on) {
         if (turnOn(on, "IapLogging") && FacebookSdk.getApplicationContext() != null) {
             InAppPurchaseAutoLogger.startIapLogging(FacebookSdk.getApplicationContext());
         }
     }
 
-    public static void nwdEgU8lMJEqmdGLG(boolean on) {
+    public static void onCloudBridgeChecked(boolean on) {
         if (turnOn(on, "CloudBridge")) {
             AppEventsCAPIManager.enable();
         }
     }
 
-    public static void kNpMWszVsdJP2(boolean on) {
+    public static void onOnDeviceEventProcessingChecked(boolean on) {
         turnOn(on, "OnDeviceEventProcessing");
     }
 }

@@ -47,11 +47,11 @@ public final class UserDataStore {
         hashedUserData.put(key, hashed);
     }
 
-    public static void EKgUjx0dl5Jf(String key, String value) {
+    public static void setHashedValue(String key, String value) {
         put(key, value);
     }
 
-    public static void ucvMYKkmfTz878F6(Bundle userData) {
+    public static void setHashedValues(Bundle userData) {
         if (userData == null) {
             return;
         }
@@ -61,7 +61,7 @@ public final class UserDataStore {
         }
     }
 
-    public static void kNpMWszVsdJP2() {
+    public static void clearHashedUserData() {
         hashedUserData.clear();
     }
 }

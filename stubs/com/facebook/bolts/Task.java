@@ -97,7 +97,7 @@ public class Task<TResult> {
             }
         }
         if (completed) {
-            ucvMYKkmfTz878F6(tcs, continuation, executor, ct, this);
+            scheduleContinuation(tcs, continuation, executor, ct, this);
         }
         return tcs.getTask();
     }
@@ -117,7 +117,7 @@ public class Task<TResult> {
             }
         }
         if (completed) {
-            kscWyRYCW5G26jgCo3M4ZU(tcs, continuation, executor, ct, this);
+            scheduleTaskContinuation(tcs, continuation, executor, ct, this);
         }
         return tcs.getTask();
     }
@@ -179,14 +179,14 @@ public class Task<TResult> {
 
     // onSuccess: pass a failure or cancellation on, else run the continuation.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object EKgUjx0dl5Jf(CancellationToken ct, Continuation continuation, Task task) {
+    public static Object continueIfSucceeded(CancellationToken ct, Continuation continuation, Task task) {
         Task<?> passedOn = passOnFailure(ct, task);
         return passedOn != null ? passedOn : task.continueWith(continuation);
     }
 
     // onSuccessTask: as above, with a continuation that gives a task.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object kNpMWszVsdJP2(CancellationToken ct, Continuation continuation, Task task) {
+    public static Object continueTaskIfSucceeded(CancellationToken ct, Continuation continuation, Task task) {
         Task<?> passedOn = passOnFailure(ct, task);
         return passedOn != null ? passedOn : task.continueWithTask(continuation);
     }
@@ -206,7 +206,7 @@ public class Task<TResult> {
     }
 
     // makeVoid: keep the outcome, drop the value.
-    public static Task Ne4gyVDS_W189(Task task) {
+    public static Task toVoidTask(Task task) {
         if (task.isCancelled()) {
             return cancelled();
         }
@@ -217,7 +217,7 @@ public class Task<TResult> {
     }
 
     // continueWith, once the task is done: run the continuation on the executor.
-    public static Object ucvMYKkmfTz878F6(TaskCompletionSource tcs, Continuation continuation, Executor executor, CancellationToken ct, Task task) {
+    public static Object scheduleContinuation(TaskCompletionSource tcs, Continuation continuation, Executor executor, CancellationToken ct, Task task) {
         try {
             executor.execute(new ContinuationRunnable(ct, tcs, continuation, task));
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class Task<TResult> {
     }
 
     // continueWithTask, once the task is done.
-    public static Object kscWyRYCW5G26jgCo3M4ZU(TaskCompletionSource tcs, Continuation continuation, Executor executor, CancellationToken ct, Task task) {
+    public static Object scheduleTaskContinuation(TaskCompletionSource tcs, Continuation continuation, Executor executor, CancellationToken ct, Task task) {
         try {
             executor.execute(new TaskContinuationRunnable(ct, tcs, continuation, task));
         } catch (Exception e) {
@@ -238,7 +238,7 @@ public class Task<TResult> {
 
     public static final class Companion {
         @SuppressWarnings("unchecked")
-        public static void ucvMYKkmfTz878F6(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
+        public static void runContinuation(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
             if (ct != null && ct.isCancellationRequested()) {
                 tcs.setCancelled();
                 return;
@@ -253,7 +253,7 @@ public class Task<TResult> {
         }
 
         @SuppressWarnings("unchecked")
-        public static void ZTV0yCeyoVKzz(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
+        public static void runTaskContinuation(CancellationToken ct, TaskCompletionSource tcs, Continuation continuation, Task task) {
             if (ct != null && ct.isCancellationRequested()) {
                 tcs.setCancelled();
                 return;
@@ -274,7 +274,7 @@ public class Task<TResult> {
 
         // Copies a finished task's outcome into the source.
         @SuppressWarnings("unchecked")
-        public static Object kscWyRYCW5G26jgCo3M4ZU(CancellationToken ct, TaskCompletionSource tcs, Task task) {
+        public static Object copyOutcome(CancellationToken ct, TaskCompletionSource tcs, Task task) {
             if (ct != null && ct.isCancellationRequested()) {
                 tcs.setCancelled();
             } else if (task.isCancelled()) {
@@ -287,17 +287,17 @@ public class Task<TResult> {
             return null;
         }
 
-        public static void EKgUjx0dl5Jf(ScheduledFuture future, TaskCompletionSource tcs) {
+        public static void cancelDelay(ScheduledFuture future, TaskCompletionSource tcs) {
             future.cancel(true);
             tcs.trySetCancelled();
         }
 
-        public static void Ne4gyVDS_W189(TaskCompletionSource tcs) {
+        public static void completeDelay(TaskCompletionSource tcs) {
             tcs.trySetResult(null);
         }
 
         @SuppressWarnings("unchecked")
-        public static Object kNpMWszVsdJP2(AtomicBoolean anyComplete, TaskCompletionSource firstCompleted, Task task) {
+        public static Object setFirstCompleted(AtomicBoolean anyComplete, TaskCompletionSource firstCompleted, Task task) {
             if (anyComplete.compareAndSet(false, true)) {
                 firstCompleted.setResult(task);
             }

@@ -67,11 +67,11 @@ abstract class GamingContextDialog<R> {
         return false;
     }
 
-    public static boolean EKgUjx0dl5Jf(GamingContextDialog<?> dialog, ResultProcessor resultProcessor, int resultCode, Intent data) {
+    public static boolean handleDialogResult(GamingContextDialog<?> dialog, ResultProcessor resultProcessor, int resultCode, Intent data) {
         return ShareInternalUtility.handleActivityResult(dialog.requestCode, resultCode, data, resultProcessor);
     }
 
-    public static <R> void ucvMYKkmfTz878F6(GamingContextDialog<R> dialog, GraphResponse response) {
+    public static <R> void onDaemonResponse(GamingContextDialog<R> dialog, GraphResponse response) {
         FacebookCallback<R> callback = dialog.callback;
         if (callback == null) {
             return;

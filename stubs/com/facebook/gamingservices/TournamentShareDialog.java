@@ -37,7 +37,7 @@ public final class TournamentShareDialog {
         ((CallbackManagerImpl) callbackManager).registerCallback(requestCode, new ShareDialogResultCallback(this, resultProcessor));
     }
 
-    public static boolean EKgUjx0dl5Jf(TournamentShareDialog dialog, ResultProcessor resultProcessor, int resultCode, Intent data) {
+    public static boolean handleDialogResult(TournamentShareDialog dialog, ResultProcessor resultProcessor, int resultCode, Intent data) {
         return ShareInternalUtility.handleActivityResult(dialog.requestCode, resultCode, data, resultProcessor);
     }
 }

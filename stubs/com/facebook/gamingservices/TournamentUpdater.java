@@ -30,7 +30,7 @@ public final class TournamentUpdater {
     }
 
     @SuppressWarnings("unchecked")
-    public static void EKgUjx0dl5Jf(TaskCompletionSource tcs, GraphResponse response) {
+    public static void onUpdateScoreResponse(TaskCompletionSource tcs, GraphResponse response) {
         if (response.getError() != null) {
             tcs.setError(response.getError().getException());
             return;

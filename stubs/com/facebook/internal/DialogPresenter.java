@@ -10,7 +10,7 @@ import net.tallevik.fruitcrush.ValueHolder2;
 
 public final class DialogPresenter {
     // The launcher kept in the holder is done once its result is delivered.
-    public static void EKgUjx0dl5Jf(CallbackManager callbackManager, int requestCode, ValueHolder2 launcherHolder, Pair result) {
+    public static void deliverResult(CallbackManager callbackManager, int requestCode, ValueHolder2 launcherHolder, Pair result) {
         CallbackManager manager = callbackManager == null ? new CallbackManagerImpl() : callbackManager;
         manager.onActivityResult(requestCode, (Integer) result.first, (Intent) result.second);
         synchronized (launcherHolder) {

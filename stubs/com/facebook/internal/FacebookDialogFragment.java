@@ -26,12 +26,12 @@ public class FacebookDialogFragment extends DialogFragment {
     }
 
     // The normal web dialog finished.
-    public static void EKgUjx0dl5Jf(FacebookDialogFragment fragment, Bundle values, FacebookException error) {
+    public static void onWebDialogComplete(FacebookDialogFragment fragment, Bundle values, FacebookException error) {
         fragment.finishWithResult(values, error);
     }
 
     // The fallback dialog finished: its values are the result.
-    public static void ucvMYKkmfTz878F6(FacebookDialogFragment fragment, Bundle values, FacebookException error) {
+    public static void onFallbackDialogComplete(FacebookDialogFragment fragment, Bundle values, FacebookException error) {
         fragment.finishWithResult(values, null);
     }
 }

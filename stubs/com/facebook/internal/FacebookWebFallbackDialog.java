@@ -29,7 +29,7 @@ public final class FacebookWebFallbackDialog extends WebDialog {
         super.cancel();
     }
 
-    public static void kscWyRYCW5G26jgCo3M4ZU(FacebookWebFallbackDialog dialog) {
+    public static void finishCancel(FacebookWebFallbackDialog dialog) {
         dialog.cancelNow();
     }
 }

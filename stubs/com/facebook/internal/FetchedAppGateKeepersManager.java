@@ -11,7 +11,7 @@ public final class FetchedAppGateKeepersManager {
         return defaultValue;
     }
 
-    public static void EKgUjx0dl5Jf(Callback callback) {
+    public static void notifyCompleted(Callback callback) {
         callback.onCompleted();
     }
 }

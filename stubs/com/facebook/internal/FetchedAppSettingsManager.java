@@ -78,7 +78,7 @@ public final class FetchedAppSettingsManager {
     }
 
     // Loader body: the server's settings; waiting callers get the result.
-    public static void EKgUjx0dl5Jf(Context context, String applicationId, String settingsKey) {
+    public static void loadAppSettings(Context context, String applicationId, String settingsKey) {
         Bundle parameters = new Bundle();
         parameters.putString("fields", "app_events_feature_bitmask,app_events_session_timeout,gdpv4_nux_enabled,gdpv4_nux_content");
         GraphResponse response = new GraphRequest(null, applicationId, parameters, "GET", null).executeAndWait();
@@ -93,11 +93,11 @@ public final class FetchedAppSettingsManager {
         pollCallbacks(settings);
     }
 
-    public static void ucvMYKkmfTz878F6(FetchedAppSettingsCallback callback) {
+    public static void notifyError(FetchedAppSettingsCallback callback) {
         callback.onError();
     }
 
-    public static void kNpMWszVsdJP2(FetchedAppSettingsCallback callback, FetchedAppSettings settings) {
+    public static void notifySuccess(FetchedAppSettingsCallback callback, FetchedAppSettings settings) {
         callback.onSuccess(settings);
     }
 }

@@ -6,15 +6,15 @@ import java.io.File;
 public final class FileLruCache {
     // Files being written are named "buffer<n>" until they are complete.
     public static final class BufferFile {
-        public static boolean ucvMYKkmfTz878F6(File dir, String name) {
+        public static boolean acceptsNonBufferFile(File dir, String name) {
             return !name.startsWith("buffer");
         }
     }
 
-    public static void EKgUjx0dl5Jf(FileLruCache cache) {
+    public static void trimCache(FileLruCache cache) {
     }
 
-    public static void ucvMYKkmfTz878F6(File[] files) {
+    public static void deleteAll(File[] files) {
         for (File file : files) {
             file.delete();
         }

@@ -4,7 +4,7 @@ package com.facebook.internal;
 import android.graphics.Bitmap;
 
 public final class ImageDownloader {
-    public static void EKgUjx0dl5Jf(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap, ImageRequest.Callback callback) {
+    public static void issueResponse(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap, ImageRequest.Callback callback) {
         if (callback != null) {
             callback.onCompleted(new ImageResponse(request, error, isCachedRedirect, bitmap));
         }

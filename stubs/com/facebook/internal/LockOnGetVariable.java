@@ -30,7 +30,7 @@ public final class LockOnGetVariable<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object EKgUjx0dl5Jf(LockOnGetVariable variable, Callable callable) throws Exception {
+    public static Object computeValue(LockOnGetVariable variable, Callable callable) throws Exception {
         try {
             variable.value = callable.call();
         } finally {

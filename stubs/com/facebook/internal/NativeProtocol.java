@@ -17,7 +17,7 @@ public final class NativeProtocol {
         return installedFacebookApp;
     }
 
-    public static void EKgUjx0dl5Jf() {
+    public static void updateInstalledFacebookApp() {
         try {
             Context context = FacebookSdk.getApplicationContext();
             String found = null;

@@ -16,7 +16,7 @@ public final class Utility {
     }
 
     // The answer goes to the caller; it is not cached here.
-    public static void EKgUjx0dl5Jf(GraphMeRequestWithCacheCallback callback, String cacheKey, GraphResponse response) {
+    public static void onGraphMeResponse(GraphMeRequestWithCacheCallback callback, String cacheKey, GraphResponse response) {
         if (response.getError() != null) {
             callback.onFailure(response.getError().getException());
             return;
@@ -24,7 +24,7 @@ public final class Utility {
         callback.onSuccess(response.getJSONObject());
     }
 
-    public static boolean ucvMYKkmfTz878F6(File dir, String name) {
+    public static boolean acceptsCpuCoreFile(File dir, String name) {
         return Pattern.matches("cpu[0-9]+", name);
     }
 }

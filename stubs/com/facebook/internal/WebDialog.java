@@ -34,7 +34,7 @@ public class WebDialog extends Dialog {
     public static final class UploadStagingResourcesTask {
         public FacebookException exception;
 
-        public static void EKgUjx0dl5Jf(String[] results, int index, UploadStagingResourcesTask task, CountDownLatch latch, GraphResponse response) {
+        public static void onStagingResponse(String[] results, int index, UploadStagingResourcesTask task, CountDownLatch latch, GraphResponse response) {
             try {
                 FacebookRequestError error = response.getError();
                 if (error != null) {
@@ -80,18 +80,18 @@ public class WebDialog extends Dialog {
         }
     }
 
-    public static void EKgUjx0dl5Jf(WebDialog dialog, View view) {
+    public static void onCrossClicked(WebDialog dialog, View view) {
         dialog.cancel();
     }
 
-    public static boolean kNpMWszVsdJP2(View view, MotionEvent event) {
+    public static boolean requestFocusOnTouch(View view, MotionEvent event) {
         if (!view.hasFocus()) {
             view.requestFocus();
         }
         return false;
     }
 
-    public static void ucvMYKkmfTz878F6(WebDialog dialog, DialogInterface dialogInterface) {
+    public static void onDialogCancelled(WebDialog dialog, DialogInterface dialogInterface) {
         dialog.sendErrorToListener(new FacebookException("User canceled the dialog"));
     }
 }

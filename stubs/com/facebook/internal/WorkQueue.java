@@ -7,7 +7,7 @@ public final class WorkQueue {
         Runnable callback;
     }
 
-    public static void EKgUjx0dl5Jf(WorkNode node, WorkQueue queue) {
+    public static void executeNode(WorkNode node, WorkQueue queue) {
         node.callback.run();
     }
 }

@@ -8,7 +8,7 @@ public final class CustomTabLoginMethodHandler extends LoginMethodHandler {
         super(loginClient);
     }
 
-    public static void EKgUjx0dl5Jf(CustomTabLoginMethodHandler handler, LoginClient.Request request, Bundle values) {
+    public static void completeLogin(CustomTabLoginMethodHandler handler, LoginClient.Request request, Bundle values) {
         handler.loginClient.complete(handler.resultFrom(request, values, "access_token", "user_id"));
     }
 }

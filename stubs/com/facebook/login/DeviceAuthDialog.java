@@ -15,31 +15,31 @@ public class DeviceAuthDialog extends DialogFragment {
     }
 
     // Answer to "device/login".
-    public static void kNpMWszVsdJP2(DeviceAuthDialog dialog, GraphResponse response) {
+    public static void onDeviceLoginResponse(DeviceAuthDialog dialog, GraphResponse response) {
     }
 
     // Scheduled poll.
-    public static void ZTV0yCeyoVKzz(DeviceAuthDialog dialog) {
+    public static void runScheduledPoll(DeviceAuthDialog dialog) {
     }
 
     // Answer to a poll.
-    public static void ucvMYKkmfTz878F6(DeviceAuthDialog dialog, GraphResponse response) {
+    public static void onPollResponse(DeviceAuthDialog dialog, GraphResponse response) {
     }
 
     // Answer to "me".
-    public static void EKgUjx0dl5Jf(DeviceAuthDialog dialog, String accessToken, Date expirationTime, Date dataAccessExpirationTime, GraphResponse response) {
+    public static void onMeResponse(DeviceAuthDialog dialog, String accessToken, Date expirationTime, Date dataAccessExpirationTime, GraphResponse response) {
     }
 
     // Confirmed.
-    public static void kscWyRYCW5G26jgCo3M4ZU(DeviceAuthDialog dialog, String userId, RequestState state, String accessToken, Date expirationTime, Date dataAccessExpirationTime,
+    public static void onLoginConfirmed(DeviceAuthDialog dialog, String userId, RequestState state, String accessToken, Date expirationTime, Date dataAccessExpirationTime,
                                               DialogInterface dialogInterface, int which) {
     }
 
     // Not confirmed.
-    public static void Pq9F6hfrlP(DeviceAuthDialog dialog, DialogInterface dialogInterface, int which) {
+    public static void onLoginNotConfirmed(DeviceAuthDialog dialog, DialogInterface dialogInterface, int which) {
     }
 
     // Cancel button.
-    public static void Ne4gyVDS_W189(DeviceAuthDialog dialog, View view) {
+    public static void onCancelClicked(DeviceAuthDialog dialog, View view) {
     }
 }

@@ -8,7 +8,7 @@ public final class GetTokenLoginMethodHandler extends LoginMethodHandler {
         super(loginClient);
     }
 
-    public static void EKgUjx0dl5Jf(GetTokenLoginMethodHandler handler, LoginClient.Request request, Bundle result) {
+    public static void completeLogin(GetTokenLoginMethodHandler handler, LoginClient.Request request, Bundle result) {
         handler.loginClient.complete(handler.resultFrom(request, result, "com.facebook.platform.extra.ACCESS_TOKEN", "com.facebook.platform.extra.USER_ID"));
     }
 }

@@ -42,7 +42,7 @@ public class LoginFragment extends Fragment {
 
     // The login finished: its result goes back as this activity's result.
     @SuppressWarnings("deprecation")
-    public static void EKgUjx0dl5Jf(LoginFragment fragment, LoginClient.Result result) {
+    public static void onLoginCompleted(LoginFragment fragment, LoginClient.Result result) {
         Activity activity = fragment.getActivity();
         if (activity == null || activity.isFinishing()) {
             return;
@@ -55,7 +55,7 @@ public class LoginFragment extends Fragment {
 
     // An activity result for the login is handed to the function waiting for it.
     @SuppressWarnings("unchecked")
-    public static void ucvMYKkmfTz878F6(UnaryFunction onResult, ActivityResult result) {
+    public static void deliverActivityResult(UnaryFunction onResult, ActivityResult result) {
         onResult.invoke(result);
     }
 }

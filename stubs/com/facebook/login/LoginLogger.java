@@ -62,7 +62,7 @@ public final class LoginLogger {
     }
 
     // Heartbeat sent a while after a login started.
-    public static void EKgUjx0dl5Jf(LoginLogger logger, Bundle parameters) {
+    public static void logHeartbeat(LoginLogger logger, Bundle parameters) {
         logger.log(EVENT_NAME_LOGIN_HEARTBEAT, parameters);
     }
 }

@@ -112,17 +112,17 @@ public class LoginManager {
 
     // Result handler registered with the app's callback manager.
     @SuppressWarnings("unchecked")
-    public static boolean kNpMWszVsdJP2(LoginManager manager, FacebookCallback callback, int resultCode, Intent data) {
+    public static boolean handleLoginResult(LoginManager manager, FacebookCallback callback, int resultCode, Intent data) {
         return manager.onActivityResult(resultCode, data, callback);
     }
 
     // App-wide handler, for a login started without a callback manager.
-    public static boolean ucvMYKkmfTz878F6(LoginManager manager, int resultCode, Intent data) {
+    public static boolean handleStaticLoginResult(LoginManager manager, int resultCode, Intent data) {
         return manager.onActivityResult(resultCode, data, null);
     }
 
     // Login-status answer from the Facebook app.
-    public static void EKgUjx0dl5Jf(String applicationId, LoginLogger logger, LoginStatusCallback callback, String expectedNonce, Bundle result) {
+    public static void onLoginStatusResult(String applicationId, LoginLogger logger, LoginStatusCallback callback, String expectedNonce, Bundle result) {
         if (result == null) {
             logger.logLoginStatus("failure");
             callback.onFailure();
@@ -175,7 +175,7 @@ public class LoginManager {
         }
 
         // The result (code, data) is delivered; the launcher is then done.
-        public static void EKgUjx0dl5Jf(AndroidxActivityResultRegistryOwnerStartActivityDelegate delegate,
+        public static void deliverResult(AndroidxActivityResultRegistryOwnerStartActivityDelegate delegate,
                                         LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder holder, Pair result) {
             delegate.callbackManager.onActivityResult(holder.requestCode, (Integer) result.first, (Intent) result.second);
             holder.launcher = null;

@@ -16,7 +16,7 @@ public final class NativeAppLoginMethodHandler extends LoginMethodHandler {
         FacebookSdk.getExecutor().execute(new NativeLoginTask(this, request, extras));
     }
 
-    public static void EKgUjx0dl5Jf(NativeAppLoginMethodHandler handler, LoginClient.Request request, Bundle extras) {
+    public static void completeLogin(NativeAppLoginMethodHandler handler, LoginClient.Request request, Bundle extras) {
         handler.loginClient.complete(handler.resultFrom(request, extras, "access_token", "user_id"));
     }
 }

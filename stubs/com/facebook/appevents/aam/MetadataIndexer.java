@@ -15,7 +15,7 @@ public final class MetadataIndexer {
         FacebookSdk.getExecutor().execute(MetadataIndexerTask.INSTANCE);
     }
 
-    public static void EKgUjx0dl5Jf() {
+    public static void loadRules() {
         FetchedAppSettings settings = FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId());
         String found = settings == null ? null : settings.getJson().optString("aam_rules", null);
         if (found != null) {

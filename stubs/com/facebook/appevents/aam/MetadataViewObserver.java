@@ -12,7 +12,7 @@ import java.util.Set;
 public final class MetadataViewObserver {
     private final Set<String> processedTexts = new HashSet<String>();
 
-    public static void EKgUjx0dl5Jf(View view, MetadataViewObserver observer) {
+    public static void processView(View view, MetadataViewObserver observer) {
         if (!(view instanceof EditText)) {
             return;
         }

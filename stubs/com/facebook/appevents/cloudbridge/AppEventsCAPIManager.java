@@ -22,7 +22,7 @@ public final class AppEventsCAPIManager {
     }
 
     // {"data": [{"url": ..., "dataset_id": ..., "access_key": ...}]}
-    public static void EKgUjx0dl5Jf(GraphResponse response) {
+    public static void onSettingsResponse(GraphResponse response) {
         JSONObject json = response.getJSONObject();
         JSONArray data = json == null ? null : json.optJSONArray("data");
         JSONObject settings = data == null ? null : data.optJSONObject(0);

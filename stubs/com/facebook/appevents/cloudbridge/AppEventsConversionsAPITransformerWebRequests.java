@@ -23,7 +23,7 @@ public final class AppEventsConversionsAPITransformerWebRequests {
     }
 
     // There is no network to reach the endpoint, so the send ends with no answer code.
-    public static void EKgUjx0dl5Jf(GraphRequest request) {
+    public static void sendToConversionsApi(GraphRequest request) {
         if (endpoint == null || datasetId == null || accessKey == null) {
             return;
         }

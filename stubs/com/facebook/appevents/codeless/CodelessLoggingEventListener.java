@@ -13,7 +13,7 @@ public final class CodelessLoggingEventListener {
         FacebookSdk.getExecutor().execute(new EventLoggingTask(eventName, parameters));
     }
 
-    public static void EKgUjx0dl5Jf(String eventName, Bundle parameters) {
+    public static void logEventNow(String eventName, Bundle parameters) {
         new AppEventsLoggerImpl(FacebookSdk.getApplicationContext(), null, null).logEvent(eventName, parameters);
     }
 }

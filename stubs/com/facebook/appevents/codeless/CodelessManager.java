@@ -30,7 +30,7 @@ public final class CodelessManager {
         FacebookSdk.getExecutor().execute(new CodelessRunnable(appId));
     }
 
-    public static void EKgUjx0dl5Jf(String appId) {
+    public static void requestIndexingSession(String appId) {
         try {
             Bundle parameters = new Bundle();
             parameters.putString("device_session_id", String.valueOf(System.identityHashCode(trigger)));
@@ -43,7 +43,7 @@ public final class CodelessManager {
         }
     }
 
-    public static void ucvMYKkmfTz878F6(FetchedAppSettings settings, String appId) {
+    public static void checkCodelessSessionIfEnabled(FetchedAppSettings settings, String appId) {
         if (settings != null && settings.getCodelessEventsEnabled() && appId != null) {
             checkCodelessSession(appId);
         }

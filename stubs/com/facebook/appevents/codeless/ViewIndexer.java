@@ -47,13 +47,13 @@ public final class ViewIndexer {
         FacebookSdk.getExecutor().execute(new ViewIndexTask2(tree, this));
     }
 
-    public static void ucvMYKkmfTz878F6(ViewIndexer indexer, TimerTask task) {
+    public static void startIndexingTimer(ViewIndexer indexer, TimerTask task) {
         indexer.unschedule();
         indexer.indexingTimer = new Timer();
         indexer.indexingTimer.schedule(task, 0, 1000);
     }
 
-    public static void EKgUjx0dl5Jf(String tree, ViewIndexer indexer) {
+    public static void sendIndexingTree(String tree, ViewIndexer indexer) {
         String appId = FacebookSdk.getApplicationId();
         if (appId == null || !CodelessManager.isAppIndexingEnabled()) {
             return;

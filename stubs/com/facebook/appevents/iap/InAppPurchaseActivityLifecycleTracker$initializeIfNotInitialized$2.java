@@ -6,7 +6,7 @@ import android.content.Context;
 import com.facebook.FacebookSdk;
 
 public final class InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2 {
-    public static void EKgUjx0dl5Jf() {
+    public static void logNewPurchases() {
         Context context = FacebookSdk.getApplicationContext();
         if (context != null) {
             InAppPurchaseAutoLogger.startIapLogging(context);

@@ -35,14 +35,14 @@ public final class InAppPurchaseAutoLogger {
     }
 
     // Purchase history arrived.
-    public static void EKgUjx0dl5Jf() {
+    public static void logHistoryPurchases() {
         if (wrapper != null) {
             logPurchases(wrapper.getHistoryPurchaseSet());
         }
     }
 
     // Current purchases arrived.
-    public static void ucvMYKkmfTz878F6() {
+    public static void logCurrentPurchases() {
         if (wrapper != null) {
             logPurchases(wrapper.getPurchaseDetailsMap());
         }

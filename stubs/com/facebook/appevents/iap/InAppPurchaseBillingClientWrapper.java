@@ -44,7 +44,7 @@ public final class InAppPurchaseBillingClientWrapper {
     }
 
     // The service request: with no billing service the purchase lists stay as they are (empty).
-    public static void EKgUjx0dl5Jf(InAppPurchaseBillingClientWrapper wrapper, Runnable then) {
+    public static void executeServiceRequest(InAppPurchaseBillingClientWrapper wrapper, Runnable then) {
         then.run();
     }
 }

@@ -81,14 +81,14 @@ public final class ActivityLifecycleTracker {
     }
 
     // First activity created: nothing is known of a session yet.
-    public static void kNpMWszVsdJP2() {
+    public static void handleActivityCreated() {
         if (sessionStartTime == null) {
             sessionLastEventTime = null;
         }
     }
 
     // Resumed: start a session, or a new one when the last was idle too long.
-    public static void ucvMYKkmfTz878F6(long currentTime, String activityName, Context context) {
+    public static void handleActivityResumed(long currentTime, String activityName, Context context) {
         if (sessionStartTime == null) {
             sessionStartTime = currentTime;
             sessionCount++;
@@ -103,12 +103,12 @@ public final class ActivityLifecycleTracker {
     }
 
     // Paused: note the time, and end the session if nothing comes back before the timeout.
-    public static void Ne4gyVDS_W189(long currentTime, String activityName) {
+    public static void handleActivityPaused(long currentTime, String activityName) {
         sessionLastEventTime = currentTime;
         singleThreadExecutor.schedule(new ActivityLogTask(currentTime, activityName), SESSION_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
     }
 
-    public static void EKgUjx0dl5Jf(long pausedTime, String activityName) {
+    public static void endSessionIfIdle(long pausedTime, String activityName) {
         Long last = sessionLastEventTime;
         if (foregroundActivityCount.get() <= 0 && sessionStartTime != null && last != null && last == pausedTime) {
             logSessionEvent(AppEventsLoggerImpl.EVENT_NAME_DEACTIVATED_APP, activityName);

@@ -55,7 +55,7 @@ public final class ModelManager {
 
         public static final class Companion {
             // The asset is in: build the model and fetch each handler's rules.
-            public static void EKgUjx0dl5Jf(List handlers, File file) {
+            public static void onAssetDownloaded(List handlers, File file) {
                 Model model = Model.build(file);
                 if (model == null) {
                     return;
@@ -68,7 +68,7 @@ public final class ModelManager {
             }
 
             // The rules are in: the model is ready.
-            public static void ucvMYKkmfTz878F6(TaskHandler handler, Model model, File file) {
+            public static void onRuleDownloaded(TaskHandler handler, Model model, File file) {
                 handler.model = model;
                 handler.ruleFile = file;
                 if (handler.onPostExecute != null) {
@@ -79,7 +79,7 @@ public final class ModelManager {
     }
 
     // Asks "<app id>/model_asset" which models to use.
-    public static void EKgUjx0dl5Jf() {
+    public static void fetchModelAssets() {
         String appId = FacebookSdk.getApplicationId();
         if (appId == null) {
             return;
@@ -106,11 +106,11 @@ public final class ModelManager {
         }
     }
 
-    public static void kNpMWszVsdJP2() {
+    public static void enableSuggestedEvents() {
         suggestedEventsEnabled = true;
     }
 
-    public static void ucvMYKkmfTz878F6() {
+    public static void enableIntegrity() {
         integrityEnabled = true;
     }
 }

@@ -25,11 +25,11 @@ public final class OnDeviceProcessingManager {
     }
 
     // Install event (nothing is kept between runs).
-    public static void EKgUjx0dl5Jf(Context context, String preferencesName, String applicationId) {
+    public static void sendInstallEvent(Context context, String preferencesName, String applicationId) {
         deliver();
     }
 
-    public static void ucvMYKkmfTz878F6(String applicationId, AppEvent event) {
+    public static void sendCustomEvent(String applicationId, AppEvent event) {
         deliver();
     }
 }

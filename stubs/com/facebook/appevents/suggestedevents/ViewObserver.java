@@ -30,7 +30,7 @@ public final class ViewObserver {
         return n;
     }
 
-    public static void EKgUjx0dl5Jf(ViewObserver observer) {
+    public static void countClickableViews(ViewObserver observer) {
         View root = observer.activity.getWindow() == null ? null : observer.activity.getWindow().getDecorView();
         observer.clickableViews = root == null ? 0 : count(root);
     }

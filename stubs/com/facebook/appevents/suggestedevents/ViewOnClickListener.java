@@ -42,7 +42,7 @@ public final class ViewOnClickListener implements View.OnClickListener {
         FacebookSdk.getExecutor().execute(new ViewEventRunnable(viewData, text, this, pathId));
     }
 
-    public static void EKgUjx0dl5Jf(JSONObject viewData, String buttonText, ViewOnClickListener listener, String pathId) {
+    public static void logPredictedEvent(JSONObject viewData, String buttonText, ViewOnClickListener listener, String pathId) {
         String eventName = predictedEvents.get(pathId);
         if (eventName != null && !"other".equals(eventName)) {
             new EventLogTask(eventName, buttonText).run();
@@ -50,7 +50,7 @@ public final class ViewOnClickListener implements View.OnClickListener {
     }
 
     public static final class Companion {
-        public static void EKgUjx0dl5Jf(String eventName, String buttonText) {
+        public static void logSuggestedEvent(String eventName, String buttonText) {
             Bundle parameters = new Bundle();
             parameters.putString("_is_suggested_event", "1");
             parameters.putString("_button_text", buttonText);

@@ -15,14 +15,14 @@ public final class InstrumentManager {
     }
 
     // Crash reports.
-    public static void ucvMYKkmfTz878F6(boolean enabled) {
+    public static void onCrashReportChecked(boolean enabled) {
     }
 
     // Error reports.
-    public static void kNpMWszVsdJP2(boolean enabled) {
+    public static void onErrorReportChecked(boolean enabled) {
     }
 
     // ANR reports.
-    public static void EKgUjx0dl5Jf(boolean enabled) {
+    public static void onAnrReportChecked(boolean enabled) {
     }
 }

@@ -6,12 +6,12 @@ import java.util.regex.Pattern;
 
 public final class InstrumentUtility {
     // ANR reports.
-    public static boolean EKgUjx0dl5Jf(File dir, String name) {
+    public static boolean acceptsAnrReportFile(File dir, String name) {
         return Pattern.matches("^anr_log_[0-9]+\\.json$", name);
     }
 
     // Exception analysis reports.
-    public static boolean ucvMYKkmfTz878F6(File dir, String name) {
+    public static boolean acceptsAnalysisReportFile(File dir, String name) {
         return Pattern.matches("^analysis_log_[0-9]+\\.json$", name);
     }
 

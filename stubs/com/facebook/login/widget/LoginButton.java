@@ -23,7 +23,7 @@ public class LoginButton extends FacebookButtonBase {
         setInternalOnClickListener(new LoginClickListener());
     }
 
-    public static void kscWyRYCW5G26jgCo3M4ZU(LoginButton button, FetchedAppSettings settings) {
+    public static void showToolTipIfEnabled(LoginButton button, FetchedAppSettings settings) {
         if (settings == null || !settings.getNuxEnabled() || button.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -47,7 +47,7 @@ public class LoginButton extends FacebookButtonBase {
             }
         }
 
-        public static void EKgUjx0dl5Jf(LoginManager manager, DialogInterface dialog, int which) {
+        public static void onLogoutConfirmed(LoginManager manager, DialogInterface dialog, int which) {
             manager.logOut();
         }
     }

@@ -21,7 +21,7 @@ public final class ProfilePictureView extends FrameLayout {
     }
 
     // Answers for older requests are dropped.
-    public static void EKgUjx0dl5Jf(ProfilePictureView view, ImageResponse response) {
+    public static void onImageResponse(ProfilePictureView view, ImageResponse response) {
         if (response.getRequest() != view.lastRequest) {
             return;
         }

@@ -41,7 +41,7 @@ public final class ToolTipPopup {
     }
 
     // The anchor scrolled: hide when it is gone, else note which side the bubble is on.
-    public static void EKgUjx0dl5Jf(ToolTipPopup popup) {
+    public static void onAnchorScrolled(ToolTipPopup popup) {
         if (popup.popupWindow == null || !popup.popupWindow.isShowing()) {
             return;
         }
@@ -52,7 +52,7 @@ public final class ToolTipPopup {
         }
     }
 
-    public static void kNpMWszVsdJP2(ToolTipPopup popup, View view) {
+    public static void onBubbleClicked(ToolTipPopup popup, View view) {
         popup.dismiss();
     }
 }

@@ -59,11 +59,11 @@ public final class ShareInternalUtility {
     }
 
     @SuppressWarnings("unchecked")
-    public static boolean EKgUjx0dl5Jf(int requestCode, FacebookCallback callback, int resultCode, Intent data) {
+    public static boolean handleShareResult(int requestCode, FacebookCallback callback, int resultCode, Intent data) {
         return handleActivityResult(requestCode, resultCode, data, getShareResultProcessor(callback));
     }
 
-    public static boolean ucvMYKkmfTz878F6(int requestCode, int resultCode, Intent data) {
+    public static boolean handleStaticShareResult(int requestCode, int resultCode, Intent data) {
         return handleActivityResult(requestCode, resultCode, data, getShareResultProcessor(null));
     }
 }

@@ -17,6 +17,6 @@ public final class ActivityLogTask implements Runnable {
 
     @Override
     public final void run() {
-        ActivityLifecycleTracker.EKgUjx0dl5Jf(eventTimestamp, activityName);
+        ActivityLifecycleTracker.endSessionIfIdle(eventTimestamp, activityName);
     }
 }

@@ -30,7 +30,7 @@ public final class ActivityResultForwarder implements CallbackManagerImpl.Callba
                     str = "\u06e0\u06df\u06db\u06e4\u06d9\u06e1\u06e4\u06e4\u06ec\u06e7\u06e2\u06eb\u06d6\u06e4\u06e6\u06e5\u06d6\u06db\u06e1\u06d6\u06e6\u06dc\u06e8\u06e5\u06d8\u06e1\u06e0\u06e2\u06dc\u06db\u06d7";
                     break;
                 case -1048931549:
-                    return ContextCreateDialog.EKgUjx0dl5Jf(this.dialog, this.resultProcessor, i, intent);
+                    return ContextCreateDialog.handleDialogResult(this.dialog, this.resultProcessor, i, intent);
                 case 150789467:
                     str = "\u06e7\u06d8\u06e6\u06d9\u06d8\u06ec\u06e2\u06df\u06d6\u06d6\u06d9\u06e1\u06d8\u06eb\u06d6\u06e6\u06db\u06e5\u06dc\u06e6\u06db\u06e5\u06ec\u06e6\u06dc\u06d8\u06eb\u06e1\u06df\u06da\u06e5\u06d7\u06e7\u06e4\u06e7\u06e8\u06e4\u06d9\u06d7\u06e0\u06e6\u06d6\u06eb\u06e5\u06ec\u06db\u06d9\u06e2\u06e8\u06e8\u06d8\u06d9\u06e7\u06e6\u06d7\u06e2\u06e1";
                     break;

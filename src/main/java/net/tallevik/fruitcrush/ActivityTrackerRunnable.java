@@ -28,7 +28,7 @@ public final class ActivityTrackerRunnable implements Runnable {
                 case -1681517560:
                     // The long comes before the String here, so swapping the fields would not
                     // compile.
-                    ActivityLifecycleTracker.Ne4gyVDS_W189(timestamp, activityName);
+                    ActivityLifecycleTracker.handleActivityPaused(timestamp, activityName);
                     obfuscatedString = "\u06d6\u06e8\u06eb\u06da\u06e8\u06e5\u06d8\u06e1\u06e6\u06df\u06d8\u06e7\u06d8\u06db\u06db\u06e5\u06d8\u06eb\u06e7\u06eb\u06d8\u06e7\u06e8\u06eb\u06db\u06d8\u06e0\u06d9\u06d9\u06d8\u06d6\u06e0\u06e1\u06dc\u06d8\u06d6\u06ec\u06e6\u06e0\u06e1\u06db\u06df\u06d6\u06e8\u06d8\u06e4\u06da\u06e4\u06db\u06db\u06eb";
                     continue;
                 case -1197615343:

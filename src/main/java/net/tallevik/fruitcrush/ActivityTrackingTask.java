@@ -38,7 +38,7 @@ public final class ActivityTrackingTask implements Runnable {
                     str = "\u06d8\u06d6\u06d7\u06ec\u06e7\u06e0\u06e6\u06e2\u06d6\u06d8\u06e8\u06d7\u06d6\u06d8\u06e0\u06e5\u06e6\u06d9\u06e6\u06e8\u06d8\u06e8\u06d6\u06d6\u06d6\u06e1\u06e6\u06d8\u06e4\u06df\u06dc\u06d8\u06d7\u06da\u06e6\u06d8\u06e8\u06e7\u06df\u06e7\u06e8\u06e1\u06d8\u06e1\u06d7\u06e7\u06db\u06e8\u06e8\u06d8";
                     continue;
                 case 1440875245:
-                    ActivityLifecycleTracker.ucvMYKkmfTz878F6(this.startTime, this.appId, this.context);
+                    ActivityLifecycleTracker.handleActivityResumed(this.startTime, this.appId, this.context);
                     str = "\u06ec\u06e1\u06e8\u06e8\u06e6\u06e2\u06e8\u06da\u06e5\u06e5\u06d6\u06db\u06eb\u06d7\u06ec\u06e4\u06d8\u06d6\u06d9\u06e2\u06df\u06d9\u06d8\u06e4\u06e2\u06d7\u06db\u06d8\u06e0\u06e1\u06d7\u06e7\u06e8\u06d8\u06ec\u06e6\u06e2\u06db\u06e6\u06d7\u06e2\u06e8\u06d8\u06d8\u06da\u06d8\u06dc\u06d8\u06e8\u06e1\u06eb";
                     continue;
                 default:

@@ -18,7 +18,7 @@ public final class AnrDetectionTask implements Runnable {
         while(true) switch(s.hashCode() ^ 0x10f ^ 0x15 ^ 0x302 ^ 0x8a8aa354) {
             case -1491930129:
                 // The detector call does not end run(); only the case that returns does.
-                ANRDetector.EKgUjx0dl5Jf();
+                ANRDetector.checkForAnr();
                 s = "\u06da\u06d6\u06dc\u06d8\u06e4\u06e0\u06e0\u06d8\u06e6\u06e1\u06d8\u06e2\u06d8\u06e0\u06db\u06d7\u06ec\u06e1\u06d6\u06e5\u06d8\u06eb\u06df\u06d8\u06d8\u06e2\u06da\u06dc\u06dc\u06d8\u06d9\u06e4\u06e1\u06d8\u06da\u06d8\u06d8\u06d6\u06e8";
                 continue;
             case -812404445:

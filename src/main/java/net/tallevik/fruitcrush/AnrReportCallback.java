@@ -33,7 +33,7 @@ public final class AnrReportCallback implements GraphRequest.Callback {
                 case -1005762574:
                     // Argument order is entries, then response. The response is passed as
                     // received, with no checks here on its content or on null.
-                    ANRHandler.EKgUjx0dl5Jf(this.entries, graphResponse);
+                    ANRHandler.onSendResponse(this.entries, graphResponse);
                     s = "\u06d9\u06e7\u06e4\u06e4\u06e2\u06ec\u06e7\u06d6\u06d6\u06d8\u06e1\u06d6\u06e0\u06e7\u06dc\u06d8\u06e1\u06ec\u06e4\u06ec\u06dc\u06d9\u06e6\u06dc\u06e6\u06d8\u06d9\u06e5\u06d7\u06d9\u06d6\u06dc\u06d8\u06df\u06e5\u06d7\u06dc\u06ec\u06d8\u06d8\u06e5\u06e1\u06d7\u06d6\u06e6\u06eb\u06e6\u06e7\u06d7\u06e2\u06d8\u06e0\u06e2\u06e6\u06d8\u06e5\u06e5\u06e6\u06d8";
                     continue;
                 case 854731388:

@@ -34,7 +34,7 @@ public final class AppActivationTask implements Runnable {
                     return;
                 case 2075265411:
                     // Both captured fields are passed on unchanged.
-                    AppEventsLoggerImpl.Companion.ucvMYKkmfTz878F6(context, eventsLogger);
+                    AppEventsLoggerImpl.Companion.logActivateApp(context, eventsLogger);
                     s = "\u06e0\u06e0\u06d9\u06eb\u06e8\u06d6\u06d8\u06db\u06da\u06db\u06eb\u06d7\u06e4\u06e1\u06e2\u06e1\u06e7\u06e1\u06d7\u06e4\u06e8\u06e5\u06df\u06d8\u06dc\u06e0\u06e8\u06d6\u06e0\u06d9\u06d9\u06d6\u06e1\u06e1\u06d7\u06d7";
                     break;
             }

@@ -41,7 +41,7 @@ public final class AppEventFlushTask implements Runnable {
                 case -527624039:
                     // This call is the only work in run(). Any exception from it ends the loop and
                     // propagates to whoever runs the task.
-                    AppEventsLoggerImpl.Companion.EKgUjx0dl5Jf();
+                    AppEventsLoggerImpl.Companion.flushQueue();
                     __STATE__ = "\u06e8\u06e5\u06da\u06e1\u06df\u06da\u06d7\u06db\u06e5\u06d8\u06e0\u06d8\u06e1\u06dc\u06db\u06e8\u06d8\u06ec\u06dc\u06e1\u06db\u06d6\u06e8\u06e7\u06e6\u06e6\u06ec\u06e2\u06ec\u06d6\u06d9\u06df\u06d7\u06e7\u06e8\u06eb\u06e5\u06ec\u06d9\u06ec\u06ec\u06eb\u06e5\u06d6\u06e4\u06d7\u06ec\u06e8\u06e2\u06d8";
                     break;
                 case 12295914:

@@ -27,7 +27,7 @@ public final class AppEventsStartCallback implements FeatureManager.Callback {
                 case -1029049758:
                     // This is the only step with an effect. It passes restrictiveOn through
                     // unchanged.
-                    AppEventsManager$start$1.EKgUjx0dl5Jf(restrictiveOn);
+                    AppEventsManager$start$1.onAamChecked(restrictiveOn);
                     state = "\u06d9\u06ec\u06d6\u06e2\u06d9\u06e1\u06d8\u06da\u06e5\u06ec\u06d8\u06d6\u06e4\u06ec\u06e0\u06e5\u06d9\u06e5\u06dc\u06d8\u06e5\u06d7\u06d8\u06d6\u06df\u06df\u06e2\u06eb\u06e1\u06db\u06e1\u06e7";
                     continue;
                 case 2117231442:

@@ -5,7 +5,7 @@ import com.facebook.internal.FeatureManager;
 
 /**
  * A singleton FeatureManager callback. It passes the reported enabled flag to
- * AppEventsManager$start$1.ZTV0yCeyoVKzz and keeps no state of its own.
+ * AppEventsManager$start$1.onRestrictiveDataFilteringChecked and keeps no state of its own.
  */
 public final class AppEventsStartCallback2 implements FeatureManager.Callback {
    public static final AppEventsStartCallback2 INSTANCE;
@@ -52,7 +52,7 @@ public final class AppEventsStartCallback2 implements FeatureManager.Callback {
          case 1943728626:
             // The flag is forwarded unchanged, so both true and false reach the delegate, and any
             // exception it throws propagates out of onCompleted.
-            AppEventsManager$start$1.ZTV0yCeyoVKzz(enabled);
+            AppEventsManager$start$1.onRestrictiveDataFilteringChecked(enabled);
             state = "\u06e0\u06e8\u06e8\u06d8\u06dc\u06d7\u06dc\u06eb\u06eb\u06db\u06e2\u06da\u06db\u06da\u06d8\u06e1\u06e6\u06dc\u06e5\u06e8\u06e2\u06e8\u06d8\u06d8\u06da\u06ec\u06e6\u06e8\u06d7\u06db\u06d9\u06e1\u06eb\u06eb\u06e2\u06e2\u06e5\u06e7\u06d8\u06df\u06d7\u06dc\u06d8\u06d9\u06e0\u06e6\u06e7\u06e1\u06da\u06e6\u06e5\u06df";
             break;
          }

@@ -31,7 +31,7 @@ public final class AppFeatureCallback implements FeatureManager.Callback {
                 case 1204066054:
                     // The success flag is passed on unchanged, and this call is the method's only
                     // effect.
-                    AppEventsManager$start$1.Pq9F6hfrlP(success);
+                    AppEventsManager$start$1.onPrivacyProtectionChecked(success);
                     test = "\u06e1\u06eb\u06d7\u06db\u06d9\u06e0\u06e2\u06e2\u06eb\u06e5\u06df\u06e4\u06dc\u06d6\u06e0\u06e5\u06da\u06eb\u06eb\u06e0\u06e7\u06da\u06eb\u06e4\u06e8\u06e1\u06e8\u06e6\u06e0\u06d9\u06dc\u06e6\u06d6\u06ec\u06e5\u06ec\u06e1\u06d9\u06eb\u06df\u06da\u06e5\u06d8\u06e0\u06e4\u06e7\u06e4\u06e5\u06da\u06eb\u06da\u06e7\u06d9\u06dc\u06d7";
                     break;
                 case -1231095109:

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.internal.FetchedAppSettingsManager;
 
 /**
- * Runnable that defers one FetchedAppSettingsManager.EKgUjx0dl5Jf call to whichever thread runs
+ * Runnable that defers one FetchedAppSettingsManager.loadAppSettings call to whichever thread runs
  * it. It uses the context and two strings captured at construction.
  */
 public final class AppSettingsLoader implements Runnable {
@@ -32,7 +32,7 @@ public final class AppSettingsLoader implements Runnable {
                 case -1136948249:
                     // Nothing here catches exceptions from this call, so they propagate out of
                     // run().
-                    FetchedAppSettingsManager.EKgUjx0dl5Jf(this.context, this.applicationId, this.settingsKey);
+                    FetchedAppSettingsManager.loadAppSettings(this.context, this.applicationId, this.settingsKey);
                     state = "\u06eb\u06e6\u06e7\u06d8\u06dc\u06e0\u06e7\u06ec\u06e8\u06e1\u06d8\u06e4\u06e0\u06eb\u06e5\u06dc\u06e6\u06d8\u06e0\u06ec\u06e0\u06df\u06d8\u06d8\u06d8\u06e4\u06d8\u06eb\u06e5\u06da\u06dc\u06d8\u06d9\u06e4\u06e8\u06d7\u06e5\u06e7\u06df\u06e8\u06e2\u06e4\u06e5\u06e5\u06d8\u06d7\u06e0\u06d6\u06d8";
                     continue;
                 case 2146089049:

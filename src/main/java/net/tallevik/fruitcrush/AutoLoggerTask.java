@@ -10,6 +10,6 @@ public final class AutoLoggerTask implements Runnable {
 
     @Override
     public final void run() {
-        InAppPurchaseAutoLogger.EKgUjx0dl5Jf();
+        InAppPurchaseAutoLogger.logHistoryPurchases();
     }
 }

@@ -28,7 +28,7 @@ public final class BatchRunnable implements Runnable {
             case -611335581:
                 // The list goes first and the batch second, the same order the constructor takes
                 // them in.
-                GraphRequest.Companion.ucvMYKkmfTz878F6(this.requests, this.batch);
+                GraphRequest.Companion.runCallbacks(this.requests, this.batch);
                 state = "\u06d9\u06df\u06da\u06e0\u06e5\u06da\u06e0\u06db\u06e2\u06e7\u06e4\u06e1\u06d8\u06e5\u06e1\u06e7\u06e7\u06db\u06e1\u06d8\u06df\u06ec\u06df\u06e2\u06e2\u06d8\u06dc\u06da\u06ec\u06e5\u06e7\u06d6\u06d8\u06e5\u06e5\u06d9\u06dc\u06e4\u06e0\u06e6\u06e1\u06d8\u06d8\u06ec\u06db\u06e1\u06d8\u06d8\u06d8\u06e5\u06d8\u06d9\u06d8\u06e7\u06d8\u06e8\u06e7\u06e6\u06d8\u06d7\u06ec\u06e4";
                 continue;
             case 411289817:

@@ -31,7 +31,7 @@ public final class BillingRequestRunnable implements Runnable {
                 case -614936493:
                     // This is the only work run does. The stored wrapper and task go to the static
                     // method together, in that order. Nothing here checks either for null.
-                    InAppPurchaseBillingClientWrapper.EKgUjx0dl5Jf(this.billingWrapper, this.task);
+                    InAppPurchaseBillingClientWrapper.executeServiceRequest(this.billingWrapper, this.task);
                     state = "\u06e8\u06eb\u06ec\u06eb\u06e7\u06e5\u06e5\u06d9\u06dc\u06d8\u06e4\u06e1\u06e5\u06d8\u06d7\u06db\u06e5\u06e0\u06dc\u06d6\u06e5\u06e2\u06d6\u06d7\u06da\u06dc\u06d8\u06e4\u06eb\u06d9\u06dc\u06da\u06e8\u06d7\u06dc\u06e7\u06d6\u06e5\u06d8\u06d9\u06e5\u06ec\u06d9\u06eb\u06e1\u06da\u06e1\u06e5\u06d8\u06e2\u06eb\u06eb\u06d6\u06db\u06e6\u06e8\u06e4\u06db";
                     continue;
                 case 61456309:

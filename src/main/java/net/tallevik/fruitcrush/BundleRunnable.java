@@ -32,7 +32,7 @@ public final class BundleRunnable implements Runnable {
                     str = "\u06df\u06db\u06e6\u06e4\u06eb\u06eb\u06d8\u06e4\u06e1\u06db\u06d9\u06eb\u06e2\u06ec\u06dc\u06dc\u06eb\u06e6\u06e5\u06e5\u06e7\u06d9\u06d6\u06e6\u06d8\u06e8\u06d6\u06e2\u06e4\u06d6\u06e6\u06eb\u06df\u06e1\u06d8\u06d7\u06d8\u06e4\u06e5\u06eb\u06d6\u06df\u06dc\u06df";
                     continue;
                 case 460153217:
-                    UserDataStore.ucvMYKkmfTz878F6(this.extras);
+                    UserDataStore.setHashedValues(this.extras);
                     str = "\u06e8\u06d8\u06d9\u06eb\u06db\u06e8\u06d8\u06e7\u06d7\u06dc\u06d8\u06eb\u06dc\u06e1\u06d9\u06d7\u06e2\u06e7\u06db\u06dc\u06db\u06e4\u06d7\u06da\u06d6\u06da\u06d7\u06e2\u06da\u06d7\u06e0\u06e1\u06e4\u06e1\u06df\u06db\u06e1\u06e6\u06e6\u06ec\u06e1\u06db";
                     continue;
                 case 1708771164:

@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 case 523257820:
                     // Passes both the stored button and the clicked view, so they need not be the
                     // same object.
-                    FacebookButtonBase.EKgUjx0dl5Jf(this.button, view);
+                    FacebookButtonBase.onButtonClicked(this.button, view);
                     str = "\u06d7\u06d6\u06e6\u06d8\u06e7\u06d7\u06e1\u06d8\u06e8\u06d8\u06d8\u06d8\u06da\u06db\u06e7\u06df\u06d6\u06ec\u06e5\u06da\u06e5\u06e7\u06e6\u06d7\u06d6\u06d8\u06e5\u06d8\u06e2\u06dc\u06dc\u06d8\u06d6\u06e1\u06e6\u06eb\u06df\u06d8\u06d8\u06dc\u06d9\u06eb\u06d8\u06e7\u06e5\u06d8\u06e6\u06dc";
                     continue;
                 default:

@@ -27,7 +27,7 @@ public final class CacheFileFilter implements FilenameFilter {
                 case -1006294610: {
                     // This is the only way out of the loop. accept returns exactly what this call
                     // returns.
-                    return FileLruCache.BufferFile.ucvMYKkmfTz878F6(dir, name);
+                    return FileLruCache.BufferFile.acceptsNonBufferFile(dir, name);
                 }
                 case -1579533467: {
                     text = "\u06db\u06e8\u06e6\u06e5\u06d6\u06e5\u06d8\u06e5\u06e2\u06db\u06ec\u06d8\u06d6\u06dc\u06eb\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06e4\u06e1\u06db\u06e5\u06d8\u06dc\u06d8\u06ec\u06e7\u06d8\u06df\u06db\u06e1\u06d8\u06d9\u06da\u06e6\u06dc\u06e6\u06d8\u06d6\u06d9\u06eb\u06dc\u06db\u06e5";

@@ -5,7 +5,7 @@ import com.facebook.internal.FileLruCache;
 import java.io.File;
 
 /**
- * Runnable that passes the file array given at construction to FileLruCache.ucvMYKkmfTz878F6. The
+ * Runnable that passes the file array given at construction to FileLruCache.deleteAll. The
  * array reference is stored, not copied, so later changes to its elements are seen.
  */
 public final class CacheTrimTask
@@ -28,7 +28,7 @@ implements Runnable {
                 case -1752806048:
                 {
                     // Only this case makes the call, and only case -566848650 returns.
-                    FileLruCache.ucvMYKkmfTz878F6(this.cacheFiles);
+                    FileLruCache.deleteAll(this.cacheFiles);
                     tmpString = "\u06e7\u06da\u06ec\u06e4\u06e8\u06e6\u06d8\u06d7\u06e8\u06e1\u06d8\u06e2\u06e0\u06df\u06e2\u06dc\u06e1\u06d8\u06e4\u06e8\u06d8\u06ec\u06d6\u06eb\u06e7\u06e5\u06d6\u06dc\u06d8\u06eb\u06e7\u06e2\u06e5\u06e8\u06e0\u06e7\u06d6\u06e2";
                     continue;
                 }

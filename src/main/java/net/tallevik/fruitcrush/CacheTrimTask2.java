@@ -23,9 +23,9 @@ public final class CacheTrimTask2 implements Runnable {
                         str = "\u06e6\u06e2\u06dc\u06d8\u06e0\u06e7\u06ec\u06e7\u06d8\u06dc\u06e4\u06dc\u06e4\u06e0\u06e5\u06e6\u06e0\u06df\u06dc\u06e4\u06e4\u06e8\u06d8\u06e4\u06eb\u06d8\u06d8\u06e0\u06db\u06eb\u06db\u06e1\u06e5";
                         break;
                     case -1181736941:
-                        // Runs FileLruCache.EKgUjx0dl5Jf on the held cache each time run() is
+                        // Runs FileLruCache.trimCache on the held cache each time run() is
                         // called, then moves to the next state string before returning.
-                        FileLruCache.EKgUjx0dl5Jf(this.cache);
+                        FileLruCache.trimCache(this.cache);
                         str = "\u06e6\u06e5\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06e5\u06dc\u06d9\u06df\u06e1\u06d6\u06d8\u06eb\u06e7\u06e6\u06eb\u06eb\u06d8\u06d8\u06e8\u06da\u06d8\u06d8\u06db\u06e0\u06db\u06eb\u06d7\u06df\u06eb\u06d8\u06d6\u06e8\u06d7\u06dc\u06d8\u06d7\u06d9\u06d8\u06d8\u06e7\u06d8\u06d7\u06e8\u06eb\u06d6\u06d8\u06ec\u06e8\u06db\u06d7\u06e1\u06ec";
                         break;
                     case 1768816772:

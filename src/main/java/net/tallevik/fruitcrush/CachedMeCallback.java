@@ -19,7 +19,7 @@ public final class CachedMeCallback implements GraphRequest.Callback {
     }
 
     /**
-     * Passes the stored callback, the cache key and the response to Utility.EKgUjx0dl5Jf, then
+     * Passes the stored callback, the cache key and the response to Utility.onGraphMeResponse, then
      * returns. The response is forwarded as received, without checking it for errors here.
      */
     @Override
@@ -33,7 +33,7 @@ public final class CachedMeCallback implements GraphRequest.Callback {
                     val = "\u06e0\u06e8\u06e8\u06d8\u06dc\u06e1\u06d6\u06d8\u06e5\u06dc\u06e8\u06d9\u06d8\u06e7\u06e1\u06d9\u06d7\u06e8\u06ec\u06e6\u06d8\u06e5\u06d6\u06da\u06e7\u06e1\u06e6\u06d8\u06d7\u06e8\u06ec\u06e6\u06dc\u06e1\u06d8";
                     continue;
                 case -1553395808:
-                    Utility.EKgUjx0dl5Jf(callback, cacheKey, response);
+                    Utility.onGraphMeResponse(callback, cacheKey, response);
                     val = "\u06d7\u06db\u06e4\u06e7\u06ec\u06da\u06ec\u06eb\u06e8\u06d8\u06eb\u06e8\u06e6\u06da\u06e4\u06ec\u06d8\u06da\u06e8\u06e8\u06d8\u06ec\u06e1\u06e4\u06e5\u06d8\u06e0\u06e0\u06ec\u06e8\u06eb\u06e1\u06ec\u06db\u06eb";
                     continue;
                 case 1934387001:

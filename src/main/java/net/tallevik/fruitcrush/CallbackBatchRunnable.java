@@ -23,9 +23,9 @@ public final class CallbackBatchRunnable implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 0x19d ^ 0x25e ^ 0x13 ^ 0x454115e7) {
                 case -1802942359:
-                    // Passes both captured objects to ProgressOutputStream.EKgUjx0dl5Jf. Nothing
+                    // Passes both captured objects to ProgressOutputStream.notifyBatchProgress. Nothing
                     // prevents repeat runs, so each run call makes this call again.
-                    ProgressOutputStream.EKgUjx0dl5Jf(this.callback, this.stream);
+                    ProgressOutputStream.notifyBatchProgress(this.callback, this.stream);
                     str =
                             "\u06e4\u06df\u06e1\u06d8\u06e7\u06d6\u06e6\u06db\u06da\u06eb\u06d7\u06e7\u06e1\u06e8\u06eb\u06d6\u06da\u06e4\u06e1\u06e8\u06d9\u06ec\u06e4\u06d7\u06d6\u06d8\u06dc\u06d7\u06db\u06df\u06d6\u06d7\u06ec\u06eb\u06dc\u06da\u06e4\u06e2\u06db\u06d6\u06d8\u06d8";
                     continue;

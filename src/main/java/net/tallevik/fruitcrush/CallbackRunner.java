@@ -37,7 +37,7 @@ public final class CallbackRunner implements Runnable {
                 case -74392852:
                     // The stored values are passed through unchanged, with no check that
                     // currentBytes is at most totalBytes or that callback is non-null.
-                    RequestProgress.EKgUjx0dl5Jf(callback, currentBytes, totalBytes);
+                    RequestProgress.reportProgress(callback, currentBytes, totalBytes);
                     state = "\u06e5\u06e0\u06e5\u06d8\u06db\u06e2\u06df\u06e0\u06da\u06d9\u06d8\u06ec\u06e6\u06eb\u06d7\u06d8\u06d8\u06e4\u06da\u06eb\u06eb\u06e1\u06df\u06d8\u06eb\u06e6\u06d8\u06e8\u06df\u06e1\u06d8\u06dc\u06e8\u06e6\u06d8\u06ec\u06e6\u06e7\u06d8\u06da\u06dc\u06d8\u06e2\u06e0\u06ec\u06d6\u06e5\u06e7\u06d8\u06d7\u06e1\u06da\u06da\u06e5\u06d6";
                     continue;
                 default:

@@ -22,9 +22,9 @@ public final class CallbackRunner4 implements Runnable {
                 case -1085419683:
                     return;
                 case -706023433:
-                    // The stored callback goes to FetchedAppGateKeepersManager.EKgUjx0dl5Jf as is,
+                    // The stored callback goes to FetchedAppGateKeepersManager.notifyCompleted as is,
                     // on whatever thread runs this Runnable.
-                    FetchedAppGateKeepersManager.EKgUjx0dl5Jf(this.callback);
+                    FetchedAppGateKeepersManager.notifyCompleted(this.callback);
                     str = "\u06dc\u06e7\u06e5\u06d8\u06d6\u06e4\u06e6\u06eb\u06d9\u06d6\u06d8\u06da\u06e6\u06e8\u06d8\u06ec\u06e5\u06e5\u06e1\u06e1\u06e5\u06d8\u06e1\u06dc\u06e2\u06e0\u06d6\u06d6\u06e0\u06e8\u06e8\u06d8\u06d9\u06e1\u06dc\u06d8";
                     continue;
                 case -411293653:

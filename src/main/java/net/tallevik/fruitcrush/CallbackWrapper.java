@@ -4,7 +4,7 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
 /**
- * Wraps a GraphRequest.Callback so that completion goes through GraphRequest.EKgUjx0dl5Jf with the
+ * Wraps a GraphRequest.Callback so that completion goes through GraphRequest.handleWrappedResponse with the
  * wrapped callback, instead of calling it directly.
  */
 public final class CallbackWrapper implements GraphRequest.Callback {
@@ -31,7 +31,7 @@ public final class CallbackWrapper implements GraphRequest.Callback {
                     continue;
                 case 344852521:
                     // The response is forwarded unchanged; this class reads nothing from it.
-                    GraphRequest.EKgUjx0dl5Jf(this.callback, response);
+                    GraphRequest.handleWrappedResponse(this.callback, response);
                     state = "\u06dc\u06d7\u06dc\u06d8\u06e8\u06e2\u06da\u06db\u06ec\u06e7\u06d6\u06df\u06d9\u06dc\u06e2\u06dc\u06d8\u06df\u06eb\u06e1\u06e5\u06df\u06e7\u06dc\u06e5\u06ec\u06db\u06e0\u06e8\u06d8\u06eb\u06d9\u06ec\u06e2\u06e7\u06d8\u06d8\u06dc\u06e4\u06e8\u06d8\u06ec\u06e2\u06dc\u06d8\u06ec\u06e0\u06e5\u06e1\u06e4\u06e4\u06e0\u06e5";
                     continue;
                 case 1953520501:

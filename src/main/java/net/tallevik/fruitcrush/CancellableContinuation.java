@@ -6,7 +6,7 @@ import com.facebook.bolts.Task;
 
 /**
  * Bolts Continuation that carries a CancellationToken with the wrapped continuation, so both reach
- * Task.EKgUjx0dl5Jf with the finished task.
+ * Task.continueIfSucceeded with the finished task.
  */
 public final class CancellableContinuation implements Continuation {
     public final CancellationToken token;
@@ -33,7 +33,7 @@ public final class CancellableContinuation implements Continuation {
                 case -1383137550:
                     // Returns the static call's result as is; anything it throws leaves then
                     // unchanged.
-                    return Task.EKgUjx0dl5Jf(this.token, this.continuation, task);
+                    return Task.continueIfSucceeded(this.token, this.continuation, task);
                 default:
                     break;
             }

@@ -36,7 +36,7 @@ public final class CancellableTaskContinuation implements Continuation {
           continue;
         case 2008959212:
           // Whatever this call returns becomes the continuation's result.
-          return Task.kscWyRYCW5G26jgCo3M4ZU(
+          return Task.scheduleTaskContinuation(
             source, continuation, executor, cancellationToken, task);
         default:
           continue;

@@ -29,8 +29,8 @@ public final class CancellationAwareContinuation implements Continuation {
                     continue;
                 case 1874740350:
                     // The token, the wrapped continuation and the finished task all go to
-                    // Task.kNpMWszVsdJP2. Its result is returned unchanged.
-                    return Task.kNpMWszVsdJP2(this.cancellationToken, this.continuation, task);
+                    // Task.continueTaskIfSucceeded. Its result is returned unchanged.
+                    return Task.continueTaskIfSucceeded(this.cancellationToken, this.continuation, task);
                 default:
                     continue;
             }

@@ -8,6 +8,6 @@ public final class CapiResponseCallback implements GraphRequest.Callback {
   public static final CapiResponseCallback INSTANCE = new CapiResponseCallback();
   @Override
   public final void onCompleted(GraphResponse response) {
-    AppEventsCAPIManager.EKgUjx0dl5Jf(response);
+    AppEventsCAPIManager.onSettingsResponse(response);
   }
 }

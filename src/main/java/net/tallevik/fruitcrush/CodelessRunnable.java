@@ -26,7 +26,7 @@ public final class CodelessRunnable implements Runnable {
             // once per run.
             switch (obfuscatedString.hashCode() ^ 0x6d ^ 0x26b ^ 0x1a4 ^ 0xc2cccd11) {
                 case 842801241:
-                    CodelessManager.EKgUjx0dl5Jf(identifier);
+                    CodelessManager.requestIndexingSession(identifier);
                     obfuscatedString = "\u06d6\u06eb\u06e1\u06dc\u06e2\u06e0\u06d8\u06db\u06e8\u06d8\u06e1\u06ec\u06e1\u06d8\u06e2\u06da\u06d9\u06eb\u06e7\u06e7\u06e8\u06da\u06da\u06da\u06d8\u06e4\u06e2\u06d9\u06dc\u06e2\u06eb\u06e1\u06e0\u06e2\u06db\u06e1\u06d9\u06e4\u06e4\u06eb\u06e2\u06d9\u06e7";
                     continue;
                 case 1185100676:

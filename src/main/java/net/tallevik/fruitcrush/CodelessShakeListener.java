@@ -29,7 +29,7 @@ public final class CodelessShakeListener implements ViewIndexingTrigger.OnShakeL
                     method = "\u06e7\u06e5\u06e8\u06e7\u06e1\u06e5\u06d6\u06d8\u06d8\u06e7\u06e2\u06d8\u06d7\u06eb\u06dc\u06e6\u06d8\u06dc\u06d8\u06e1\u06db\u06e4\u06e1\u06d9\u06df\u06da\u06ec\u06e4\u06dc\u06e4\u06d8\u06d8\u06df\u06d6\u06e4\u06e0\u06d7\u06e4\u06e7\u06e1\u06d8\u06e8\u06db\u06e0\u06ec\u06da\u06da\u06d6\u06e8\u06d8";
                     // The arguments are the values fixed at construction. The state string is
                     // updated before this call.
-                    CodelessManager.ucvMYKkmfTz878F6(settings, appId);
+                    CodelessManager.checkCodelessSessionIfEnabled(settings, appId);
                     // This break leaves only the switch. The loop continues with the new state.
                     break;
                 case 1332740517:

@@ -35,7 +35,7 @@ public final class CompletionForwarder implements Continuation {
                     final TaskCompletionSource completionSource = this.completionSource;
                     // This is the only exit from the loop. The returned value is whatever this
                     // Task.Companion call yields for the three arguments.
-                    return Task.Companion.kscWyRYCW5G26jgCo3M4ZU(cancellationToken, completionSource, task);
+                    return Task.Companion.copyOutcome(cancellationToken, completionSource, task);
                 }
                 case 1489710281:
                     s = "\u06d7\u06e6\u06eb\u06e5\u06e2\u06e6\u06dc\u06e5\u06d7\u06da\u06e7\u06d8\u06db\u06e8\u06ec\u06eb\u06d8\u06e7\u06db\u06e1\u06d8\u06e8\u06e5\u06ec\u06e1\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06dc\u06eb\u06d8\u06e0\u06dc\u06d8\u06e2\u06e5\u06e5\u06e6\u06df\u06e2\u06e6\u06e4\u06e0\u06e7\u06d9\u06d7\u06eb";

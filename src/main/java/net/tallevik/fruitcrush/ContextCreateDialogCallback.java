@@ -32,7 +32,7 @@ public final class ContextCreateDialogCallback implements DaemonRequest.Callback
                 case 1079622481:
                     // The dialog is the one given at construction. The field is final, so every
                     // response given to this callback reaches the same dialog.
-                    ContextCreateDialog.ucvMYKkmfTz878F6(this.dialog, graphResponse);
+                    ContextCreateDialog.onDaemonResponse(this.dialog, graphResponse);
                     state = "\u06e8\u06db\u06e8\u06d8\u06db\u06e2\u06d7\u06e0\u06e7\u06dc\u06e8\u06e6\u06e2\u06d9\u06e6\u06e4\u06d6\u06db\u06e4\u06e0\u06df\u06d6\u06d8\u06e6\u06e0\u06d8\u06e2\u06e6\u06e2\u06e4\u06e4\u06eb\u06e7\u06d7\u06d7\u06da\u06d8\u06e4\u06d9\u06d6\u06df\u06dc\u06e2\u06dc\u06ec\u06eb\u06e6\u06dc\u06d6";
                     continue;
                 default:

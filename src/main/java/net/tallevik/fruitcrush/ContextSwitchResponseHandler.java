@@ -38,7 +38,7 @@ public final class ContextSwitchResponseHandler implements DaemonRequest.Callbac
                 case -639924054:
                     // This forwarding call is the only side effect. The other cases just choose
                     // the next state or return.
-                    ContextSwitchDialog.ucvMYKkmfTz878F6(dialog, response);
+                    ContextSwitchDialog.onDaemonResponse(dialog, response);
                     state = "\u06d7\u06dc\u06e6\u06d8\u06e0\u06d7\u06e6\u06da\u06e6\u06da\u06e7\u06e0\u06d9\u06db\u06d8\u06df\u06e6\u06d7\u06eb\u06e7\u06e7\u06e1\u06e7\u06e0\u06e6\u06dc\u06d6\u06d6\u06e8\u06e8\u06df\u06e6\u06e4\u06d8\u06ec\u06dc\u06d8\u06e4\u06e5\u06df\u06e5\u06da\u06d8";
                     continue;
                 default:

@@ -23,7 +23,7 @@ public final class ContextSwitchResultCallback implements CallbackManagerImpl.Ca
         while (true) {
             switch (cff2.hashCode() ^ 0x128 ^ 0x49 ^ 0x1d4 ^ 0x916035a2) {
                 case -113161323: {
-                    return ContextSwitchDialog.EKgUjx0dl5Jf(this.dialog, this.resultProcessor, requestCode, data);
+                    return ContextSwitchDialog.handleDialogResult(this.dialog, this.resultProcessor, requestCode, data);
 
                 }
                 case -101356233: {

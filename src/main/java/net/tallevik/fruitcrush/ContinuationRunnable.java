@@ -7,7 +7,7 @@ import com.facebook.bolts.TaskCompletionSource;
 
 /**
  * Runnable that captures a cancellation token, completion source, continuation and task, and hands
- * all four to Task.Companion.ucvMYKkmfTz878F6 when run.
+ * all four to Task.Companion.runContinuation when run.
  */
 public final class ContinuationRunnable implements Runnable {
     public final CancellationToken cancellationToken;
@@ -35,7 +35,7 @@ public final class ContinuationRunnable implements Runnable {
                 case 1486624374:
                     // Arguments go in constructor order. The fields are final, so every run passes
                     // the same four references.
-                    Task.Companion.ucvMYKkmfTz878F6(cancellationToken, completionSource, continuation, task);
+                    Task.Companion.runContinuation(cancellationToken, completionSource, continuation, task);
                     state = "\u06d9\u06ec\u06e8\u06d8\u06d8\u06e1\u06df\u06dc\u06e5\u06d6\u06e4\u06db\u06d6\u06dc\u06d8\u06e7\u06df\u06d8\u06d8\u06e0\u06da\u06dc\u06eb\u06d6\u06d8\u06d8\u06d6\u06e5\u06e5\u06d9\u06da\u06e4\u06da\u06d9\u06e1\u06d6\u06d8\u06d7";
                     continue;
                 default:

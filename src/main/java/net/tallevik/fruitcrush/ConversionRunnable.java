@@ -1,6 +1,6 @@
 package net.tallevik.fruitcrush;
 
-import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests$EKgUjx0dl5Jf;
+import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests$SendResponseHandler;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ConversionRunnable implements Runnable {
                 case 1698987393:
                     // Both fields pass through unchanged, nulls included; the constructor checks
                     // neither.
-                    AppEventsConversionsAPITransformerWebRequests$EKgUjx0dl5Jf.EKgUjx0dl5Jf(requestId, events);
+                    AppEventsConversionsAPITransformerWebRequests$SendResponseHandler.handleSendResponse(requestId, events);
                     state = "\u06e4\u06eb\u06dc\u06da\u06e0\u06eb\u06e1\u06d7\u06d8\u06d8\u06e2\u06e6\u06e6\u06d8\u06d7\u06e8\u06e0\u06e1\u06eb\u06e0\u06e4\u06df\u06d8\u06e5\u06e0\u06e8\u06d8\u06eb\u06d8\u06e0\u06ec\u06e2\u06dc\u06e7\u06db\u06eb\u06e6\u06d8\u06dc\u06d8\u06da\u06d8\u06e5\u06db\u06d9\u06d7\u06d7\u06df\u06e4\u06e5\u06e6\u06d9";
                     continue;
                 case 1747311731:

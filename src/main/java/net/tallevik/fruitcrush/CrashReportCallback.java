@@ -38,7 +38,7 @@ public final class CrashReportCallback implements GraphRequest.Callback {
                     state = "\u06d7\u06db\u06d8\u06d8\u06eb\u06da\u06e5\u06e6\u06e6\u06d6\u06d8\u06d6\u06df\u06d8\u06db\u06df\u06e5\u06d6\u06eb\u06db\u06e8\u06db\u06da\u06db\u06eb\u06eb\u06d7\u06e8\u06d6\u06d8\u06e7\u06e1\u06e8";
                     continue;
                 case 1592594627:
-                    ((CrashHandler.Companion) null).EKgUjx0dl5Jf(pendingResponses, response);
+                    ((CrashHandler.Companion) null).onSendResponse(pendingResponses, response);
                     state = "\u06dc\u06e5\u06ec\u06dc\u06ec\u06d7\u06db\u06d8\u06dc\u06d8\u06e6\u06db\u06e7\u06e0\u06eb\u06eb\u06eb\u06e7\u06e8\u06e6\u06d8\u06d6\u06e6\u06dc\u06e8\u06d8\u06db\u06d6\u06dc\u06d8\u06eb\u06e6\u06eb\u06e4\u06e5\u06d6\u06e2\u06e0\u06eb\u06e0\u06e5\u06d8\u06e2\u06e5\u06e5";
                     continue;
                 default:

@@ -31,7 +31,7 @@ public final class CustomTabLoginRunnable implements Runnable {
                 case -654151125:
                     // Arguments go in handler, request, extras order; s then changes, so this case
                     // does not repeat for the same string.
-                    CustomTabLoginMethodHandler.EKgUjx0dl5Jf(loginHandler,loginRequest,extras);
+                    CustomTabLoginMethodHandler.completeLogin(loginHandler,loginRequest,extras);
                     s = "\u06e4\u06da\u06dc\u06d8\u06e1\u06e8\u06d8\u06e8\u06d8\u06df\u06df\u06df\u06e0\u06da\u06dc\u06d9\u06d7\u06da\u06d7\u06da\u06d9\u06d8\u06d8\u06e7\u06ec\u06d8\u06d8\u06d6\u06e0\u06d8\u06d8\u06e0\u06e7\u06dc\u06d8\u06dc\u06e1\u06e7\u06df\u06d6\u06e0";
                     break;
                 default:

@@ -44,7 +44,7 @@ public final class DeviceAuthCallback implements GraphRequest.Callback {
                         break;
                     case -228882320:
                         // The response is passed after the four captured values.
-                        DeviceAuthDialog.EKgUjx0dl5Jf(this.dialog, this.value, this.firstDate, this.secondDate, response);
+                        DeviceAuthDialog.onMeResponse(this.dialog, this.value, this.firstDate, this.secondDate, response);
                         state = "\u06db\u06e4\u06d7\u06d9\u06e7\u06e1\u06e4\u06e1\u06e6\u06d8\u06ec\u06db\u06d9\u06d9\u06e7\u06e8\u06ec\u06e8\u06d6\u06da\u06d9\u06d6\u06dc\u06e5\u06d8\u06e4\u06db\u06d6\u06d8\u06da\u06e0\u06d8\u06d8";
                         break;
                     case 554538022:

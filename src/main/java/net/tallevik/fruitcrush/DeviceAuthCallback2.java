@@ -29,7 +29,7 @@ public  final  class DeviceAuthCallback2 implements GraphRequest.Callback {
                 case -1102809839:
                     return;
                 case -621156270:
-                    DeviceAuthDialog.kNpMWszVsdJP2(dialog, response);
+                    DeviceAuthDialog.onDeviceLoginResponse(dialog, response);
                     state = "\u06e4\u06d6\u06e8\u06e0\u06e6\u06e5\u06d8\u06dc\u06e6\u06e2\u06e1\u06e0\u06e8\u06d9\u06e0\u06d8\u06d8\u06ec\u06db\u06e0\u06dc\u06e8\u06e7\u06ec\u06e5\u06d8\u06da\u06d8\u06e7\u06d8\u06e6\u06da\u06e8\u06d8\u06e2\u06e0\u06e6\u06e6\u06ec\u06e0\u06e8\u06eb\u06e5\u06e8\u06eb\u06da\u06df\u06e1\u06e7\u06db\u06e2\u06d8\u06d8";
                     continue;
                 case 284507896:

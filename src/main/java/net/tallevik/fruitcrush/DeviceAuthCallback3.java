@@ -30,7 +30,7 @@ public final class DeviceAuthCallback3 implements GraphRequest.Callback {
                 case -1368562044:
                     // Passes both the dialog and the response to a static on DeviceAuthDialog,
                     // then moves to the next state.
-                    DeviceAuthDialog.ucvMYKkmfTz878F6(dialog, response);
+                    DeviceAuthDialog.onPollResponse(dialog, response);
                     state = "\u06db\u06da\u06ec\u06da\u06da\u06db\u06db\u06e6\u06eb\u06d8\u06eb\u06eb\u06e0\u06d6\u06eb\u06dc\u06d7\u06e8\u06d8\u06db\u06d7\u06e5\u06d8\u06d6\u06e1\u06e8\u06d6\u06d7\u06ec\u06e5\u06eb\u06d6\u06d8";
                     break;
                 case 444206486:

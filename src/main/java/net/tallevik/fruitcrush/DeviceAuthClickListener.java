@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * Holds everything the dialog needs, so a button press can pass it all to
- * DeviceAuthDialog.kscWyRYCW5G26jgCo3M4ZU in a single call.
+ * DeviceAuthDialog.onLoginConfirmed in a single call.
  */
 public final class DeviceAuthClickListener implements DialogInterface.OnClickListener {
     public final DeviceAuthDialog dialog;
@@ -47,7 +47,7 @@ public final class DeviceAuthClickListener implements DialogInterface.OnClickLis
                 case -1229394224:
                     // The arguments follow constructor order, followed by the clicked dialog and
                     // the button index i.
-                    DeviceAuthDialog.kscWyRYCW5G26jgCo3M4ZU(dialog, userId, requestState, accessToken, expirationDate, lastRefresh, dialogInterface, i);
+                    DeviceAuthDialog.onLoginConfirmed(dialog, userId, requestState, accessToken, expirationDate, lastRefresh, dialogInterface, i);
                     s = "\u06d7\u06eb\u06d6\u06dc\u06ec\u06e8\u06d8\u06d9\u06e6\u06d8\u06d8\u06db\u06d7\u06d9\u06ec\u06df\u06d7\u06e6\u06ec\u06e1\u06da\u06e0\u06e4\u06e4\u06e2\u06e8\u06d9\u06d8\u06e7\u06eb\u06e7\u06e2\u06d6\u06d8\u06d6\u06d8\u06e2\u06df\u06e7\u06dc\u06d7\u06e0\u06e1\u06e1\u06e6\u06d8\u06e8\u06db\u06e6\u06d8\u06e4\u06d8\u06e7\u06d8\u06d8\u06d8\u06db\u06df\u06e7";
                     break;
                 case 525057353:

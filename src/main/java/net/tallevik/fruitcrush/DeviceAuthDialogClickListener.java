@@ -30,7 +30,7 @@ public final class DeviceAuthDialogClickListener implements View.OnClickListener
                 case -875969452:
                     // The dialog field is final, so this call always acts on the dialog supplied
                     // at construction.
-                    DeviceAuthDialog.Ne4gyVDS_W189(this.dialog, view);
+                    DeviceAuthDialog.onCancelClicked(this.dialog, view);
                     str = "\u06e5\u06e1\u06e4\u06e6\u06e2\u06e5\u06d6\u06e0\u06e1\u06d9\u06d8\u06ec\u06e6\u06dc\u06e4\u06d8\u06da\u06e1\u06d8\u06e2\u06da\u06d9\u06da\u06e5\u06e6\u06df\u06e7\u06da\u06e0\u06d9\u06df\u06d9\u06e5\u06e1\u06d8\u06e6\u06d6\u06e0\u06db\u06e5\u06e6\u06d8\u06ec\u06d9\u06e0\u06e2\u06d8\u06eb\u06eb\u06db\u06d6";
                     continue;
                 case 76139585:

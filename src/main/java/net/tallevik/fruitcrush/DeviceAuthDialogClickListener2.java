@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.facebook.login.DeviceAuthDialog;
 
 /**
- * Forwards a dialog click to the static DeviceAuthDialog.Pq9F6hfrlP, together with the dialog
+ * Forwards a dialog click to the static DeviceAuthDialog.onLoginNotConfirmed, together with the dialog
  * instance stored at construction.
  */
 public final class DeviceAuthDialogClickListener2 implements DialogInterface.OnClickListener {
@@ -34,7 +34,7 @@ public final class DeviceAuthDialogClickListener2 implements DialogInterface.OnC
                 case 792835242:
                     // Android passes the clicked button or item as arg, and it is forwarded
                     // unchanged. Exceptions from this call propagate out of onClick.
-                    DeviceAuthDialog.Pq9F6hfrlP(dialog, dialogInterface, arg);
+                    DeviceAuthDialog.onLoginNotConfirmed(dialog, dialogInterface, arg);
                     state = "\u06d9\u06d9\u06d8\u06e0\u06d6\u06d7\u06e6\u06e7\u06d9\u06e4\u06e0\u06db\u06d6\u06d6\u06eb\u06dc\u06da\u06e5\u06d8\u06d6\u06da\u06da\u06d9\u06d7\u06d6\u06e1\u06e4\u06d8\u06d8\u06e2\u06ec\u06eb\u06e4\u06e4\u06e1\u06e6\u06da\u06eb\u06ec\u06e8\u06e0\u06e1\u06e7\u06d8";
                     continue;
                 case 1608769606:

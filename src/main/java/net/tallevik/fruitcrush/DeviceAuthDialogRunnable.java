@@ -29,7 +29,7 @@ public final class DeviceAuthDialogRunnable implements Runnable {
                 case 477118383:
                     return;
                 case 1631979703:
-                    DeviceAuthDialog.ZTV0yCeyoVKzz(this.dialog);
+                    DeviceAuthDialog.runScheduledPoll(this.dialog);
                     str = "\u06d6\u06e6\u06e8\u06d8\u06eb\u06e2\u06e6\u06d8\u06eb\u06e1\u06e6\u06d8\u06e6\u06d6\u06e2\u06e4\u06d8\u06eb\u06df\u06e5\u06dc\u06d9\u06e7\u06d7\u06eb\u06e2\u06e1\u06d8\u06e8\u06e6\u06e7\u06d8\u06e0\u06e6\u06e8\u06e8\u06e6\u06d6\u06e2\u06ec\u06e4";
                     continue;
                 default:

@@ -29,7 +29,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 case -1995220580:
                     // Passes both the owning dialog and the cancelled interface to the static
                     // WebDialog handler.
-                    WebDialog.ucvMYKkmfTz878F6(dialog, dialogInterface);
+                    WebDialog.onDialogCancelled(dialog, dialogInterface);
                     state = "\u06e4\u06e1\u06e2\u06da\u06d8\u06da\u06d6\u06d7\u06e5\u06d7\u06e0\u06e2\u06e7\u06e7\u06df\u06dc\u06df\u06da\u06da\u06d8\u06e4\u06e0\u06e1\u06d6\u06d8\u06df\u06e2\u06e1\u06d8\u06d6\u06e0\u06dc\u06ec\u06df\u06e1\u06d8\u06e1\u06e5\u06e2\u06e4\u06e5\u06e8\u06d8\u06e7\u06d6\u06dc\u06e2\u06da\u06da\u06d7\u06dc\u06e5\u06d8";
                     break;
                 case -12266942:

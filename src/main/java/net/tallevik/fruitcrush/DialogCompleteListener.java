@@ -20,6 +20,6 @@ implements WebDialog.OnCompleteListener {
 
     @Override
     public final void onComplete(Bundle bundle, FacebookException facebookException) {
-        FacebookDialogFragment.ucvMYKkmfTz878F6(this.fragment, bundle, facebookException);
+        FacebookDialogFragment.onFallbackDialogComplete(this.fragment, bundle, facebookException);
     }
 }

@@ -35,7 +35,7 @@ public final class ErrorReportComparator implements Comparator {
                 case 1691453057:
                     // Both casts throw ClassCastException if an argument is not ErrorReportData.
                     // The sign of the handler's result decides the order of the two reports.
-                    return ErrorReportHandler.EKgUjx0dl5Jf((ErrorReportData) errorReportData, (ErrorReportData) errorReportData2);
+                    return ErrorReportHandler.compareReports((ErrorReportData) errorReportData, (ErrorReportData) errorReportData2);
                 default:
             }
         }

@@ -12,6 +12,6 @@ implements FilenameFilter {
     @Override
     public final boolean accept(File file, String string) {
         // Holds no state; whether a file is accepted is decided entirely by ErrorReportHandler.
-        return ErrorReportHandler.kNpMWszVsdJP2(file, string);
+        return ErrorReportHandler.acceptsErrorReportFile(file, string);
     }
 }

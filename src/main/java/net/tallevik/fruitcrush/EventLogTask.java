@@ -21,7 +21,7 @@ public final class EventLogTask implements Runnable {
             // str, and the loop keeps going until the derived value reaches that label.
             switch ((((str.hashCode() ^ 0x320) ^ 0x334) ^ 0x18c) ^ 0x809adaa2) {
                 case -2009297081:
-                    ViewOnClickListener.Companion.EKgUjx0dl5Jf(this.eventName, this.eventValue);
+                    ViewOnClickListener.Companion.logSuggestedEvent(this.eventName, this.eventValue);
                     str = "\u06e0\u06e4\u06e5\u06df\u06ec\u06da\u06d8\u06e4\u06d6\u06d6\u06e5\u06e1\u06d8\u06e4\u06db\u06e0\u06e2\u06ec\u06e5\u06d8\u06e8\u06e6\u06e0\u06e4\u06e7\u06e1\u06e7\u06d7\u06e4\u06e0\u06dc\u06d8\u06d8\u06e2\u06db\u06dc\u06d8\u06d8\u06da\u06dc\u06dc\u06da\u06d9\u06e8\u06e6\u06ec";
                     break;
                 case -1388170808:

@@ -30,7 +30,7 @@ public final class EventLoggingTask implements Runnable {
                 case -845062844:
                     return;
                 case 640976017:
-                    CodelessLoggingEventListener.EKgUjx0dl5Jf(this.eventName, this.eventParams);
+                    CodelessLoggingEventListener.logEventNow(this.eventName, this.eventParams);
                     state = "\u06e5\u06d8\u06ec\u06e8\u06e6\u06df\u06db\u06e5\u06dc\u06d8\u06da\u06e5\u06dc\u06d7\u06e7\u06e1\u06d8\u06d9\u06e4\u06d6\u06d7\u06e8\u06e6\u06e0\u06e4\u06d6\u06e5\u06e0\u06e6\u06db\u06e0\u06e6\u06ec\u06ec\u06e0\u06e6\u06eb\u06e5\u06d8\u06d6\u06e8\u06e4\u06e5\u06df\u06e6\u06e4\u06ec\u06e6\u06dc\u06e4\u06e5\u06ec\u06d6\u06d8\u06da\u06d6\u06e6\u06d8";
                     break;
                 default:

@@ -34,7 +34,7 @@ public final class EventSendTask implements Runnable {
                 case -534884034:
                     // Uses only the values captured at construction; nothing outside is read
                     // again.
-                    OnDeviceProcessingManager.ucvMYKkmfTz878F6(applicationId, event);
+                    OnDeviceProcessingManager.sendCustomEvent(applicationId, event);
                     s = "\u06dc\u06e4\u06d6\u06db\u06ec\u06ec\u06e5\u06e8\u06e1\u06d8\u06da\u06e1\u06d6\u06d8\u06e4\u06e0\u06da\u06df\u06e6\u06d8\u06d8\u06dc\u06e7\u06db\u06e5\u06e5\u06ec\u06e7\u06e1\u06db\u06dc\u06d8\u06df\u06e5\u06d6\u06ec\u06ec\u06ec\u06e8\u06e7\u06e6\u06eb\u06db\u06e1\u06dc\u06e1\u06ec\u06db\u06da\u06e2\u06df\u06e4\u06e1\u06da\u06ec\u06e6\u06d8";
                     continue;
                 case 1485076108:

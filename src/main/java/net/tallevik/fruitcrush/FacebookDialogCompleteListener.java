@@ -34,7 +34,7 @@ public final class FacebookDialogCompleteListener implements WebDialog.OnComplet
         case 784931827:
           // The bundle and the exception go through unchanged, with no null check here. Handling a
           // missing bundle or exception is left to the receiver.
-          FacebookDialogFragment.EKgUjx0dl5Jf(fragment, bundle, facebookException);
+          FacebookDialogFragment.onWebDialogComplete(fragment, bundle, facebookException);
           str = "\u06ec\u06da\u06dc\u06d6\u06e5\u06e5\u06d8\u06e2\u06e1\u06e7\u06d8\u06df\u06e0\u06e8\u06d8\u06eb\u06e4\u06dc\u06d8\u06da\u06db\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06d8\u06e8\u06e7\u06e2\u06da\u06e5\u06d8\u06e5\u06ec\u06e7";
           continue;
         case 1192122870:

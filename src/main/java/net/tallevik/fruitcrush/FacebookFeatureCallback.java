@@ -20,7 +20,7 @@ public final class FacebookFeatureCallback implements FeatureManager.Callback {
                 case -1959579505:
                     // enabled is passed through unchanged; this class makes no decision on its
                     // value.
-                    FacebookSdk.Ne4gyVDS_W189(enabled);
+                    FacebookSdk.onAppEventsChecked(enabled);
                     str = "\u06e2\u06e1\u06e2\u06df\u06e2\u06e5\u06db\u06e0\u06eb\u06e6\u06e0\u06db\u06da\u06e8\u06d8\u06d9\u06d9\u06eb\u06d9\u06dc\u06d6\u06d8\u06d9\u06e8\u06eb\u06da\u06d6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d7\u06e4\u06e5\u06e5\u06d8\u06e7\u06d8\u06e7\u06e8\u06e6\u06d8\u06eb\u06db\u06dc\u06d8";
                     continue;
                 case -716765041:

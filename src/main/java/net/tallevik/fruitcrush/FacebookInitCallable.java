@@ -28,7 +28,7 @@ public final class FacebookInitCallable implements Callable {
                 case -518985306:
                     // Passes the stored callback, which may be null if constructed so. The result
                     // goes back to the caller as is.
-                    return FacebookSdk.kscWyRYCW5G26jgCo3M4ZU(callback);
+                    return FacebookSdk.completeInitialization(callback);
                 default:
                     continue;
             }

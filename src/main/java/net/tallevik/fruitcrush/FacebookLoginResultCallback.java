@@ -41,7 +41,7 @@ public final class FacebookLoginResultCallback implements ActivityResultCallback
                 case -774469671:
                     // The result is cast to Pair without a check, so any other result type throws
                     // ClassCastException, while a null result passes the cast.
-                    DialogPresenter.EKgUjx0dl5Jf(this.callbackManager, this.requestCode, this.dialogHost, (Pair) obj);
+                    DialogPresenter.deliverResult(this.callbackManager, this.requestCode, this.dialogHost, (Pair) obj);
                     str = "\u06dc\u06d7\u06e2\u06e6\u06d6\u06d8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e1\u06eb\u06e5\u06d8\u06e2\u06e2\u06e2\u06ec\u06db\u06e6\u06db\u06e8\u06ec\u06d7\u06da\u06e5\u06dc\u06d6\u06d8\u06dc\u06e5\u06d6\u06d8\u06d8\u06d6\u06e7\u06d8\u06ec\u06e2\u06d6\u06d8\u06e4\u06e4\u06d6\u06d8\u06d9\u06e5\u06e6\u06d8\u06e6\u06eb\u06e5\u06d8\u06e5\u06d6\u06da";
                     continue;
                 default:

@@ -16,6 +16,6 @@ public final class FallbackDialogRunner implements Runnable {
 	@Override
 	public final void run() {
 		// Passes the dialog held since construction to the static routine.
-		FacebookWebFallbackDialog.kscWyRYCW5G26jgCo3M4ZU(dialog);
+		FacebookWebFallbackDialog.finishCancel(dialog);
 	}
 }

@@ -51,7 +51,7 @@ public final class FeatureCallback implements FeatureManager.Callback {
                 case 240530374:
                     return;
                 case 1682711418:
-                    FacebookSdk.ZTV0yCeyoVKzz(z);
+                    FacebookSdk.onCustomTabsPrefetchingChecked(z);
                     s = "\u06e2\u06e1\u06e0\u06e7\u06db\u06e5\u06db\u06d7\u06e2\u06eb\u06d6\u06e5\u06d8\u06e8\u06eb\u06e0\u06e4\u06e2\u06e8\u06d8\u06e2\u06e8\u06e5\u06db\u06ec\u06e8\u06db\u06d6\u06d8\u06e2\u06e7\u06e2\u06d7\u06e5\u06e7\u06dc\u06da\u06da\u06e2\u06e8\u06e6\u06d8\u06e4\u06db\u06e0";
                     continue;
                 default:

@@ -49,7 +49,7 @@ public final class FeatureCallback2 implements FeatureManager.Callback {
                 case 382870361:
                     // The flag is passed exactly as received, so both true and false reach the
                     // helper.
-                    FacebookSdk.EKgUjx0dl5Jf(enabled);
+                    FacebookSdk.onInstrumentChecked(enabled);
                     choice = "\u06d8\u06dc\u06e6\u06e4\u06da\u06d6\u06ec\u06d9\u06ec\u06d7\u06e5\u06e4\u06e2\u06e6\u06ec\u06e8\u06d6\u06e1\u06da\u06dc\u06e6\u06d8\u06e1\u06eb\u06eb\u06e5\u06d7\u06da\u06df\u06e4";
                     continue;
                 case 2054047153:

@@ -25,7 +25,7 @@ public final class FeatureCallbackHandler implements FeatureManager.Callback {
                 case 403159422:
                     // Passes the enabled flag through unchanged. This is the only work done here
                     // besides choosing the next state.
-                    AppEventsManager$start$1.Ne4gyVDS_W189(enabled);
+                    AppEventsManager$start$1.onEventDeactivationChecked(enabled);
                     str = "\u06e1\u06df\u06e8\u06d6\u06da\u06e1\u06db\u06d8\u06eb\u06d6\u06e4\u06e4\u06e4\u06e8\u06d6\u06e1\u06e4\u06d9\u06d6\u06e7\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8\u06e8\u06e7\u06e1\u06d8\u06e2\u06d6\u06e6\u06d8\u06d6\u06e8\u06d8\u06e7\u06d7\u06d7\u06da\u06e4\u06da\u06ec\u06db\u06d8\u06e5\u06e8\u06e7\u06d8\u06e7\u06db\u06eb\u06eb\u06e5\u06d8\u06dc\u06db\u06e1\u06d8";
                     continue;
                 case 2086753366:

@@ -25,7 +25,7 @@ public final class FeatureCompletionCallback implements FeatureManager.Callback 
                     return;
                 case -1041420122:
                     // Forwards the stored id together with the flag that FeatureManager reported.
-                    FacebookException.EKgUjx0dl5Jf(this.applicationId, z);
+                    FacebookException.onErrorReportChecked(this.applicationId, z);
                     str = "\u06d8\u06df\u06e0\u06e7\u06e4\u06d7\u06e8\u06eb\u06e6\u06d8\u06e1\u06d9\u06eb\u06ec\u06e0\u06e7\u06e7\u06d8\u06e0\u06db\u06e1\u06e8\u06d8\u06eb\u06ec\u06e1\u06d8\u06d6\u06e8\u06d6\u06d7\u06e0\u06d6\u06da\u06d8\u06e8\u06d8\u06d8\u06e6\u06d8";
                     continue;
                 case -96780084:

@@ -25,7 +25,7 @@ public final class FeatureStateCallback implements FeatureManager.Callback {
             continue;
          case -1549223700:
             // The flag is forwarded exactly as received, true or false.
-            AppEventsManager$start$1.ucvMYKkmfTz878F6(enabled);
+            AppEventsManager$start$1.onIapLoggingChecked(enabled);
             s = "\u06e7\u06e1\u06e4\u06e8\u06db\u06e6\u06e1\u06dc\u06db\u06db\u06eb\u06da\u06d8\u06ec\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e0\u06ec\u06d9\u06da\u06e0\u06d9\u06ec\u06e1\u06e0\u06d8\u06db";
             continue;
          case -221152843:

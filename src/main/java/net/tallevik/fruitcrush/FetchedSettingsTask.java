@@ -23,7 +23,7 @@ public final class FetchedSettingsTask implements Runnable {
                 case -1506118749:
                     // The stored callback goes to the manager's static method as is; null is not
                     // screened here.
-                    FetchedAppSettingsManager.ucvMYKkmfTz878F6(callback);
+                    FetchedAppSettingsManager.notifyError(callback);
                     s = "\u06da\u06da\u06da\u06eb\u06dc\u06db\u06df\u06db\u06d6\u06e6\u06e0\u06d7\u06ec\u06e1\u06eb\u06d8\u06e8\u06ec\u06e1\u06eb\u06d9\u06dc\u06d6\u06d7\u06e5\u06df\u06dc\u06db\u06e0\u06e6\u06d8";
                     continue;
                 case 819871849:

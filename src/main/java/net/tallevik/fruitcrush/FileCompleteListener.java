@@ -33,7 +33,7 @@ public final class FileCompleteListener implements FileDownloadTask.Callback {
                 // Passes the stored list and the downloaded file together to the ModelManager task
                 // handler.
                 case -39350114:
-                    ((ModelManager.TaskHandler.Companion) null).EKgUjx0dl5Jf(this.files, file);
+                    ((ModelManager.TaskHandler.Companion) null).onAssetDownloaded(this.files, file);
                     state = "\u06df\u06da\u06e5\u06d8\u06e2\u06ec\u06d7\u06e6\u06ec\u06e6\u06d6\u06da\u06e1\u06e7\u06d9\u06e8\u06e6\u06eb\u06e2\u06db\u06e2\u06e8\u06d8\u06d6\u06da\u06e8\u06d8\u06e7\u06e2\u06da\u06d8\u06e1\u06e5\u06d6\u06dc\u06e0\u06d6\u06d9\u06d7";
                     continue;
                 case 1298506883:

@@ -35,7 +35,7 @@ public final class FileNameFilter implements FilenameFilter {
                 case 2024169323:
                     // This is the only exit from the loop, so the filter returns an answer only
                     // once this case is reached. The file and name are forwarded unchanged.
-                    return Utility.ucvMYKkmfTz878F6(file, name);
+                    return Utility.acceptsCpuCoreFile(file, name);
                 default:
                     // An unmatched hash keeps the current state and tests it again.
                     continue;

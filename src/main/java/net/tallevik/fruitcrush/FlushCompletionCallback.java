@@ -42,7 +42,7 @@ public final class FlushCompletionCallback implements GraphRequest.Callback {
                 case 2107895272:
                     // The forward runs before str moves on, once for each time this state is
                     // reached.
-                    AppEventQueue.kscWyRYCW5G26jgCo3M4ZU(this.accessTokenAppIdPair, this.request, this.sessionEventsState, this.flushStatistics, graphResponse);
+                    AppEventQueue.handleFlushResponse(this.accessTokenAppIdPair, this.request, this.sessionEventsState, this.flushStatistics, graphResponse);
                     str = "\u06db\u06dc\u06e5\u06d8\u06d9\u06dc\u06e7\u06df\u06e0\u06e1\u06df\u06e8\u06e4\u06e2\u06d6\u06e6\u06db\u06e4\u06da\u06e2\u06e2\u06db\u06eb\u06e5\u06da\u06e5\u06e8\u06d8\u06d9\u06d6\u06e8\u06d8\u06e5\u06e6\u06e2\u06dc\u06dc\u06df\u06df\u06d8\u06e7\u06d8\u06e6\u06ec\u06e7\u06e2\u06e0\u06e4\u06e1\u06d9\u06dc\u06d8\u06da\u06eb\u06e4\u06d9\u06eb\u06d7";
                     break;
             }

@@ -33,7 +33,7 @@ public final class FlushTask2 implements Runnable {
                 case 629358972:
                     // Any exception thrown here leaves run() at once, skipping the later steps.
                     // The arguments are passed in the order pair, then session state.
-                    AppEventQueue.Pq9F6hfrlP(appIdPair, sessionState);
+                    AppEventQueue.persistEvents(appIdPair, sessionState);
                     state = "\u06d7\u06d6\u06e5\u06d8\u06d6\u06df\u06d8\u06eb\u06d8\u06e6\u06eb\u06e2\u06e8\u06d8\u06eb\u06ec\u06dc\u06d8\u06e1\u06d7\u06da\u06d7\u06d9\u06e2\u06e5\u06d8\u06d6\u06d8\u06da\u06e4\u06d8\u06d6\u06ec\u06df\u06d6\u06d7\u06e5\u06d8\u06d7\u06e5\u06df\u06d8\u06e7\u06d6\u06db\u06e0\u06d8\u06d8\u06e7\u06dc\u06e5\u06d8\u06da\u06e5\u06e1\u06e4\u06e7\u06e8\u06d8\u06d6\u06e2\u06e1";
                     continue STATE_MACHINE;
                 case -1437075435:

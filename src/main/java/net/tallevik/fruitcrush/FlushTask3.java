@@ -4,7 +4,7 @@ import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.FlushReason;
 
 /**
- * Runnable that defers AppEventQueue.Ne4gyVDS_W189 with a fixed FlushReason, so the call can be
+ * Runnable that defers AppEventQueue.runFlush with a fixed FlushReason, so the call can be
  * posted to an executor or handler.
  */
 public final class FlushTask3 implements Runnable {
@@ -26,7 +26,7 @@ public final class FlushTask3 implements Runnable {
                     return;
                 case 862946674:
                     // Exceptions from this call are not caught and leave run().
-                    AppEventQueue.Ne4gyVDS_W189(this.reason);
+                    AppEventQueue.runFlush(this.reason);
                     state = "\u06df\u06d8\u06d7\u06e6\u06ec\u06e8\u06eb\u06ec\u06e5\u06d8\u06e7\u06d6\u06e4\u06da\u06ec\u06e1\u06e5\u06e0\u06db\u06da\u06d6\u06d8\u06e5\u06e4\u06e2\u06e2\u06e2\u06d8\u06d8\u06d6\u06d6";
                     continue;
                 case 1496836356:

@@ -29,8 +29,8 @@ public final class FutureTaskCompleter implements Runnable {
             return;
          case 917826661:
             // Neither field is null-checked here, so what happens with a null future or source
-            // depends on Task.Companion.EKgUjx0dl5Jf.
-            Task.Companion.EKgUjx0dl5Jf(this.future, this.completionSource);
+            // depends on Task.Companion.cancelDelay.
+            Task.Companion.cancelDelay(this.future, this.completionSource);
             state = "\u06df\u06d6\u06ec\u06d7\u06e0\u06d7\u06d9\u06e4\u06d7\u06d9\u06ec\u06da\u06d8\u06e6\u06d8\u06e5\u06e1\u06d8\u06d8\u06df\u06d7\u06d7\u06e7\u06eb\u06d6\u06d8\u06d8\u06d8\u06df\u06e5\u06e7\u06dc\u06d8\u06ec\u06d8\u06e8\u06ec\u06df\u06d8\u06d8\u06db\u06eb\u06e6\u06e6\u06dc\u06e5\u06d8\u06da\u06d7\u06e6\u06ec\u06eb\u06da\u06e8\u06dc\u06dc\u06d8\u06eb\u06dc\u06e8\u06d8";
             break;
          case 1147313012:

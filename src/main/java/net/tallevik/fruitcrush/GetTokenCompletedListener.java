@@ -34,7 +34,7 @@ public final class GetTokenCompletedListener implements PlatformServiceClient.Co
                 case 85907827:
                     // results goes to the handler as received, with no null check in this
                     // listener.
-                    GetTokenLoginMethodHandler.EKgUjx0dl5Jf(handler, request, results);
+                    GetTokenLoginMethodHandler.completeLogin(handler, request, results);
                     state = "\u06e4\u06e0\u06e2\u06e5\u06e1\u06d8\u06d6\u06d6\u06da\u06d9\u06e4\u06da\u06e5\u06e6\u06e7\u06d8\u06e4\u06e7\u06e8\u06d7\u06d9\u06e1\u06e7\u06e6\u06d8\u06e0\u06e5\u06d6\u06eb\u06e6\u06d7\u06df\u06e6\u06e1\u06e2\u06e5\u06d6\u06df\u06e6\u06d9\u06db\u06ec\u06ec";
                     continue;
                 case 316136140:

@@ -33,7 +33,7 @@ public final class GraphJsonCallbackAdapter implements GraphRequest.Callback {
                     continue;
                 case 317067932:
                     // The response is passed as received, with no null check here.
-                    GraphRequest.Companion.kNpMWszVsdJP2(callback, response);
+                    GraphRequest.Companion.onJSONObjectResponse(callback, response);
                     state = "\u06da\u06e2\u06e1\u06d8\u06eb\u06e4\u06e5\u06eb\u06e4\u06da\u06eb\u06ec\u06e8\u06d8\u06db\u06df\u06dc\u06e5\u06e8\u06d9\u06e6\u06d9\u06e1\u06e6\u06e8\u06e5\u06e6\u06e0\u06d8\u06d8\u06e1\u06d6\u06e5\u06d8\u06e5\u06e0\u06e4\u06e4\u06df\u06e6\u06d8";
                     continue;
                 case 645985716:

@@ -26,7 +26,7 @@ public final class GraphRequestRunnable implements Runnable {
             switch (state.hashCode() ^ 0x3c8 ^ 0x221 ^ 0x3a0 ^ 0x5e22d192) {
                 case -2058006460:
                     // The request is passed through unchanged, with no null check here.
-                    AppEventsConversionsAPITransformerWebRequests.EKgUjx0dl5Jf(request);
+                    AppEventsConversionsAPITransformerWebRequests.sendToConversionsApi(request);
                     state = "\u06db\u06d7\u06ec\u06d7\u06dc\u06d6\u06e5\u06e2\u06db\u06d7\u06d6\u06d6\u06d8\u06e4\u06eb\u06d8\u06d8\u06d7\u06e8\u06eb\u06e5\u06e7\u06df\u06ec\u06dc\u06db\u06e5\u06e1\u06db\u06e5\u06ec\u06e6\u06d8";
                     continue;
                 case -1067881842:

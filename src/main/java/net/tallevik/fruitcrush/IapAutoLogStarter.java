@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.facebook.appevents.iap.InAppPurchaseAutoLogger;
 
 /**
- * Runnable that, when run, calls InAppPurchaseAutoLogger.ucvMYKkmfTz878F6 once with no arguments
+ * Runnable that, when run, calls InAppPurchaseAutoLogger.logCurrentPurchases once with no arguments
  * and ignores any result.
  */
 public final class IapAutoLogStarter implements Runnable {
@@ -47,7 +47,7 @@ public final class IapAutoLogStarter implements Runnable {
                     state = "\u06eb\u06e2\u06e6\u06e2\u06ec\u06d8\u06d8\u06ec\u06dc\u06e7\u06d8\u06eb\u06e7\u06d7\u06d7\u06d7\u06e2\u06e5\u06e5\u06df\u06e4\u06ec\u06ec\u06df\u06e6\u06e4\u06eb\u06d6\u06e4\u06e2\u06d7\u06dc\u06e1\u06e5\u06d8\u06e5\u06e5\u06d6\u06e1\u06df\u06d7\u06e2\u06e1\u06df";
                     continue;
                 case -1082132002:
-                    InAppPurchaseAutoLogger.ucvMYKkmfTz878F6();
+                    InAppPurchaseAutoLogger.logCurrentPurchases();
                     state = "\u06d7\u06db\u06e2\u06d6\u06e8\u06e6\u06d8\u06d9\u06e5\u06e0\u06eb\u06e0\u06e5\u06d8\u06d6\u06da\u06d8\u06d8\u06e0\u06e1\u06e8\u06d8\u06e6\u06e6\u06e0\u06e6\u06ec\u06e7\u06e5\u06e8\u06e8\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06e1\u06eb\u06e2\u06db\u06db";
                     continue;
                 case -907056929:

@@ -23,7 +23,7 @@ public final class IdentityContinuation implements Continuation<Object, Object> 
                     continue;
                 case 1252114297:
                     // Nothing here reads the task's result or error before handing it on.
-                    return Task.Ne4gyVDS_W189(task);
+                    return Task.toVoidTask(task);
                 default:
                     continue;
             }

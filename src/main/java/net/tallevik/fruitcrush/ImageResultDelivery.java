@@ -29,6 +29,6 @@ public final class ImageResultDelivery implements Runnable {
 
     @Override
     public final void run() {
-        ImageDownloader.EKgUjx0dl5Jf(this.request, this.exception, this.isCached, this.bitmap, this.callback);
+        ImageDownloader.issueResponse(this.request, this.exception, this.isCached, this.bitmap, this.callback);
     }
 }

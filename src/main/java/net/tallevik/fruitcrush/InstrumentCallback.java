@@ -40,7 +40,7 @@ public final class InstrumentCallback implements FeatureManager.Callback {
             switch (state.hashCode() ^ 0x3de ^ 0x283 ^ 0x3df ^ 0x2862521f) {
                 case -659317253:
                     // The flag is passed through unchanged; true and false reach the same call.
-                    InstrumentManager.ucvMYKkmfTz878F6(enabled);
+                    InstrumentManager.onCrashReportChecked(enabled);
                     state = "\u06df\u06df\u06d8\u06d8\u06ec\u06e5\u06e5\u06e8\u06e1\u06e1\u06d8\u06d6\u06d8\u06e0\u06da\u06da\u06dc\u06d8\u06d9\u06e2\u06d8\u06d8\u06e8\u06d9\u06e2\u06e5\u06e8\u06dc\u06d8\u06e7\u06e6\u06ec\u06da\u06eb\u06d6\u06e1\u06eb\u06df\u06e2\u06e6\u06df\u06eb\u06eb\u06d7\u06df\u06d9\u06e8\u06df\u06e5\u06d8\u06d8\u06e5\u06d6\u06d8\u06e4\u06e6\u06d9\u06d9\u06d7\u06ec";
                     break;
                 case -233221913:

@@ -20,7 +20,7 @@ public final class InstrumentCallback2 implements FeatureManager.Callback {
                 case 892341896:
                     return;
                 case 1670504851:
-                    InstrumentManager.kNpMWszVsdJP2(z);
+                    InstrumentManager.onErrorReportChecked(z);
                     s = "\u06df\u06e2\u06e2\u06eb\u06e0\u06e0\u06df\u06ec\u06d6\u06d8\u06e1\u06d9\u06e7\u06dc\u06db\u06dc\u06d8\u06e1\u06da\u06e6\u06d8\u06db\u06db\u06e8\u06e4\u06e5\u06d8\u06d9\u06db\u06e1\u06d8\u06d7\u06d9\u06eb\u06d9\u06e7\u06da\u06d7\u06d9\u06e0";
                     continue;
                 default:

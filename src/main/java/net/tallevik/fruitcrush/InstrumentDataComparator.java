@@ -54,7 +54,7 @@ public final class InstrumentDataComparator implements Comparator {
                 case 1959105143:
                     // The ordering is entirely that of this ANRHandler method. The loop exits only
                     // here.
-                    return ANRHandler.ucvMYKkmfTz878F6((InstrumentData) a, (InstrumentData) b);
+                    return ANRHandler.compareReports((InstrumentData) a, (InstrumentData) b);
                 default:
                     continue;
             }

@@ -34,7 +34,7 @@ public final class InstrumentFeatureCallback implements FeatureManager.Callback 
                 case 277908187:
                     return;
                 case 414764017:
-                    InstrumentManager.EKgUjx0dl5Jf(isEnabled);
+                    InstrumentManager.onAnrReportChecked(isEnabled);
                     state = "\u06e4\u06db\u06e1\u06d8\u06ec\u06df\u06d8\u06d8\u06df\u06e7\u06d6\u06eb\u06e5\u06dc\u06d8\u06d7\u06d9\u06e8\u06ec\u06d6\u06eb\u06da\u06e8\u06e7\u06df\u06e0\u06d7\u06e8\u06d8\u06d8\u06ec\u06da\u06e5\u06e7\u06da\u06d8\u06e0\u06e2\u06d8\u06e4\u06e0\u06e1\u06d8\u06e1\u06ec\u06eb";
                     continue;
                 case 1695330563:

@@ -51,7 +51,7 @@ public final class InstrumentFileFilter implements FilenameFilter {
                     str = "\u06d8\u06e7\u06e5\u06e6\u06e5\u06e6\u06d6\u06da\u06d7\u06eb\u06e8\u06e0\u06ec\u06d7\u06d6\u06e2\u06db\u06d7\u06eb\u06d9\u06d9\u06df\u06d7\u06e5\u06e0\u06e5\u06e4\u06d7\u06e4\u06db\u06e1\u06e7\u06e5\u06e2\u06da\u06e8\u06e8\u06d7\u06df\u06df\u06e4\u06ec\u06e7\u06e8\u06e8\u06e5\u06d8\u06e2\u06e6\u06eb\u06e7\u06e6\u06df";
                     continue;
                 case -489305207:
-                    return InstrumentUtility.EKgUjx0dl5Jf(dir, name);
+                    return InstrumentUtility.acceptsAnrReportFile(dir, name);
                 case -177820183:
                     str = "\u06eb\u06e7\u06eb\u06e2\u06e4\u06e1\u06d9\u06e7\u06e5\u06e8\u06e4\u06e1\u06d8\u06da\u06d8\u06e2\u06da\u06e0\u06ec\u06d7\u06d9\u06e2\u06da\u06dc\u06dc\u06e4\u06da\u06e7\u06ec\u06e2\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06db\u06df\u06e5";
                     continue;

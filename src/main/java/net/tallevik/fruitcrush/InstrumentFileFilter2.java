@@ -7,7 +7,7 @@ import java.io.FilenameFilter;
 
 /**
  * Stateless FilenameFilter shared through INSTANCE; the whole decision is made by
- * InstrumentUtility.ucvMYKkmfTz878F6.
+ * InstrumentUtility.acceptsAnalysisReportFile.
  */
 public final class InstrumentFileFilter2 implements FilenameFilter {
     /**
@@ -46,7 +46,7 @@ public final class InstrumentFileFilter2 implements FilenameFilter {
             // the sole way out.
             switch (str2.hashCode() ^ 0x215 ^ 0x1b2 ^ 0x1cc ^ 0x2ef9e602) {
                 case 44160517:
-                    return InstrumentUtility.ucvMYKkmfTz878F6(file, str);
+                    return InstrumentUtility.acceptsAnalysisReportFile(file, str);
                 case 462015948:
                     str2 = "\u06e5\u06e1\u06df\u06e4\u06e5\u06da\u06e6\u06eb\u06dc\u06e0\u06eb\u06d8\u06ec\u06df\u06d9\u06dc\u06e5\u06ec\u06e7\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06df\u06db\u06e7\u06df\u06dc\u06d8\u06da\u06e1\u06e4\u06e0\u06e7\u06e5\u06d8\u06da\u06dc\u06e1\u06ec\u06d8\u06d7\u06e8\u06e4\u06e0\u06d9\u06df\u06e1\u06d8";
                     continue;

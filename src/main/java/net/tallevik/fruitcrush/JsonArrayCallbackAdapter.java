@@ -13,8 +13,8 @@ public final class JsonArrayCallbackAdapter implements GraphRequest.Callback {
 
     @Override
     public final void onCompleted(GraphResponse graphResponse) {
-        // Passes the wrapped callback and each response to GraphRequest.Companion.EKgUjx0dl5Jf;
+        // Passes the wrapped callback and each response to GraphRequest.Companion.onJSONArrayResponse;
         // the adapter does nothing else with them.
-        GraphRequest.Companion.EKgUjx0dl5Jf(callback, graphResponse);
+        GraphRequest.Companion.onJSONArrayResponse(callback, graphResponse);
     }
 }

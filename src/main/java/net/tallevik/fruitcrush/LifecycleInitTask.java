@@ -35,7 +35,7 @@ public final class LifecycleInitTask implements Runnable {
                     break;
                 case -248516473:
                     // A static call with no arguments, so nothing from this task reaches it.
-                    InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2.EKgUjx0dl5Jf();
+                    InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2.logNewPurchases();
                     state ="\u06ec\u06d8\u06e7\u06d8\u06e4\u06da\u06e6\u06d8\u06eb" +
                     "\u06e1\u06d8\u06da\u06ec\u06db\u06d8\u06d8\u06e5\u06d8\u06ec" +
                     "\u06e6\u06dc\u06e4\u06d7\u06d8\u06d8\u06e5\u06df\u06dc\u06e5" +

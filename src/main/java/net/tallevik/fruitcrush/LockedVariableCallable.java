@@ -5,7 +5,7 @@ import com.facebook.internal.LockOnGetVariable;
 import java.util.concurrent.Callable;
 
 /**
- * Adapts LockOnGetVariable.EKgUjx0dl5Jf to Callable. It passes the variable and task fixed at
+ * Adapts LockOnGetVariable.computeValue to Callable. It passes the variable and task fixed at
  * construction and returns that call's result unchanged.
  */
 public final class LockedVariableCallable implements Callable{
@@ -29,7 +29,7 @@ public final class LockedVariableCallable implements Callable{
                 case -893187843:
                     // Nothing here catches exceptions, so anything this call throws propagates
                     // straight out of call.
-                    return LockOnGetVariable.EKgUjx0dl5Jf(variable,task);
+                    return LockOnGetVariable.computeValue(variable,task);
 
             }
         }

@@ -35,7 +35,7 @@ public final class LoginActivityResultCallback implements ActivityResultCallback
                     // The result arrives as Object and is cast to android.util.Pair here. A
                     // non-null result of any other type throws ClassCastException before the
                     // delegate is reached, while null passes through the cast.
-                    LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate.EKgUjx0dl5Jf(this.delegate, this.launcherHolder, (Pair) obj);
+                    LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate.deliverResult(this.delegate, this.launcherHolder, (Pair) obj);
                     str = "\u06db\u06d7\u06dc\u06d8\u06e6\u06da\u06eb\u06d9\u06e2\u06ec\u06d7\u06d9\u06ec\u06d6\u06e0\u06df\u06eb\u06d7\u06d6\u06e6\u06d7\u06dc\u06e2\u06e5\u06db\u06dc\u06d8\u06eb\u06e1\u06d6\u06d8\u06e5\u06db\u06e7\u06d9\u06e4\u06e1\u06d8\u06e8\u06d6\u06dc\u06d8\u06eb\u06e2\u06dc\u06d8";
                     continue;
                 case 1934906035:

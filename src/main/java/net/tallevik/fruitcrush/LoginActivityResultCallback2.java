@@ -33,7 +33,7 @@ public final class LoginActivityResultCallback2 implements CallbackManagerImpl.C
           continue;
         case 703068026:
           // The returned flag tells the callback manager whether this result was handled.
-          return LoginManager.ucvMYKkmfTz878F6(loginManager, resultCode, intent);
+          return LoginManager.handleStaticLoginResult(loginManager, resultCode, intent);
         case 2089482708:
           state = "\u06ec\u06e7\u06d9\u06eb\u06d8\u06eb\u06d6\u06e7\u06d8\u06df\u06d6\u06d6\u06e7\u06d9\u06e8\u06d8\u06d7\u06e6\u06e1\u06d6\u06db\u06db\u06db\u06d8\u06e8\u06e6\u06e1\u06d8\u06d8\u06e2\u06e2\u06e4";
           continue;

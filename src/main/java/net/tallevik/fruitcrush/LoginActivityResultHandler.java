@@ -33,7 +33,7 @@ public final class LoginActivityResultHandler implements CallbackManagerImpl.Cal
                 case -586076887:
                     // requestCode and data are passed through as received, and the boolean from
                     // LoginManager is returned as this handler's result.
-                    return LoginManager.kNpMWszVsdJP2(loginManager, callback, requestCode, data);
+                    return LoginManager.handleLoginResult(loginManager, callback, requestCode, data);
                 case 294108481:
                     str = "\u06e8\u06db\u06e8\u06d8\u06eb\u06e1\u06e6\u06e2\u06da\u06db\u06db\u06e7\u06e1\u06e4\u06db\u06e1\u06e8\u06dc\u06e4\u06ec\u06e1\u06ec\u06dc\u06e5\u06d9\u06e1\u06e0\u06d8\u06d8\u06e2\u06e8\u06d8\u06da\u06dc\u06dc\u06da\u06e8\u06ec";
                     continue;

@@ -44,7 +44,7 @@ public final class LoginCompletionListener implements PlatformServiceClient.Comp
           str = "\u06ec\u06df\u06d6\u06d8\u06e6\u06e1\u06d6\u06d8\u06d6\u06e2\u06dc\u06e7\u06e4\u06e5\u06df\u06e2\u06df\u06d8\u06e1\u06e6\u06d8\u06df\u06e1\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06e0\u06db\u06dc\u06e7\u06eb\u06e4\u06d9\u06ec\u06d8\u06df\u06d6\u06d8\u06d8\u06e7\u06e5\u06e7\u06e2\u06da\u06dc\u06db\u06db\u06da\u06db\u06e5\u06e7\u06d8";
           // The constructor values go first in field order, then the result bundle as received,
           // null included.
-          LoginManager.EKgUjx0dl5Jf(applicationId, logger, callback, expectedNonce, result);
+          LoginManager.onLoginStatusResult(applicationId, logger, callback, expectedNonce, result);
           break;
         case -1956424927:
           str = "\u06db\u06db\u06e7\u06d8\u06e5\u06e2\u06d7\u06d7\u06d8\u06d8\u06d6\u06d8\u06da\u06dc\u06d7\u06d9\u06e2\u06e8\u06d8\u06df\u06e7\u06e0\u06da\u06d7\u06e7\u06e4\u06dc\u06e8\u06d8\u06e0\u06ec\u06db\u06e0\u06e8\u06e7\u06e0\u06da\u06df\u06d8\u06d8\u06dc\u06d8\u06eb\u06d9\u06dc\u06d8\u06eb\u06e4\u06d6\u06d8\u06d7\u06e0\u06e1\u06d8\u06d8\u06dc\u06db\u06e6\u06d6\u06e5\u06d8";

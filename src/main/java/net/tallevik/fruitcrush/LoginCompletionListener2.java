@@ -5,7 +5,7 @@ import com.facebook.login.LoginFragment;
 
 /**
  * Passes a LoginClient completion result, together with the fragment captured at construction, to
- * LoginFragment.EKgUjx0dl5Jf.
+ * LoginFragment.onLoginCompleted.
  */
 public final class LoginCompletionListener2 implements LoginClient.OnCompletedListener {
     public final LoginFragment fragment;
@@ -29,7 +29,7 @@ public final class LoginCompletionListener2 implements LoginClient.OnCompletedLi
                     return;
                 case -1129034523:
                     // The result is forwarded unchanged. This class adds no handling of its own.
-                    LoginFragment.EKgUjx0dl5Jf(this.fragment, result);
+                    LoginFragment.onLoginCompleted(this.fragment, result);
                     state = "\u06e0\u06d7\u06da\u06df\u06e4\u06e5\u06e8\u06e6\u06e1\u06d8\u06eb\u06da\u06e5\u06e6\u06eb\u06e6\u06e2\u06df\u06d8\u06e6\u06ec\u06e1\u06e6\u06d9\u06e7\u06e4\u06ec\u06e8\u06d8\u06d8\u06d7\u06e6\u06d8\u06df\u06d8\u06e8\u06d8\u06d9\u06d7\u06d7";
                     continue;
                 case 1088346439:

@@ -35,7 +35,7 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
                 case -652122008:
                     // This is a static call through the nested type. It passes the stored
                     // LoginManager, the dialog and button index n unchanged.
-                    LoginButton.LoginClickListener.EKgUjx0dl5Jf(this.loginManager, onClickListener, n);
+                    LoginButton.LoginClickListener.onLogoutConfirmed(this.loginManager, onClickListener, n);
                     // Reassigning s here picks the next case. Editing any of these strings changes
                     // which branch runs, or stops the loop from ending.
                     s = "\u06eb\u06e2\u06e6\u06da\u06eb\u06e8\u06e2\u06df\u06df\u06d7\u06da\u06eb\u06eb\u06e1\u06eb\u06e8\u06d8\u06e1\u06e0\u06e5\u06d9\u06e0\u06dc\u06e0\u06e6\u06db\u06df\u06d8\u06e1\u06e6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e2\u06d7\u06e2\u06d9\u06eb\u06dc\u06db\u06e1\u06df";

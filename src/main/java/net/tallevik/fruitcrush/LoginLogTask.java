@@ -19,6 +19,6 @@ public final class LoginLogTask implements Runnable {
 
    @Override
    public final void run() {
-      LoginLogger.EKgUjx0dl5Jf(this.logger, this.bundle);
+      LoginLogger.logHeartbeat(this.logger, this.bundle);
    }
 }

@@ -7,7 +7,7 @@ import com.facebook.login.LoginFragment;
 
 /**
  * Raw ActivityResultCallback, so results arrive as Object. Each one is forwarded, together with
- * loginSession, to LoginFragment.ucvMYKkmfTz878F6.
+ * loginSession, to LoginFragment.deliverActivityResult.
  */
 public final class LoginResultCallback implements ActivityResultCallback {
     public final UnaryFunction loginSession;
@@ -24,7 +24,7 @@ public final class LoginResultCallback implements ActivityResultCallback {
                 case -572527988:
                     // The cast needs an ActivityResult; any other type throws ClassCastException
                     // before the forward. A null passes the cast unchanged.
-                    LoginFragment.ucvMYKkmfTz878F6(this.loginSession, (ActivityResult) result);
+                    LoginFragment.deliverActivityResult(this.loginSession, (ActivityResult) result);
                     state = "\u06e1\u06e0\u06d9\u06d6\u06db\u06d9\u06e6\u06df\u06e2\u06dc\u06dc\u06e0\u06d7\u06eb\u06eb\u06eb\u06db\u06db\u06dc\u06d9\u06db\u06e1\u06e0\u06e2\u06d8\u06e6\u06db\u06d8\u06d8\u06e2\u06e7\u06e0\u06db\u06e2\u06dc";
                     continue;
                 case -497109399:

@@ -35,7 +35,7 @@ public final class LoginSettingsTask implements Runnable {
                     continue;
                 }
                 case 1097072861: {
-                    LoginButton.kscWyRYCW5G26jgCo3M4ZU(loginButton, settings);
+                    LoginButton.showToolTipIfEnabled(loginButton, settings);
                     s = "\u06e7\u06df\u06d6\u06d8\u06df\u06e0\u06e6\u06e2\u06d9\u06d6\u06e7\u06e5\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06e1\u06e4\u06d7\u06e1\u06e5\u06d8\u06e6\u06e7\u06d9\u06ec\u06e4\u06eb\u06db\u06dc\u06da\u06d8\u06ec\u06e5\u06d9\u06d9\u06e7\u06eb\u06d7\u06d6\u06d8\u06e2\u06e8\u06e0\u06e0\u06db\u06d9\u06df\u06db\u06e0";
                     continue;
                 }

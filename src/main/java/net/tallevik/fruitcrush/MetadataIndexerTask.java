@@ -19,7 +19,7 @@ public final class MetadataIndexerTask implements Runnable {
             // taken.
             switch (str.hashCode() ^ 26 ^ 371 ^ 56 ^ 0x33b738c0) {
                 case -1911494663:
-                    MetadataIndexer.EKgUjx0dl5Jf();
+                    MetadataIndexer.loadRules();
                     str = "\u06d9\u06db\u06eb\u06d7\u06e4\u06e8\u06d8\u06df\u06eb\u06d7\u06e6\u06e4\u06e8\u06eb\u06da\u06e8\u06ec\u06d8\u06e4\u06da\u06e5\u06e7\u06d8\u06e6\u06e8\u06e5\u06e1\u06eb\u06e1\u06d8\u06e6\u06dc\u06d7\u06dc\u06e0\u06d6\u06d8\u06e5\u06d8";
                     continue;
                 case -673703545:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.facebook.appevents.aam.MetadataViewObserver;
 
 /**
- * Defers MetadataViewObserver.EKgUjx0dl5Jf to whichever thread runs this task, passing the view
+ * Defers MetadataViewObserver.processView to whichever thread runs this task, passing the view
  * before the observer.
  */
 public final class MetadataScanTask implements Runnable {
@@ -30,7 +30,7 @@ public final class MetadataScanTask implements Runnable {
             // XORed with it, so both must change together.
             switch (str.hashCode() ^ 0x96 ^ 0x2b9 ^ 0x58 ^ 0x5e451424) {
                 case -1751241238:
-                    MetadataViewObserver.EKgUjx0dl5Jf(view, metadataViewObserver);
+                    MetadataViewObserver.processView(view, metadataViewObserver);
                     str = "\u06d8\u06e7\u06d7\u06ec\u06e8\u06db\u06db\u06d7\u06e2\u06da\u06da\u06e6\u06da\u06d9\u06e1\u06d8\u06ec\u06da\u06e6\u06d8\u06e4\u06ec\u06d6\u06d8\u06d6\u06e7\u06e5\u06e6\u06e5\u06e6\u06e0\u06e1\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06eb\u06d7\u06e6\u06d8\u06ec\u06d7\u06d6\u06e7\u06e2\u06d7\u06d7\u06e8\u06e6\u06e5\u06d7\u06d9\u06df\u06e2\u06ec\u06e4";
                     break;
                 case -1109570118:

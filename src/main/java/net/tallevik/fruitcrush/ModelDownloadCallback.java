@@ -32,7 +32,7 @@ public final class ModelDownloadCallback implements FileDownloadTask.Callback {
                     s = "\u06dc\u06e5\u06d6\u06d8\u06db\u06e7\u06eb\u06e2\u06e5\u06e7\u06d8\u06d9\u06d8\u06d6\u06d8\u06e7\u06e0\u06da\u06dc\u06da\u06dc\u06d8\u06ec\u06d9\u06ec\u06d9\u06df\u06d9\u06d9\u06d8\u06d9\u06e8\u06e4\u06e6\u06da\u06df\u06d8\u06d8\u06e8\u06e7\u06db\u06dc\u06da\u06dc\u06eb\u06da\u06e0\u06eb\u06df\u06e5\u06da\u06e0\u06e1\u06d8";
                     continue;
                 case -372084227:
-                    ((ModelManager.TaskHandler.Companion) null).ucvMYKkmfTz878F6(this.handler, this.model, file);
+                    ((ModelManager.TaskHandler.Companion) null).onRuleDownloaded(this.handler, this.model, file);
                     s = "\u06d8\u06d9\u06d7\u06db\u06e8\u06eb\u06e4\u06d6\u06eb\u06d6\u06e8\u06e2\u06e6\u06eb\u06df\u06d6\u06e0\u06d8\u06eb\u06db\u06e8\u06e5\u06e1\u06d7\u06db\u06d9\u06e6\u06d8\u06e4\u06eb\u06dc\u06db\u06e4\u06da\u06e2\u06d6\u06d8\u06e4\u06e4\u06e8\u06d8\u06db\u06da\u06dc\u06e2\u06d8\u06e7\u06db\u06df\u06e8\u06d8";
                     continue;
                 case 838926652:

@@ -10,6 +10,6 @@ public final class ModelInitTask implements Runnable {
 
     @Override
     public final void run() {
-        ModelManager.kNpMWszVsdJP2();
+        ModelManager.enableSuggestedEvents();
     }
 }

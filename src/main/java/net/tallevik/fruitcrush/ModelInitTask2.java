@@ -44,7 +44,7 @@ public final class ModelInitTask2 implements Runnable {
         while (true) {
             switch (decrypt.hashCode() ^ 0x20b ^ 0x339 ^ 0x372 ^ 0xc3a38af6) {
                 case -1923266397:
-                    ModelManager.ucvMYKkmfTz878F6();
+                    ModelManager.enableIntegrity();
                     decrypt = "\u06d9\u06da\u06e7\u06d9\u06e7\u06e5\u06e8\u06e5\u06e1\u06d8\u06d6\u06da\u06d7\u06db\u06e0\u06d6\u06d8\u06da\u06dc\u06e8\u06d8\u06d9\u06e8\u06e7\u06db\u06e2\u06db\u06e7\u06e2\u06ec\u06d7\u06ec\u06df\u06d6\u06ec\u06d7\u06df\u06db\u06d6";
                     continue;
                 case -615810699:

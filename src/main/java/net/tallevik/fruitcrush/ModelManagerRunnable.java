@@ -42,7 +42,7 @@ public final class ModelManagerRunnable implements Runnable {
                     return;
                 case -146885208:
                     // The call takes no arguments, so this runnable carries no state.
-                    ModelManager.EKgUjx0dl5Jf();
+                    ModelManager.fetchModelAssets();
                     str2 = "\u06e2\u06d7\u06d8\u06d8\u06d7\u06e2\u06d9\u06e8\u06e8\u06e7\u06d8\u06d6\u06da\u06dc\u06ec\u06da\u06d6\u06d7\u06e8\u06d8\u06da\u06da\u06e6\u06d8\u06e8\u06e8\u06ec\u06eb\u06e6\u06e5\u06d8\u06eb\u06e0\u06d8\u06e1\u06e5\u06e1\u06e2\u06eb\u06e4\u06dc\u06eb\u06e4\u06e4\u06d9\u06d6\u06d8";
                     break;
                 case 1401464677:

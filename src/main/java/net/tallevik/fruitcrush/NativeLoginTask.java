@@ -39,7 +39,7 @@ public final class NativeLoginTask implements Runnable {
                 case 780559969:
                     // Handler, request and bundle are passed in constructor order, with no null
                     // check here.
-                    NativeAppLoginMethodHandler.EKgUjx0dl5Jf(handler, request, bundle);
+                    NativeAppLoginMethodHandler.completeLogin(handler, request, bundle);
                     state = "\u06da\u06df\u06dc\u06dc\u06e4\u06d7\u06e0\u06e5\u06d7\u06e2\u06e4\u06ec\u06e2\u06e1\u06d7\u06d6\u06e8\u06e6\u06d6\u06eb\u06d7\u06ec\u06d7\u06eb\u06d6\u06d7\u06da\u06df\u06e5\u06ec\u06d9\u06ec\u06e7\u06ec\u06d9\u06e0\u06e1\u06d9\u06ec\u06e2\u06d9\u06e6\u06df\u06d7\u06dc\u06eb";
                     continue;
                 default:

@@ -22,7 +22,7 @@ public final class ObserverTask implements Runnable {
             case -978264887:
                 // This is the only work run does. The other cases only move the state on or
                 // return.
-                ViewObserver.EKgUjx0dl5Jf(observer);
+                ViewObserver.countClickableViews(observer);
                 state = "\u06eb\u06e7\u06e7\u06e4\u06db\u06d8\u06e0\u06eb\u06da\u06d6\u06da\u06e4\u06e1\u06e5\u06e6\u06df\u06e7\u06e6\u06e5\u06da\u06e7\u06e0\u06eb\u06eb\u06e5\u06d6\u06dc\u06d8\u06e5\u06e7\u06e2\u06ec\u06d8\u06e1\u06e0\u06e6\u06d7";
                 continue;
             case -80541781:

@@ -32,7 +32,7 @@ public final class OnDeviceProcessingTask implements Runnable {
             switch (state.hashCode() ^ 0x322 ^ 0x114 ^ 0x370 ^ 0x57874a8e) {
                 case -324929438:
                     // Uses exactly the values captured at construction.
-                    OnDeviceProcessingManager.EKgUjx0dl5Jf(this.context, this.appId, this.payload);
+                    OnDeviceProcessingManager.sendInstallEvent(this.context, this.appId, this.payload);
                     state = "\u06e6\u06e1\u06d8\u06d8\u06d7\u06eb\u06d8\u06d8\u06e4\u06e2\u06e6\u06e5\u06ec\u06e8\u06d8\u06df\u06e0\u06df\u06da\u06da\u06e2\u06db\u06e6\u06e1\u06d6\u06eb\u06e8\u06e8\u06df\u06ec\u06e6\u06e6\u06d6\u06d8\u06eb\u06e2\u06dc\u06e1\u06da\u06ec\u06e6\u06d7\u06e6\u06d8\u06e1\u06db\u06eb";
                     break;
                 case -1797365070:

@@ -44,7 +44,7 @@ public final class PermissionsRefreshCallback implements GraphRequest.Callback {
                 case 1179407496:
                     // All response handling, including an error response, is left to this call.
                     // Nothing here inspects graphResponse first.
-                    AccessTokenManager.kscWyRYCW5G26jgCo3M4ZU(this.inProgress, this.grantedPermissions, this.declinedPermissions, this.expiredPermissions, graphResponse);
+                    AccessTokenManager.onPermissionsResponse(this.inProgress, this.grantedPermissions, this.declinedPermissions, this.expiredPermissions, graphResponse);
                     str = "\u06e2\u06df\u06eb\u06da\u06dc\u06e6\u06df\u06e4\u06e1\u06df\u06e4\u06d6\u06d8\u06eb\u06e2\u06d8\u06e7\u06d6\u06e1\u06ec\u06da\u06e4\u06ec\u06d9\u06db\u06d9\u06ec\u06dc\u06da\u06d7\u06e6\u06e8\u06e0\u06e7\u06d9\u06e6";
                     break;
                 default:

@@ -28,7 +28,7 @@ public final class PostRequestCreator implements FacebookSdk.GraphRequestCreator
                 case -340787575:
                     // All four arguments are forwarded unchanged, with no null checks here. The
                     // callback is handed to the created request.
-                    return FacebookSdk.SX6H3vZWiuEH(accessToken, str, jSONObject, callback);
+                    return FacebookSdk.createDefaultPostRequest(accessToken, str, jSONObject, callback);
                 case 338194086:
                     str2 = "\u06e7\u06dc\u06ec\u06e4\u06d7\u06d8\u06d8\u06e1\u06eb\u06d6\u06d8\u06e2\u06db\u06e5\u06d8\u06d8\u06e6\u06d6\u06d7\u06e4\u06d8\u06e4\u06e4\u06d9\u06e6\u06da\u06e1\u06d8\u06e1\u06e5\u06d8\u06e7\u06d7\u06df\u06da\u06da\u06d6\u06e0\u06df\u06e5\u06d8";
                     break;

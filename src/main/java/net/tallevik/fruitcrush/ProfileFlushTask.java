@@ -42,7 +42,7 @@ public final class ProfileFlushTask implements Runnable {
             switch (str.hashCode() ^ 0x26b ^ 0x3b6 ^ 0x17c ^ 0x2125472c) {
                 case -1688826761:
                     // This is a static call and does not depend on this instance.
-                    UserDataStore.kNpMWszVsdJP2();
+                    UserDataStore.clearHashedUserData();
                     str = "\u06da\u06e0\u06ec\u06e2\u06eb\u06d8\u06d8\u06e4\u06d6\u06d6\u06d8\u06d9\u06dc\u06ec\u06e1\u06d9\u06d6\u06e2\u06d8\u06dc\u06dc\u06eb\u06d7\u06db\u06d8\u06d8\u06d8\u06e7\u06e8\u06d8\u06e1\u06e4\u06e0";
                     break;
                 case 566757712:

@@ -17,6 +17,6 @@ public final class ProfilePictureCallback implements ImageRequest.Callback {
 
     @Override
     public final void onCompleted(ImageResponse response) {
-        ProfilePictureView.EKgUjx0dl5Jf(view, response);
+        ProfilePictureView.onImageResponse(view, response);
     }
 }

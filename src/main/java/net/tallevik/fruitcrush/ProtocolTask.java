@@ -18,7 +18,7 @@ public final class ProtocolTask implements Runnable {
            switch (state.hashCode() ^ 0x248 ^ 0x34c ^ 0x3e0 ^ 0x7b1bf2f8) {
                 case -588122696:
                     // A static call with no arguments. This task passes it nothing.
-                    NativeProtocol.EKgUjx0dl5Jf();
+                    NativeProtocol.updateInstalledFacebookApp();
                     state ="\u06e8\u06da\u06d7\u06e0\u06e7\u06dc\u06e6\u06d9\u06e4\u06e1\u06e5\u06d8\u06da\u06dc\u06e5\u06d8\u06df\u06d8\u06ec\u06e2\u06e8\u06d7\u06dc\u06dc\u06db\u06e2\u06e5\u06da\u06d8\u06ec";
                     break;
                 case 599169610:

@@ -40,7 +40,7 @@ public final class QueueFlushTask implements Runnable {
             // unchanged.
             switch ((((s.hashCode() ^ 0x3bb) ^ 0x3cb) ^ 0x3e6) ^ 0x2a67cc09) {
                 case -1565961174:
-                    AppEventQueue.ucvMYKkmfTz878F6();
+                    AppEventQueue.flushOnTimer();
                     s = "\u06d7\u06eb\u06d8\u06d8\u06e2\u06d9\u06dc\u06e7\u06d6\u06e4\u06d6\u06e8\u06da\u06ec\u06e4\u06eb\u06e0\u06e5\u06e8\u06e6\u06e2\u06d8\u06d8\u06db\u06d9\u06dc\u06da\u06e4\u06e8\u06d8\u06dc\u06e1\u06e8\u06d8\u06e0\u06ec\u06d7\u06e1\u06dc\u06e7\u06d8\u06d8\u06e7\u06db\u06dc\u06ec\u06eb\u06da\u06eb\u06e8\u06d8\u06e8\u06dc\u06da";
                     continue;
                 case -607965501:

@@ -37,6 +37,6 @@ public final class RefreshTokenBatchCallback implements GraphRequestBatch.Callba
     @Override
     public final void onBatchCompleted(GraphRequestBatch graphRequestBatch) {
         // The finished batch is passed last, after the captured state.
-        AccessTokenManager.kNpMWszVsdJP2(refreshResult, accessToken, refreshCallback, refreshInProgress, permissionsGranted, permissionsDeclined, permissionsExpired, tokenManager, graphRequestBatch);
+        AccessTokenManager.onRefreshBatchCompleted(refreshResult, accessToken, refreshCallback, refreshInProgress, permissionsGranted, permissionsDeclined, permissionsExpired, tokenManager, graphRequestBatch);
     }
 }

@@ -22,7 +22,7 @@ public final class ReleaseTask implements Runnable {
 																case 1494076652:
 																				// Nothing here catches, so a failure in this call
 																				// leaves run and reaches whoever executes the task.
-																				AnalyticsUserIDStore.ucvMYKkmfTz878F6();
+																				AnalyticsUserIDStore.initStore();
 																				state = "\u06df\u06e6\u06df\u06e1\u06d9\u06e6\u06d8\u06da\u06eb\u06e7\u06e1\u06eb\u06dc\u06d8\u06dc\u06e6\u06e1\u06e5\u06e2\u06e4\u06db\u06db\u06dc\u06d8\u06e0\u06d7\u06db\u06db\u06da\u06ec\u06eb\u06df\u06e4\u06e2\u06dc\u06e8\u06eb\u06e8\u06d6\u06e4\u06db\u06ec\u06d9\u06d9\u06e7\u06e4\u06e7\u06d8\u06e6\u06e0\u06e6";
 																				continue;
 																default:

@@ -38,7 +38,7 @@ public final class RequestCompletionCallback implements GraphRequest.Callback {
                 return;
             case 1946589366:
                 // This is the only step that uses the response. The list is passed along as given.
-                ErrorReportHandler.ucvMYKkmfTz878F6(this.requests, response);
+                ErrorReportHandler.onSendResponse(this.requests, response);
                 state = "\u06ec\u06d9\u06d7\u06e6\u06e4\u06df\u06df\u06e8\u06e6\u06d7\u06d6\u06e7\u06dc\u06da\u06e4\u06e5\u06da\u06dc\u06d8\u06e6\u06e6\u06ec\u06d6\u06d7\u06db\u06d8\u06d8\u06dc\u06e6\u06d9\u06d9\u06eb\u06d7\u06dc\u06e0\u06e7\u06e0\u06db\u06dc\u06e1\u06dc\u06eb\u06ec\u06da\u06e1\u06d8\u06e5\u06e7\u06e8";
                 break;
             default:

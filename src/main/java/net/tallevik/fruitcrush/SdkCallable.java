@@ -43,7 +43,7 @@ public final class SdkCallable implements Callable {
         while (true) {
             switch (str.hashCode() ^ 0xc7 ^ 0x41 ^ 0x211 ^ 0xf951c072) {
                 case 1060589792:
-                    return FacebookSdk.nwdEgU8lMJEqmdGLG();
+                    return FacebookSdk.loadCacheDir();
                 case 2091775589:
                     str = "\u06e8\u06e1\u06dc\u06e2\u06e1\u06da\u06e8\u06eb\u06d9\u06eb\u06e5\u06d8\u06db\u06d6\u06e5\u06ec\u06e6\u06eb\u06e8\u06e7\u06eb\u06d7\u06d6\u06e4\u06e0\u06e2\u06e8\u06d8\u06e1\u06eb\u06e5\u06d8\u06eb\u06e4\u06ec\u06e7\u06eb\u06d9\u06e6\u06e1\u06e7\u06db\u06ec\u06dc\u06e4\u06d6\u06ec\u06e0\u06da\u06d8\u06df\u06e4\u06e8\u06e2\u06e6\u06d8";
                     continue;

@@ -40,7 +40,7 @@ public final class SdkFeatureCallback implements FeatureManager.Callback {
                     continue block8;
                 }
                 case -1229005374: {
-                    FacebookSdk.kNpMWszVsdJP2(enabled);
+                    FacebookSdk.onIgnoreAppSwitchToLoggedOutChecked(enabled);
                     string = "\u06df\u06eb\u06d6\u06e6\u06eb\u06db\u06e7\u06e1\u06e5\u06e1\u06db\u06dc\u06d8\u06e6\u06da\u06d8\u06db\u06e1\u06d8\u06d9\u06dc\u06e7\u06d8\u06db\u06da\u06e5\u06df\u06ec\u06e6\u06d8\u06e1\u06d8\u06d8\u06e0\u06d8\u06d6\u06d8\u06db\u06df\u06e5\u06d8";
                     continue block8;
                 }

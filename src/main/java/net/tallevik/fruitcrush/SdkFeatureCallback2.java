@@ -25,7 +25,7 @@ public final class SdkFeatureCallback2 implements FeatureManager.Callback {
                 case -125266244:
                     // The enabled flag is passed on unchanged. This is the only work the callback
                     // does.
-                    AppEventsManager$start$1.nwdEgU8lMJEqmdGLG(enabled);
+                    AppEventsManager$start$1.onCloudBridgeChecked(enabled);
                     str2 = "\u06eb\u06d7\u06e1\u06d8\u06d9\u06e7\u06eb\u06e4\u06e6\u06dc\u06d8\u06db\u06e1\u06e5\u06d8\u06eb\u06da\u06d8\u06d8\u06ec\u06e8\u06d8\u06df\u06e4\u06e5\u06d8\u06df\u06eb\u06d7\u06e6\u06df\u06e5\u06d8\u06e7\u06eb\u06d6\u06d7\u06d7\u06e6\u06d8\u06ec\u06e8\u06e2";
                     continue;
                 case 547865632:

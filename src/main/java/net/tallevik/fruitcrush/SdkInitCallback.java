@@ -47,7 +47,7 @@ public final class SdkInitCallback implements FeatureManager.Callback {
                     // The flag is passed on exactly as received. This is the only effect of
                     // `onCompleted`, because the other cases just move to the next state or
                     // return.
-                    AppEventsManager$start$1.kNpMWszVsdJP2(success);
+                    AppEventsManager$start$1.onOnDeviceEventProcessingChecked(success);
                     state = "\u06e6\u06da\u06e8\u06d8\u06ec\u06e8\u06da\u06e0\u06e1\u06da\u06e1\u06d9\u06e1\u06e7\u06e7\u06e5\u06d8\u06e1\u06e2\u06d8\u06e2\u06da\u06e7\u06d7\u06eb\u06d9\u06e0\u06db\u06dc\u06d8\u06e6\u06e6\u06e7\u06e6\u06e1\u06e5\u06d8\u06e5\u06da\u06e8\u06d8\u06e7\u06da\u06e0\u06ec\u06ec\u06e0\u06d6\u06e1\u06d6\u06d8\u06dc\u06e1\u06df\u06e6\u06e1\u06e8\u06d8\u06e2\u06e2";
                     continue;
                 case -226950053:

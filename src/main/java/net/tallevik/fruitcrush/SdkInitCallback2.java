@@ -21,7 +21,7 @@ public final class SdkInitCallback2 implements FeatureManager.Callback {
             switch (s.hashCode() ^ 0x13d ^ 0x169 ^ 0xe ^ 0xd5f34641) {
                 case -1059591344:
                     // success is passed through unchanged, so false is forwarded as well as true.
-                    FacebookSdk.ucvMYKkmfTz878F6(success);
+                    FacebookSdk.onBypassAppSwitchChecked(success);
                     s = "\u06e8\u06d8\u06eb\u06e6\u06e5\u06ec\u06e5\u06d8\u06eb\u06e0\u06e2\u06d6\u06d6\u06d7\u06e8\u06e1\u06dc\u06d6\u06e4\u06e4\u06da\u06e8\u06e0\u06e5\u06d8\u06e7\u06ec\u06d9\u06ec\u06e7\u06e7\u06d6\u06e1\u06e1\u06d7\u06e7\u06d7\u06e2\u06da\u06e5\u06e6\u06e7\u06e8\u06d9\u06da\u06d9\u06d8\u06d6\u06ec\u06eb\u06da\u06d6\u06d8\u06e6\u06eb\u06e2";
                     continue;
                 case 431114219:

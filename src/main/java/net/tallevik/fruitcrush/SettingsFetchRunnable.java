@@ -32,7 +32,7 @@ public final class SettingsFetchRunnable implements Runnable {
                 case 137667786:
                     // Both fields go to the static method exactly as stored; neither is checked
                     // for null here.
-                    FetchedAppSettingsManager.kNpMWszVsdJP2(this.callback, this.settings);
+                    FetchedAppSettingsManager.notifySuccess(this.callback, this.settings);
                     s = "\u06dc\u06ec\u06e1\u06d8\u06e0\u06e2\u06e7\u06eb\u06dc\u06df\u06d7\u06db\u06db\u06d6\u06db\u06e4\u06e2\u06e1\u06e6\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06e2\u06d6\u06d8\u06e8\u06d6\u06e1\u06d8\u06e2\u06dc\u06e1\u06d8\u06e6\u06da\u06dc\u06d8\u06e0\u06da\u06d7\u06e7\u06d8\u06e0\u06e0\u06dc\u06d8\u06d9\u06dc\u06da\u06e5\u06df\u06e1\u06d8\u06e8\u06e2\u06e2\u06e1\u06df\u06d9";
                     continue;
                 default:

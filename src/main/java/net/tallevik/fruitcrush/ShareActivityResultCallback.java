@@ -36,7 +36,7 @@ public final class ShareActivityResultCallback implements CallbackManagerImpl.Ca
                 case -1326626501: {
                     // This is the only exit from the loop. intent is forwarded as received,
                     // including when it is null.
-                    return ShareInternalUtility.ucvMYKkmfTz878F6(requestCode, i, intent);
+                    return ShareInternalUtility.handleStaticShareResult(requestCode, i, intent);
                 }
                 case -440679739: {
                     s = "\u06e4\u06eb\u06dc\u06dc\u06e1\u06dc\u06d8\u06db\u06da\u06ec\u06e5\u06da\u06dc\u06e6\u06eb\u06e2\u06e4\u06ec\u06d7\u06d8\u06dc\u06df\u06e6\u06e4\u06e5\u06d6\u06df\u06e5\u06d8\u06df\u06d9\u06df\u06e6\u06dc\u06df\u06e7\u06d9\u06ec\u06dc\u06e0\u06e5\u06ec\u06e2\u06e2\u06e1\u06e5\u06e5\u06d8\u06eb\u06d8\u06e1\u06d8";

@@ -37,7 +37,7 @@ public final class ShareActivityResultHandler implements CallbackManagerImpl.Cal
             case 1242063683:
                // The boolean given back to the callback manager is whatever this call returns,
                // unchanged.
-               return ShareInternalUtility.EKgUjx0dl5Jf(this.requestCode, this.callback, resultCode, data);
+               return ShareInternalUtility.handleShareResult(this.requestCode, this.callback, resultCode, data);
             case 1739983044:
                state = "\u06d7\u06d8\u06dc\u06d8\u06db\u06d8\u06e7\u06eb\u06e0\u06e5\u06d6\u06d9\u06e4\u06e2\u06d8\u06dc\u06d8\u06e8\u06d9\u06e8\u06d8\u06e1\u06db\u06eb\u06e1\u06da\u06e1\u06d9\u06da\u06e6\u06d8\u06d7\u06e7\u06e1\u06d6\u06e8\u06df\u06dc\u06eb\u06e0";
                continue;

@@ -32,7 +32,7 @@ public final class ShareDialogResultCallback implements CallbackManagerImpl.Call
             // default.
             switch (str.hashCode() ^ 0x1ff ^ 0x1b5 ^ 0x97 ^ 0x3f7f4d29) {
                 case -1112078961:
-                    return TournamentShareDialog.EKgUjx0dl5Jf(this.dialog, this.resultProcessor, i, intent);
+                    return TournamentShareDialog.handleDialogResult(this.dialog, this.resultProcessor, i, intent);
                 case -388168300:
                     str = "\u06d6\u06df\u06e8\u06d8\u06e0\u06e4\u06e5\u06db\u06ec\u06e7\u06e4\u06e8\u06e0\u06e7\u06dc\u06e5\u06eb\u06dc\u06e2\u06da\u06dc\u06ec\u06e0\u06d6\u06e1\u06d8\u06da\u06e0\u06d8\u06d8\u06ec\u06d6\u06e6\u06d8\u06d8\u06eb\u06e0\u06dc\u06e6\u06e8\u06d8";
                     continue;

@@ -16,7 +16,7 @@ public final class StartupTask implements Runnable {
                     s = "\u06e2\u06e0\u06e6\u06ec\u06e0\u06dc\u06dc\u06e8\u06e5\u06d8\u06e1\u06e7\u06e6\u06d8\u06e2\u06db\u06d6\u06d8\u06da\u06e4\u06da\u06e6\u06e1\u06e6\u06e5\u06d8\u06e4\u06e0\u06e2\u06dc\u06e6\u06e5";
                     continue;
                 case 749867935:
-                    ActivityLifecycleTracker.kNpMWszVsdJP2();
+                    ActivityLifecycleTracker.handleActivityCreated();
                     s = "\u06d8\u06e5\u06e7\u06d6\u06dc\u06e0\u06e8\u06d8\u06d9\u06ec\u06e0\u06e8\u06dc\u06d7\u06e8\u06d8\u06ec\u06d6\u06e4\u06d7\u06e1\u06e0\u06e6\u06e4\u06db\u06d9\u06d7\u06e2\u06ec\u06e0\u06e7\u06e1\u06e8\u06d8\u06e5\u06dc\u06e2\u06d6\u06e7\u06d8\u06d8\u06e5\u06ec\u06d7\u06df\u06da\u06d6\u06d8\u06e4\u06e4\u06e7\u06e6\u06e8\u06d8\u06d6\u06e4\u06d7";
                     continue;
                 case 1701896664:

@@ -21,6 +21,6 @@ public final class TaskCompletionContinuation implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        return Task.Companion.kNpMWszVsdJP2(cancelled, completionSource, task);
+        return Task.Companion.setFirstCompleted(cancelled, completionSource, task);
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.bolts.Task;
 import com.facebook.bolts.TaskCompletionSource;
 
 /**
- * Runnable that hands the held TaskCompletionSource to Task.Companion.Ne4gyVDS_W189, so the call
+ * Runnable that hands the held TaskCompletionSource to Task.Companion.completeDelay, so the call
  * can be queued and run later.
  */
 public final class TaskCompletionRunner implements Runnable {
@@ -29,7 +29,7 @@ public final class TaskCompletionRunner implements Runnable {
                 case 437901809:
                     // source comes from a final field set in the constructor, so repeated runs
                     // pass the same instance.
-                    Task.Companion.Ne4gyVDS_W189(this.source);
+                    Task.Companion.completeDelay(this.source);
                     state = "\u06d8\u06db\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d9\u06d9\u06dc\u06e7\u06d6\u06dc\u06d7\u06da\u06e8\u06df\u06db\u06d8\u06e4\u06ec\u06e8\u06d8\u06da\u06e5\u06da\u06e0\u06dc\u06e2\u06eb\u06d9\u06e1\u06d8\u06d7\u06d6\u06db\u06ec\u06e1\u06dc\u06d8\u06d8\u06d9\u06e6\u06db\u06e5\u06d6\u06e0\u06d6\u06d8\u06df\u06db\u06e6\u06d8";
                     continue;
                 default:

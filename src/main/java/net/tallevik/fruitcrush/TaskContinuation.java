@@ -38,9 +38,9 @@ public final class TaskContinuation implements Continuation {
                     s = "\u06e1\u06ec\u06ec\u06dc\u06e6\u06e0\u06ec\u06df\u06df\u06ec\u06d6\u06e8\u06eb\u06eb\u06e0\u06e5\u06d8\u06e4\u06d9\u06d9\u06e8\u06e1\u06e8\u06ec\u06ec\u06da\u06e0\u06d9\u06e2\u06d9\u06da\u06db\u06eb\u06df\u06e8";
                     continue;
                 case -468652689:
-                    // The only exit. It returns whatever Task.ucvMYKkmfTz878F6 returns for these
+                    // The only exit. It returns whatever Task.scheduleContinuation returns for these
                     // arguments.
-                    return Task.ucvMYKkmfTz878F6(this.taskCompletionSource, this.continuation, this.executor, this.cancellationToken, task);
+                    return Task.scheduleContinuation(this.taskCompletionSource, this.continuation, this.executor, this.cancellationToken, task);
                 case 1475487155:
                     s = "\u06d8\u06e2\u06d6\u06d7\u06e2\u06e7\u06d6\u06eb\u06e2\u06db\u06e8\u06e6\u06e1\u06e8\u06e5\u06d8\u06e8\u06e0\u06e1\u06d8\u06e6\u06ec\u06e2\u06da\u06e8\u06e2\u06e4\u06ec\u06e2\u06e7\u06e5\u06d6\u06d8\u06e5\u06e7\u06e8\u06d8\u06e4\u06d7\u06e2\u06d8\u06d6\u06ec\u06e4\u06e1\u06e7";
                     continue;

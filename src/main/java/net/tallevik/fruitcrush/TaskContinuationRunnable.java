@@ -26,7 +26,7 @@ public final class TaskContinuationRunnable implements Runnable {
         while (true) {
             switch (cff1.hashCode() ^ 0x37f ^ 0xe0 ^ 0x20c ^ 0x9b6031c) {
                 case -1809984293: {
-                    Task.Companion.ZTV0yCeyoVKzz(this.cancellationToken, this.taskCompletionSource, this.continuation, this.task);
+                    Task.Companion.runTaskContinuation(this.cancellationToken, this.taskCompletionSource, this.continuation, this.task);
                     cff1 = "\u06d8\u06e0\u06d8\u06d8\u06e2\u06dc\u06db\u06d9\u06d8\u06d8\u06d8\u06dc\u06e0\u06e5\u06d9\u06d8\u06e1\u06da\u06e7\u06db\u06d6\u06e5\u06d9\u06e8\u06d7\u06db\u06dc\u06d8\u06e5\u06eb\u06e7\u06d7\u06da\u06e1\u06dc\u06ec\u06d7\u06e6\u06e5\u06d8\u06e0\u06da\u06e8\u06d8";
                     break;
                 }

@@ -6,7 +6,7 @@ import com.facebook.GraphResponse;
 
 /**
  * Graph request callback that passes the finished response, with the stored refresh result, to
- * AccessTokenManager.ucvMYKkmfTz878F6.
+ * AccessTokenManager.onRefreshResponse.
  */
 public final class TokenRefreshCallback implements GraphRequest.Callback {
 
@@ -31,7 +31,7 @@ public final class TokenRefreshCallback implements GraphRequest.Callback {
                     break;
                 case 2064090352:
                     // graphResponse is passed on as received, with no null check here.
-                    AccessTokenManager.ucvMYKkmfTz878F6(this.refreshResult, graphResponse);
+                    AccessTokenManager.onRefreshResponse(this.refreshResult, graphResponse);
                     str = "\u06e4\u06e6\u06e7\u06dc\u06e5\u06e5\u06e1\u06d6\u06da\u06df\u06dc\u06eb\u06e8\u06eb\u06d6\u06d8\u06db\u06d9\u06df\u06e0\u06db\u06d9\u06da\u06e5\u06e5\u06d8\u06eb\u06e1\u06eb\u06df\u06e8\u06d6";
                     break;
             }

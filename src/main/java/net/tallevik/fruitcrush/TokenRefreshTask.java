@@ -4,7 +4,7 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenManager;
 
 /**
- * Runnable that holds a manager and a callback so that AccessTokenManager.EKgUjx0dl5Jf runs only
+ * Runnable that holds a manager and a callback so that AccessTokenManager.runTokenRefresh runs only
  * when this task is run. It runs on whichever thread executes it.
  */
 public final class TokenRefreshTask implements Runnable {
@@ -29,7 +29,7 @@ public final class TokenRefreshTask implements Runnable {
             // caught here, so it propagates out of run.
             switch (state.hashCode() ^ 0x28e ^ 0x11a ^ 0x2c5 ^ 0xf6baf8f) {
                 case -930113313:
-                    AccessTokenManager.EKgUjx0dl5Jf(accessTokenManager, refreshCallback);
+                    AccessTokenManager.runTokenRefresh(accessTokenManager, refreshCallback);
                     state = "\u06d7\u06d8\u06d8\u06dc\u06db\u06eb\u06e8\u06e5\u06eb\u06ec\u06e0\u06e1\u06d8\u06eb\u06e8\u06eb\u06e8\u06e1\u06db\u06db\u06da\u06d8\u06d7\u06eb\u06e6\u06d8\u06e8\u06d6\u06d8\u06d6\u06d8\u06e4\u06db\u06ec\u06db\u06df\u06e5";
                     break;
                 case 1002220288:

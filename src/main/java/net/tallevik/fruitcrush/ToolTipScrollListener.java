@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import com.facebook.login.widget.ToolTipPopup;
 
 /**
- * Forwards every scroll change of the observed view tree to ToolTipPopup.EKgUjx0dl5Jf for the held
+ * Forwards every scroll change of the observed view tree to ToolTipPopup.onAnchorScrolled for the held
  * popup.
  */
 public final class ToolTipScrollListener implements ViewTreeObserver.OnScrollChangedListener {
@@ -30,7 +30,7 @@ public final class ToolTipScrollListener implements ViewTreeObserver.OnScrollCha
                     s = "\u06da\u06e7\u06e6\u06ec\u06e1\u06d8\u06e2\u06d7\u06df\u06e5\u06dc\u06e8\u06db\u06d7\u06db\u06e4\u06d8\u06e7\u06d8\u06e8\u06d6\u06dc\u06d7\u06e8\u06db\u06e8\u06e1\u06ec\u06db\u06e0\u06dc\u06d8\u06d9\u06e5\u06d9\u06d7\u06d7\u06e1";
                     continue;
                 case -1374367183:
-                    ToolTipPopup.EKgUjx0dl5Jf(popup);
+                    ToolTipPopup.onAnchorScrolled(popup);
                     s = "\u06e6\u06d7\u06e5\u06d8\u06e1\u06d9\u06e5\u06d8\u06e7\u06eb\u06e0\u06e6\u06e6\u06e0\u06d6\u06d6\u06e4\u06e1\u06e2\u06ec\u06e7\u06e6\u06e1\u06d8\u06da\u06e4\u06d7\u06df\u06e4\u06eb\u06d8\u06da\u06eb\u06df\u06e1\u06e7\u06d8\u06d9\u06e8\u06da\u06e5\u06db\u06ec\u06e5\u06db\u06d8";
                     continue;
                 case 1578977548:

@@ -34,7 +34,7 @@ public final class TooltipClickListener implements View.OnClickListener {
                 case 1519470651:
                     // Every click goes to the popup given to the constructor. Nothing here checks
                     // it for null.
-                    ToolTipPopup.kNpMWszVsdJP2(this.popup, view);
+                    ToolTipPopup.onBubbleClicked(this.popup, view);
                     s = "\u06d7\u06eb\u06e0\u06e2\u06ec\u06e8\u06ec\u06e8\u06e7\u06d8\u06e7\u06e5\u06da\u06db\u06e4\u06e4\u06db\u06e2\u06df\u06e4\u06e5\u06da\u06ec\u06da\u06e1\u06d8\u06eb\u06dc\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06ec\u06e5\u06e1\u06ec\u06e1\u06d7\u06db\u06e7\u06dc\u06d8\u06e8\u06d8\u06d8\u06d6\u06e0\u06ec\u06ec\u06e2\u06eb\u06d7\u06db\u06da\u06d7\u06e4\u06d8";
                     continue;
                 default:

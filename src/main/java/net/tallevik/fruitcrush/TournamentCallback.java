@@ -33,7 +33,7 @@ public final class TournamentCallback implements GraphRequest.Callback {
                 case -280033135:
                     // The response goes on exactly as received; no error or payload check happens
                     // here.
-                    TournamentFetcher.EKgUjx0dl5Jf(this.source, response);
+                    TournamentFetcher.onTournamentsResponse(this.source, response);
                     s = "\u06d7\u06e5\u06e5\u06d8\u06da\u06d8\u06dc\u06d8\u06d6\u06df\u06dc\u06d8\u06dc\u06d8\u06db\u06dc\u06ec\u06db\u06df\u06db\u06d7\u06e6\u06d7\u06dc\u06e5\u06d8\u06d8\u06d8\u06e5\u06dc\u06d6\u06d6\u06e2\u06e1\u06d8\u06e7\u06e4\u06e8\u06da\u06e8\u06e1\u06e4\u06d7\u06dc\u06d9\u06da\u06e0";
                     continue;
                 case -110888322:

@@ -37,7 +37,7 @@ public final class TournamentCallback2 implements GraphRequest.Callback {
         case -568065504:
           // Both the task and the raw response go to TournamentUpdater. Error responses are
           // forwarded the same way as successful ones.
-          TournamentUpdater.EKgUjx0dl5Jf(task, res);
+          TournamentUpdater.onUpdateScoreResponse(task, res);
           state = "\u06e8\u06d9\u06dc\u06d8\u06eb\u06e8\u06e1\u06d8\u06db\u06e2\u06d8\u06db\u06df\u06db\u06e7\u06db\u06e5\u06e8\u06eb\u06e2\u06e0\u06e8\u06db\u06e0\u06e8\u06db\u06d6\u06ec\u06d8\u06d8\u06e8\u06e4";
           continue;
         default:

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.facebook.appevents.UserDataStore;
 
 /**
- * Stores a key and value pair and passes both, key first, to UserDataStore.EKgUjx0dl5Jf when run.
+ * Stores a key and value pair and passes both, key first, to UserDataStore.setHashedValue when run.
  */
 public final class UserDataTask implements Runnable {
 
@@ -26,7 +26,7 @@ public final class UserDataTask implements Runnable {
             switch (state.hashCode() ^ 0x1e3 ^ 0x2db ^ 0x20e ^ 0x56ef1b4f) {
                 case -1845735266:
                     // Neither value is checked for null here.
-                    UserDataStore.EKgUjx0dl5Jf(key, value);
+                    UserDataStore.setHashedValue(key, value);
                     state = "\u06ec\u06d8\u06e6\u06df\u06e8\u06e1\u06d6\u06d8\u06da\u06e2\u06df\u06e4\u06db\u06e1\u06e6\u06df\u06e6\u06df\u06e1\u06e1\u06e6\u06d7\u06e5\u06d7\u06e1\u06e6\u06d8\u06d9\u06e7\u06e6\u06d8\u06e6\u06e1\u06d8\u06d8\u06d6\u06e4\u06e1\u06d6\u06dc\u06dc\u06d8\u06e8\u06e8\u06e4\u06eb\u06dc\u06eb\u06eb\u06db\u06e6\u06d8";
                     continue;
                 case 1128619295:

@@ -22,7 +22,7 @@ public final class UserIdStoreTask implements Runnable {
             switch (state.hashCode() ^ 0x24a ^ 0x2ab ^ 0x11c ^ 0x85eb8651) {
                 case -637284604:
                     // Running the task twice makes this call twice with the same id.
-                    AnalyticsUserIDStore.EKgUjx0dl5Jf(this.userId);
+                    AnalyticsUserIDStore.storeUserID(this.userId);
                     state = "\u06e2\u06e6\u06e6\u06d8\u06e2\u06d6\u06e1\u06e1\u06e6\u06ec\u06e1\u06d7\u06e6\u06df\u06d6\u06ec\u06d7\u06ec\u06e5\u06ec\u06ec\u06d8\u06df\u06e7\u06e4\u06ec\u06db\u06e0\u06db\u06e5\u06d6\u06d8\u06dc\u06e4\u06db\u06e0\u06e1\u06ec\u06e0\u06d8\u06eb\u06da\u06ec\u06e6\u06d8\u06d9\u06da\u06df\u06e7\u06d9\u06e2";
                     break;
                 case -211487297:

@@ -25,7 +25,7 @@ public final class UserSettingsTask implements Runnable {
                 case 411701651:
                     return;
                 case -1597997419:
-                    UserSettingsManager.EKgUjx0dl5Jf(timestamp);
+                    UserSettingsManager.fetchCodelessSetupEnabled(timestamp);
                     s = "\u06d6\u06e6\u06d7\u06d9\u06e2\u06d6\u06e2\u06e8\u06e5\u06d9\u06e2\u06d8\u06d8\u06dc\u06e1\u06d9\u06e7\u06e5\u06e2\u06d8\u06ec\u06e8\u06d7\u06e8\u06e7\u06db\u06d8\u06e1\u06d8\u06e7\u06d9\u06e8\u06ec\u06e2\u06e1\u06d8\u06e2\u06d9\u06e4\u06e4\u06d8\u06e6\u06d8\u06eb\u06d8\u06e2\u06e5\u06e2\u06d7\u06db\u06d9\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e4\u06e6";
                     break;
                 case 1946936743:

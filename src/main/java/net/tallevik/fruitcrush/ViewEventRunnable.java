@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Runnable that holds one payload, tag, listener and event name and hands all four to
- * ViewOnClickListener.EKgUjx0dl5Jf when run. This lets the call be posted to a queue or another
+ * ViewOnClickListener.logPredictedEvent when run. This lets the call be posted to a queue or another
  * thread.
  */
 public final class ViewEventRunnable implements Runnable {
@@ -38,7 +38,7 @@ public final class ViewEventRunnable implements Runnable {
                 case 474266566:
                     return;
                 case 1877963938:
-                    ViewOnClickListener.EKgUjx0dl5Jf(this.payload, this.tag, this.listener, this.eventName);
+                    ViewOnClickListener.logPredictedEvent(this.payload, this.tag, this.listener, this.eventName);
                     s = "\u06d7\u06d9\u06e1\u06df\u06e6\u06e8\u06d8\u06e4\u06ec\u06d6\u06e5\u06ec\u06df\u06d9\u06df\u06d7\u06d7\u06e5\u06e7\u06e4\u06e1\u06d6\u06d8\u06e4\u06df\u06e8\u06d8\u06d8\u06d8\u06d8\u06d8\u06d6\u06e1\u06e4\u06db\u06da\u06e1\u06d8\u06e4\u06d7\u06e4";
                     continue;
             }

@@ -5,7 +5,7 @@ import com.facebook.appevents.codeless.ViewIndexer;
 import java.util.TimerTask;
 
 /**
- * Defers ViewIndexer.ucvMYKkmfTz878F6 with the indexer and timer task given at construction to
+ * Defers ViewIndexer.startIndexingTimer with the indexer and timer task given at construction to
  * whichever thread runs this task.
  */
 public final class ViewIndexTask implements Runnable {
@@ -34,7 +34,7 @@ public final class ViewIndexTask implements Runnable {
                     // returning.
                     return;
                 case -292719302:
-                    ViewIndexer.ucvMYKkmfTz878F6(viewIndexer, timerTask);
+                    ViewIndexer.startIndexingTimer(viewIndexer, timerTask);
                     str = "\u06ec\u06db\u06dc\u06e4\u06e2\u06e0\u06eb\u06ec\u06da\u06d6\u06da\u06da\u06db\u06d6\u06d8\u06e0\u06d8\u06e8\u06d8\u06d6\u06e1\u06dc\u06d8\u06e2\u06e7\u06db\u06e2\u06da\u06d8\u06e1\u06d6\u06e8\u06dc\u06e5\u06e7\u06e4\u06eb\u06e6\u06d8\u06ec\u06e2\u06eb\u06e6\u06d9\u06eb\u06e0\u06e8\u06e4\u06e5\u06e0\u06dc\u06d8\u06d8\u06eb\u06e6\u06ec\u06e7";
                     break;
                 case 1700766045:

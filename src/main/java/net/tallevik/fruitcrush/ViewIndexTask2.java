@@ -23,7 +23,7 @@ public final class ViewIndexTask2 implements Runnable {
             switch (key.hashCode() ^ 0x392 ^ 0xc8 ^ 0x3c2 ^ 0xe266f410) {
                 case -101037083:
                     // Both fields are passed unchanged, including when either is null.
-                    ViewIndexer.EKgUjx0dl5Jf(this.viewKey, this.indexer);
+                    ViewIndexer.sendIndexingTree(this.viewKey, this.indexer);
                     key = "\u06e1\u06d7\u06ec\u06d7\u06e8\u06e4\u06e8\u06eb\u06d7\u06e8\u06db\u06e8\u06e5\u06dc\u06e5\u06d9\u06e7\u06d6\u06d8\u06da\u06eb\u06dc\u06d8\u06d6\u06e7\u06e2\u06db\u06df\u06db\u06db\u06df\u06e4\u06ec\u06e6\u06e5\u06d8\u06d9\u06dc\u06d8\u06d8";
                     break;
                 case -253120923:

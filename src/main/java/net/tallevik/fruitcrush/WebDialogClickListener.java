@@ -5,7 +5,7 @@ import android.view.View;
 import com.facebook.internal.WebDialog;
 
 /**
- * Every click is forwarded to WebDialog.EKgUjx0dl5Jf together with the dialog held here.
+ * Every click is forwarded to WebDialog.onCrossClicked together with the dialog held here.
  */
 public final class WebDialogClickListener implements View.OnClickListener {
     public final WebDialog dialog;
@@ -28,7 +28,7 @@ public final class WebDialogClickListener implements View.OnClickListener {
                 case 1790355412:
                     // The clicked view goes along with the dialog fixed at construction, so each
                     // click reaches the same dialog.
-                    WebDialog.EKgUjx0dl5Jf(dialog,view);
+                    WebDialog.onCrossClicked(dialog,view);
                     s = "\u06dc\u06dc\u06d6\u06e5\u06d8\u06d7\u06e4\u06e0\u06e6\u06d8\u06d9\u06e8\u06db\u06e8\u06da\u06e4\u06eb\u06d8\u06e4\u06ec\u06eb\u06e5\u06db\u06d7\u06e4\u06d6\u06e2\u06e8\u06d8\u06da\u06d7\u06ec\u06e5\u06e6\u06d7\u06df\u06d6\u06e0";
                     break;
                 case -785655192:

@@ -33,7 +33,7 @@ public final class WebDialogCompletionCallback implements GraphRequest.Callback 
                 case 366964870:
                     // The arguments are passed as parts, index, task, latch, then the response.
                     // This order differs from the field declaration order.
-                    WebDialog.UploadStagingResourcesTask.EKgUjx0dl5Jf(this.parts, this.index, this.task, this.latch, graphResponse);
+                    WebDialog.UploadStagingResourcesTask.onStagingResponse(this.parts, this.index, this.task, this.latch, graphResponse);
                     str = "\u06e1\u06e2\u06d8\u06d8\u06df\u06e2\u06ec\u06db\u06df\u06e5\u06d8\u06e7\u06e1\u06e2\u06d9\u06ec\u06d8\u06d8\u06d8\u06e2\u06e4\u06eb\u06dc\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8\u06da\u06d7\u06e8\u06d8\u06df\u06eb\u06e4";
                     continue;
                 case 577136638:

@@ -48,7 +48,7 @@ public final class WebDialogTouchListener implements View.OnTouchListener {
             // An unlisted hash keeps the same string and loops forever.
             switch (str.hashCode() ^ 0x1ae ^ 0x1fd ^ 0x169 ^ 0xfef58b1e) {
                 case -16453458:
-                    return WebDialog.kNpMWszVsdJP2(view, motionEvent);
+                    return WebDialog.requestFocusOnTouch(view, motionEvent);
                 case 163525165:
                     str = "\u06d7\u06db\u06d7\u06db\u06d8\u06d8\u06d8\u06dc\u06e8\u06dc\u06e6\u06db\u06e7\u06e0\u06da\u06dc\u06d8\u06d7\u06e8\u06d9\u06d9\u06e6\u06d8\u06d9\u06d7\u06e0\u06df\u06da\u06e1\u06da\u06d9\u06d8\u06e5\u06e1\u06e4\u06d7\u06d7\u06db\u06e5\u06e5\u06e7\u06e0\u06e2\u06e6\u06d8\u06ec\u06dc\u06e0\u06da\u06e1\u06d8\u06d8\u06e1\u06df\u06d8\u06d8\u06db\u06ec\u06d6\u06d8";
                     continue;

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.facebook.internal.WorkQueue;
 
 /**
- * Defers a call to the static WorkQueue.EKgUjx0dl5Jf until run, using the two objects captured at
+ * Defers a call to the static WorkQueue.executeNode until run, using the two objects captured at
  * construction.
  */
 public final class WorkQueueRunnable implements Runnable{
@@ -33,7 +33,7 @@ public final class WorkQueueRunnable implements Runnable{
                 case 739428150:
                     // Uses the final fields, so every run passes the same node and queue that
                     // were given to the constructor.
-                    WorkQueue.EKgUjx0dl5Jf(this.node, this.workQueue);
+                    WorkQueue.executeNode(this.node, this.workQueue);
                     state="\u06da\u06e0\u06e0\u06d6\u06db\u06df\u06e2\u06e7\u06d7\u06e4\u06e8\u06e4\u06e4\u06e1\u06d8\u06df\u06e7\u06d9\u06df\u06ec\u06e8\u06e1\u06eb\u06e2\u06e6\u06df\u06e2\u06e6\u06e1\u06dc\u06eb\u06e0\u06e1\u06db\u06e0\u06d8\u06d8\u06d7\u06da\u06eb\u06dc\u06d8\u06ec\u06eb\u06d7\u06eb\u06e2\u06d7\u06d8\u06d8\u06dc\u06ec\u06e4\u06d7";
                     continue;
                 default:

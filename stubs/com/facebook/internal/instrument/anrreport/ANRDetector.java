@@ -2,6 +2,6 @@
 package com.facebook.internal.instrument.anrreport;
 
 public final class ANRDetector {
-    public static void EKgUjx0dl5Jf() {
+    public static void checkForAnr() {
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class ANRHandler {
     // Answer to a send.
-    public static void EKgUjx0dl5Jf(List reports, GraphResponse response) {
+    public static void onSendResponse(List reports, GraphResponse response) {
     }
 
     // Report order: no report is made here, so none comes first.
-    public static int ucvMYKkmfTz878F6(InstrumentData first, InstrumentData second) {
+    public static int compareReports(InstrumentData first, InstrumentData second) {
         return 0;
     }
 }

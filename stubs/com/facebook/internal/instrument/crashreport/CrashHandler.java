@@ -8,7 +8,7 @@ import java.util.List;
 public final class CrashHandler {
     public static final class Companion {
         // Answer to a send.
-        public static void EKgUjx0dl5Jf(List reports, GraphResponse response) {
+        public static void onSendResponse(List reports, GraphResponse response) {
         }
     }
 }

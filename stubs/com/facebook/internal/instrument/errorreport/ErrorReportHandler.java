@@ -9,15 +9,15 @@ import java.util.regex.Pattern;
 
 public final class ErrorReportHandler {
     // Report order: no report is made here, so none comes first.
-    public static int EKgUjx0dl5Jf(ErrorReportData first, ErrorReportData second) {
+    public static int compareReports(ErrorReportData first, ErrorReportData second) {
         return 0;
     }
 
-    public static boolean kNpMWszVsdJP2(File dir, String name) {
+    public static boolean acceptsErrorReportFile(File dir, String name) {
         return Pattern.matches("^error_log_[0-9]+\\.json$", name);
     }
 
     // Answer to a send.
-    public static void ucvMYKkmfTz878F6(ArrayList reports, GraphResponse response) {
+    public static void onSendResponse(ArrayList reports, GraphResponse response) {
     }
 }

@@ -3,7 +3,7 @@ package com.facebook.appevents.cloudbridge;
 
 import java.util.List;
 
-public final class AppEventsConversionsAPITransformerWebRequests$EKgUjx0dl5Jf {
-    public static void EKgUjx0dl5Jf(Integer responseCode, List events) {
+public final class AppEventsConversionsAPITransformerWebRequests$SendResponseHandler {
+    public static void handleSendResponse(Integer responseCode, List events) {
     }
 }
