@@ -53,14 +53,14 @@ public class BigoAdsMediationAdapter implements MaxAdapter {
     }
 
     /** Runs the task the first time only. */
-    public static void EKgUjx0dl5Jf(AtomicBoolean started, Runnable task) {
+    public static void runOnce(AtomicBoolean started, Runnable task) {
         if (started.compareAndSet(false, true)) {
             task.run();
         }
     }
 
     /** Initialization finished: the waiting task runs once. */
-    public static void ucvMYKkmfTz878F6(AtomicBoolean completed, Runnable task, InitializationStatus status, String errorMessage) {
+    public static void onInitializationComplete(AtomicBoolean completed, Runnable task, InitializationStatus status, String errorMessage) {
         new OnceRunnable(completed, task).run();
     }
 
@@ -70,7 +70,7 @@ public class BigoAdsMediationAdapter implements MaxAdapter {
     }
 
     /** Interstitial load on the Bigo SDK. */
-    public static void Pq9F6hfrlP(BigoAdsMediationAdapter adapter, String slotId, MaxInterstitialAdapterListener listener) {
+    public static void loadBigoInterstitial(BigoAdsMediationAdapter adapter, String slotId, MaxInterstitialAdapterListener listener) {
         adapter.interstitialReady = BigoStandInNetwork.takeFill(slotId);
         if (adapter.interstitialReady) {
             listener.onInterstitialAdLoaded();
@@ -96,7 +96,7 @@ public class BigoAdsMediationAdapter implements MaxAdapter {
     }
 
     /** Rewarded load on the Bigo SDK. */
-    public static void kNpMWszVsdJP2(BigoAdsMediationAdapter adapter, String slotId, MaxRewardedAdapterListener listener) {
+    public static void loadBigoRewarded(BigoAdsMediationAdapter adapter, String slotId, MaxRewardedAdapterListener listener) {
         adapter.rewardedReady = BigoStandInNetwork.takeFill(slotId);
         if (adapter.rewardedReady) {
             listener.onRewardedAdLoaded();
@@ -123,7 +123,7 @@ public class BigoAdsMediationAdapter implements MaxAdapter {
     }
 
     /** Banner (or MREC) load on the Bigo SDK; a filled banner is on screen once loaded. */
-    public static void Ne4gyVDS_W189(BigoAdsMediationAdapter adapter, MaxAdFormat format, String slotId, MaxAdViewAdapterListener listener) {
+    public static void loadBigoAdView(BigoAdsMediationAdapter adapter, MaxAdFormat format, String slotId, MaxAdViewAdapterListener listener) {
         if (BigoStandInNetwork.takeFill(slotId)) {
             adapter.adView = new View(adapter.activity);
             listener.onAdViewAdLoaded(adapter.adView);

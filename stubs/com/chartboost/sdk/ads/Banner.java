@@ -25,7 +25,7 @@ public class Banner extends FrameLayout implements Ad {
     }
 
     /** The show step: shows the cached banner, or reports that none is cached. */
-    public static void EKgUjx0dl5Jf(boolean cached, Banner banner) {
+    public static void showIfCached(boolean cached, Banner banner) {
         if (cached) {
             banner.api.show(banner, banner.callback, banner.location);
         } else {

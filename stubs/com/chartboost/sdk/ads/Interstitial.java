@@ -22,7 +22,7 @@ public class Interstitial implements Ad {
     }
 
     /** The show step: shows the cached ad, or reports that none is cached. */
-    public static void EKgUjx0dl5Jf(boolean cached, Interstitial ad) {
+    public static void showIfCached(boolean cached, Interstitial ad) {
         if (cached) {
             ad.api.show(ad, ad.callback, ad.location);
         } else {

@@ -21,7 +21,7 @@ public class Rewarded implements Ad {
     }
 
     /** The show step: shows the cached ad, or reports that none is cached. */
-    public static void EKgUjx0dl5Jf(boolean cached, Rewarded ad) {
+    public static void showIfCached(boolean cached, Rewarded ad) {
         if (cached) {
             ad.api.show(ad, ad.callback, ad.location);
         } else {

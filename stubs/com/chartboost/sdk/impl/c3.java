@@ -2,7 +2,7 @@
 package com.chartboost.sdk.impl;
 
 public final class c3 {
-    public static void EKgUjx0dl5Jf(c3 loader, h7 request, i7 listener) {
+    public static void loadRequest(c3 loader, h7 request, i7 listener) {
         Trace.record("c3.load");
     }
 }

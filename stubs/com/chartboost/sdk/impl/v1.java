@@ -7,7 +7,7 @@ import com.chartboost.sdk.internal.Model;
 
 public final class v1 {
     public static final class a {
-        public static void EKgUjx0dl5Jf(a loader, Context context, Model.a model, String identifier) {
+        public static void loadModel(a loader, Context context, Model.a model, String identifier) {
             Trace.record("v1.a");
         }
     }

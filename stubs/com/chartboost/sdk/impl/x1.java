@@ -2,7 +2,7 @@
 package com.chartboost.sdk.impl;
 
 public final class x1 {
-    public static void EKgUjx0dl5Jf(x1 target) {
+    public static void runStep(x1 target) {
         Trace.record("x1");
     }
 }

@@ -8,7 +8,7 @@ public final class IronSourceThreadManager {
     }
 
     /** Releases whoever waits for the posted task. */
-    public static void ucvMYKkmfTz878F6(CountDownLatch latch) {
+    public static void releaseLatch(CountDownLatch latch) {
         latch.countDown();
     }
 }

@@ -4,11 +4,11 @@ package com.ironsource.mediationsdk.testSuite;
 import android.app.Activity;
 
 public class TestSuiteActivity extends Activity {
-    public static void EKgUjx0dl5Jf(TestSuiteActivity activity) {
+    public static void runStepA(TestSuiteActivity activity) {
         Trace.record("activity.a");
     }
 
-    public static void ucvMYKkmfTz878F6(TestSuiteActivity activity) {
+    public static void runStepB(TestSuiteActivity activity) {
         Trace.record("activity.b");
     }
 }

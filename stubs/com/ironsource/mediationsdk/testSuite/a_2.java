@@ -3,11 +3,11 @@ package com.ironsource.mediationsdk.testSuite;
 
 /** The test suite controller. */
 public final class a_2 {
-    public static void EKgUjx0dl5Jf(a_2 suite) {
+    public static void runSuite(a_2 suite) {
         Trace.record("suite.run");
     }
 
-    public static void ucvMYKkmfTz878F6(a_2 suite, TestSuiteActivity activity) {
+    public static void launchSuite(a_2 suite, TestSuiteActivity activity) {
         Trace.record("suite.launch");
     }
 }

@@ -8,7 +8,7 @@ public final class e {
     public static final class b {
     }
 
-    public static void EKgUjx0dl5Jf(e host, b item, View view) {
+    public static void onItemClicked(e host, b item, View view) {
         f.TRACE.add("item clicked");
     }
 }

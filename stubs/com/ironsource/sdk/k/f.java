@@ -13,23 +13,23 @@ import java.util.List;
 public final class f {
     public static final List<String> TRACE = new ArrayList<>();
 
-    public static void Ne4gyVDS_W189(f handler, c reporter, h.a message) {
+    public static void receiveReportedMessage(f handler, c reporter, h.a message) {
         TRACE.add("message reported");
     }
 
-    public static void kscWyRYCW5G26jgCo3M4ZU(f handler, h.a message) {
+    public static void receiveEvent(f handler, h.a message) {
         TRACE.add("event");
     }
 
-    public static void kNpMWszVsdJP2(f handler, h.a message) {
+    public static void receiveMessage(f handler, h.a message) {
         TRACE.add("message");
     }
 
-    public static void ucvMYKkmfTz878F6(f handler, Activity activity, h.a message) {
+    public static void receiveActivityMessage(f handler, Activity activity, h.a message) {
         TRACE.add("activity message");
     }
 
-    public static void EKgUjx0dl5Jf(f handler, r report) {
+    public static void receiveReport(f handler, r report) {
         TRACE.add("report");
     }
 }

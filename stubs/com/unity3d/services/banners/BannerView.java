@@ -68,7 +68,7 @@ public class BannerView extends FrameLayout {
     }
 
     /** The ad is in place: loaded and shown. */
-    public static void EKgUjx0dl5Jf(BannerView bannerView) {
+    public static void notifyLoadedAndShown(BannerView bannerView) {
         bannerView.listener.onBannerLoaded(bannerView);
         bannerView.listener.onBannerShown(bannerView);
     }

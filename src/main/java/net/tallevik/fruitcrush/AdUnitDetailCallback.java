@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 
 /**
  * Callback for b.a that, once an activity is created, passes that activity and the four captured
- * objects to kNpMWszVsdJP2.
+ * objects to onAdUnitDetailActivityCreated.
  */
 public final class AdUnitDetailCallback implements b.a {
 
@@ -46,7 +46,7 @@ public final class AdUnitDetailCallback implements b.a {
                 case 1070444223:
                     // The cast requires a MaxDebuggerAdUnitDetailActivity. Any other Activity
                     // throws ClassCastException before the call, while null passes the cast.
-                    com.applovin.impl.mediation.debugger.ui.a.a.kNpMWszVsdJP2(view, adapter, model, sdk, (MaxDebuggerAdUnitDetailActivity) activity);
+                    com.applovin.impl.mediation.debugger.ui.a.a.onAdUnitDetailActivityCreated(view, adapter, model, sdk, (MaxDebuggerAdUnitDetailActivity) activity);
                     state="\u06d9\u06e6\u06d8\u06d8\u06e7\u06eb\u06d9\u06ec\u06db\u06e6\u06e8\u06e4\u06ec\u06eb\u06dc\u06e4\u06e0\u06eb\u06d6\u06df\u06e2\u06e8\u06d8\u06e7\u06da\u06e1\u06d8\u06d8\u06e0\u06d8\u06d6\u06d9\u06e7\u06e2\u06e7\u06e4\u06e8\u06d8\u06d8\u06e6\u06d6\u06d7\u06dc\u06db";
                     continue;
                 case 1630944891:

@@ -5,7 +5,7 @@ import com.applovin.mediation.adapter.listeners.MaxAdViewAdapterListener;
 import com.applovin.mediation.adapters.BigoAdsMediationAdapter;
 
 /**
- * Captures the four arguments of BigoAdsMediationAdapter.Ne4gyVDS_W189 so the ad view load can be
+ * Captures the four arguments of BigoAdsMediationAdapter.loadBigoAdView so the ad view load can be
  * posted and run later as a Runnable.
  */
 public final class AdViewLoadTask implements Runnable {
@@ -40,7 +40,7 @@ public final class AdViewLoadTask implements Runnable {
                     return;
                 case -1469152356:
                     // The adapter is passed explicitly because the target is a static method.
-                    BigoAdsMediationAdapter.Ne4gyVDS_W189(adapter, adFormat, placementId, listener);
+                    BigoAdsMediationAdapter.loadBigoAdView(adapter, adFormat, placementId, listener);
                     s = "\u06e8\u06e4\u06da\u06ec\u06e8\u06e7\u06d9\u06e6\u06e5\u06e0\u06d8\u06d8\u06d8\u06eb\u06df\u06eb\u06dc\u06d8\u06dc\u06d6\u06d8\u06da\u06e6\u06df\u06db\u06d7\u06e5\u06d8\u06da\u06e2\u06e6\u06d9\u06e5\u06e6\u06d8\u06d9\u06dc\u06e7\u06ec\u06d6\u06eb\u06e6\u06db\u06d6";
                     continue;
                 case 1692565940:

@@ -21,7 +21,7 @@ public final class BannerContainerRunnable implements Runnable {
             switch (state.hashCode() ^ 564 ^ 590 ^ 692 ^ 0x46EB56B0) {
                 case -1634640570:
                     // The container is passed on exactly as stored.
-                    ScarBannerContainer.EKgUjx0dl5Jf(this.container);
+                    ScarBannerContainer.removeAdView(this.container);
                     state = "\u06ec\u06d9\u06e1\u06e7\u06df\u06dc\u06d8\u06e4\u06d8\u06d6\u06d8\u06e4\u06d6\u06e0\u06e7\u06e5\u06d8\u06e6\u06df\u06e8\u06d8\u06df\u06d7\u06df\u06e4\u06d9\u06df\u06db\u06e8\u06e5\u06d9\u06e0\u06e4\u06eb\u06e5\u06e7\u06d8\u06d7\u06eb\u06e8\u06d8\u06e2\u06d9\u06d6\u06eb\u06e6\u06e2";
                     break;
                 // The only exit from run. The other cases only advance the string.

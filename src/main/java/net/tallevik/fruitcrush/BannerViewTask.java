@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.unity3d.services.banners.BannerView;
 
 /**
- * Runnable holding one banner; running it passes that banner to BannerView.EKgUjx0dl5Jf. The field
+ * Runnable holding one banner; running it passes that banner to BannerView.notifyLoadedAndShown. The field
  * is final and is set only by the constructor.
  */
 public final class BannerViewTask implements Runnable {
@@ -23,7 +23,7 @@ public final class BannerViewTask implements Runnable {
             // exit.
             switch (str.hashCode() ^ 0xfd ^ 0x234 ^ 0x356 ^ 0x5320f2fb) {
                 case -1754180702:
-                    BannerView.EKgUjx0dl5Jf(this.banner);
+                    BannerView.notifyLoadedAndShown(this.banner);
                     str = "\u06d6\u06ec\u06dc\u06dc\u06df\u06d6\u06e1\u06e0\u06da\u06e4\u06eb\u06d8\u06e7\u06d9\u06d6\u06d8\u06e7\u06ec\u06d8\u06d8\u06e1\u06e1\u06e7\u06d8\u06dc\u06da\u06e5\u06d8\u06db\u06ec\u06e0\u06e7\u06e6\u06e5\u06e7\u06e7\u06eb\u06eb\u06e5\u06d8\u06e1\u06e6\u06d7\u06eb\u06db\u06eb\u06df\u06ec\u06d7\u06e6\u06e1";
                     break;
                 case 813710305:

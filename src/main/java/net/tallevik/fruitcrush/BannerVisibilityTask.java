@@ -23,7 +23,7 @@ public final class BannerVisibilityTask implements Runnable {
                     break;
                 }
                 case -328554408: {
-                    Banner.EKgUjx0dl5Jf(this.visible, this.banner);
+                    Banner.showIfCached(this.visible, this.banner);
                     cff1 = "\u06dc\u06df\u06e5\u06e2\u06d9\u06d7\u06e1\u06ec\u06d8\u06d8\u06eb\u06d8\u06d6\u06d7\u06e4\u06e7\u06e7\u06db\u06e1\u06e1\u06e1\u06e1\u06d8\u06e7\u06da\u06d6\u06da\u06db\u06e8\u06e4\u06e2\u06e5\u06d8\u06d8\u06eb\u06e5\u06d8\u06d6\u06e2\u06d7\u06d6\u06e0\u06ec\u06e5\u06e1";
                     break;
                 }

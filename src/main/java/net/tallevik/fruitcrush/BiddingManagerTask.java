@@ -25,7 +25,7 @@ public final class BiddingManagerTask implements Runnable {
                     str = "\u06d6\u06db\u06e6\u06e5\u06df\u06d6\u06d8\u06d6\u06e2\u06d8\u06e1\u06e6\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8\u06d7\u06d9\u06df\u06d6\u06e1\u06e0\u06e0\u06e6\u06dc\u06d9\u06e0\u06db\u06d6\u06ec\u06d9\u06d6\u06e1\u06e6\u06d8\u06e0\u06d8\u06e7";
                     continue;
                 case 83553723:
-                    BiddingBaseManager.EKgUjx0dl5Jf(this.manager);
+                    BiddingBaseManager.fetchSignals(this.manager);
                     str = "\u06e4\u06e7\u06e5\u06d8\u06e2\u06da\u06db\u06e0\u06d6\u06e4\u06e7\u06d8\u06e7\u06e5\u06e4\u06dc\u06df\u06d7\u06e5\u06d8\u06d9\u06d7\u06df\u06d8\u06e2\u06d9\u06d7\u06db\u06eb\u06d8\u06da\u06d8\u06d8";
                     continue;
                 case 1691710947:

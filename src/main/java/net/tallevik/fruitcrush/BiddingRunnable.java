@@ -26,7 +26,7 @@ public final class BiddingRunnable implements Runnable {
                 case -1911622216:
                     // The call sits inside the loop. The state changes right after it, so it
                     // repeats only if another case leads back here.
-                    BiddingBaseManager.ucvMYKkmfTz878F6(this.biddingManager, this.slotName);
+                    BiddingBaseManager.recordToken(this.biddingManager, this.slotName);
                     str = "\u06e2\u06da\u06e6\u06e4\u06dc\u06eb\u06df\u06d6\u06dc\u06e4\u06eb\u06d9\u06da\u06df\u06df\u06ec\u06d7\u06e7\u06e6\u06ec\u06e1\u06dc\u06e5\u06dc\u06d8\u06e4\u06e6\u06d8\u06d8\u06e0\u06e8\u06df\u06e8\u06d8\u06e1\u06df\u06e1\u06d6";
                     continue;
                 case -520011756:

@@ -29,7 +29,7 @@ public final class CallbackForwarder implements n.a {
                 case -567497492:
                     // The argument order is handler, reporter, message. This class does nothing
                     // else with the message and returns afterwards.
-                    f.Ne4gyVDS_W189(this.handler, this.reporter, message);
+                    f.receiveReportedMessage(this.handler, this.reporter, message);
                     state = "\u06e4\u06e1\u06e7\u06d8\u06ec\u06e5\u06eb\u06d7\u06d9\u06d7\u06e6\u06df\u06e5\u06dc\u06e0\u06e0\u06df\u06e5\u06ec\u06e6\u06d8\u06e7\u06d9\u06da\u06d9\u06db\u06db\u06df\u06e5\u06d6\u06db\u06e5\u06e5\u06d8\u06e8\u06e2\u06df\u06e7\u06eb\u06eb\u06dc\u06d8\u06e5\u06d8";
                     continue;
                 case 556545522:

@@ -21,7 +21,7 @@ public final class CallbackRunnable3 implements Runnable {
     while (true) {
       switch (s.hashCode() ^ 0xd3 ^ 0x174 ^ 0xe2 ^ 0xfba6232b) {
         case 336077322:
-          x1.EKgUjx0dl5Jf(target);
+          x1.runStep(target);
           s = "\u06e6\u06e7\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e0\u06e5\u06e7\u06df\u06d6\u06ec\u06dc\u06d9\u06e1\u06e8\u06d7\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06dc\u06e6\u06d8\u06d8\u06d6\u06d8\u06e5\u06d8\u06d6\u06d9\u06df\u06e5\u06d8\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06e8\u06d8\u06db\u06d7\u06e6\u06df\u06e7\u06df\u06e1\u06d8\u06e5\u06e2\u06e6\u06d8\u06e8\u06ec\u06e1\u06e5\u06dc\u06d8";
           continue;
         case 796491655:

@@ -7,7 +7,7 @@ import com.chartboost.sdk.internal.Model.a;
 
 /**
  * Holds four arguments fixed at construction and forwards them, in the same order, to
- * v1.a.EKgUjx0dl5Jf whenever run() executes.
+ * v1.a.loadModel whenever run() executes.
  */
 public final class ChartboostModelTask implements Runnable {
 
@@ -43,7 +43,7 @@ public final class ChartboostModelTask implements Runnable {
                 case 2046708631:
                     // The state set right after this call must lead to the return case, or the
                     // call repeats.
-                    v1.a.EKgUjx0dl5Jf(adapter, context, model, identifier);
+                    v1.a.loadModel(adapter, context, model, identifier);
                     state = "\u06e4\u06ec\u06e4\u06e8\u06e0\u06ec\u06e7\u06e6\u06d8\u06d6\u06d6\u06d7\u06eb\u06e8\u06e6\u06e5\u06ec\u06d6\u06e8\u06e2\u06e2\u06e0\u06d7\u06e1\u06db\u06d9\u06df\u06d9\u06e5\u06e5\u06db\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06e8\u06e0\u06d6\u06d8\u06d6\u06e2\u06db";
                     continue;
             }

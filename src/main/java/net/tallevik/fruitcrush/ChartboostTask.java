@@ -6,7 +6,7 @@ import com.chartboost.sdk.impl.i7;
 
 /**
  * Captures three arguments so a later run() forwards them unchanged and in constructor order to
- * c3.EKgUjx0dl5Jf.
+ * c3.loadRequest.
  */
 public final class ChartboostTask implements Runnable {
 
@@ -29,7 +29,7 @@ public final class ChartboostTask implements Runnable {
             // matches no case has no default branch, so the loop spins forever.
             switch (state.hashCode() ^ 0x2b8 ^ 0xa1 ^ 1 ^ 0xe6e7a84c) {
                 case -1745090162:
-                    c3.EKgUjx0dl5Jf(sdk, config, listener);
+                    c3.loadRequest(sdk, config, listener);
                     state = "\u06e2\u06e2\u06df\u06ec\u06d6\u06e5\u06d8\u06df\u06d9\u06ec\u06e6\u06e0\u06e0\u06da\u06df\u06e5\u06d8\u06eb\u06da\u06d8\u06eb\u06e6\u06e0\u06e8\u06d7\u06d6\u06d8\u06e1\u06d9\u06db\u06d7\u06d9\u06e6\u06d8";
                     continue;
                 case -401964958:

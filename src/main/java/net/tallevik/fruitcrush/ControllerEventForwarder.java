@@ -27,9 +27,9 @@ public final class ControllerEventForwarder implements n.a {
                             "\u06e2\u06d7\u06d6\u06d8\u06d8\u06d8\u06d8\u06df\u06e2\u06dc\u06e7\u06e1\u06d6\u06d7\u06df\u06da\u06df\u06ec\u06e1\u06db\u06ec\u06e6\u06d8\u06e5\u06e1\u06e4\u06e7\u06e7\u06e1\u06db\u06e5\u06d7";
                     continue;
                 case -1840997839:
-                    // The event goes to f.kscWyRYCW5G26jgCo3M4ZU with target, unfiltered and
+                    // The event goes to f.receiveEvent with target, unfiltered and
                     // unbuffered. It runs on whichever thread delivered onReceive.
-                    f.kscWyRYCW5G26jgCo3M4ZU(this.target, event);
+                    f.receiveEvent(this.target, event);
                     str =
                             "\u06db\u06df\u06eb\u06db\u06df\u06ec\u06da\u06e7\u06df\u06e4\u06e1\u06e5\u06e6\u06dc\u06e2\u06d8\u06d8\u06e0\u06e4\u06da\u06e6\u06e7\u06da\u06e5\u06d8\u06e2\u06e4\u06e0\u06e8\u06dc\u06db\u06df\u06e2\u06e6\u06df\u06e5\u06da\u06e7\u06ec\u06e1\u06d8\u06df\u06e5\u06d9\u06e8\u06e5\u06e8\u06da\u06df\u06e8\u06d8";
                     continue;

@@ -28,7 +28,7 @@ public final class ControllerReceiver implements n.a {
                 case 460745163:
                     // The message is handed on unchanged. The forwarder is passed as an explicit
                     // argument to a static call.
-                    f.kNpMWszVsdJP2(this.forwarder, message);
+                    f.receiveMessage(this.forwarder, message);
                     str = "\u06d8\u06e7\u06db\u06e7\u06e0\u06e6\u06d8\u06e8\u06df\u06e5\u06d8\u06e5\u06ec\u06e7\u06d6\u06eb\u06e4\u06d6\u06dc\u06d9\u06d6\u06ec\u06d6\u06d8\u06d7\u06e0\u06e2\u06e6\u06e0\u06db\u06ec\u06e4\u06e8\u06e7\u06d7\u06df\u06e8\u06eb\u06df\u06eb\u06d7\u06e5\u06e6\u06e6\u06d8";
                     break;
                 case -209768874:

@@ -21,7 +21,7 @@ public final class CountDownTask implements Runnable {
          // state or returns.
          switch(state.hashCode() ^ 0x30b ^ 0x69 ^ 0x398 ^ 0x4f409762) {
          case -1478974207:
-            IronSourceThreadManager.ucvMYKkmfTz878F6(this.latch);
+            IronSourceThreadManager.releaseLatch(this.latch);
             state = "\u06ec\u06d7\u06dc\u06e6\u06d9\u06e2\u06dc\u06df\u06e6\u06e0\u06e2\u06ec\u06df\u06d9\u06e7\u06d8\u06d9\u06d8\u06d8\u06e0\u06db\u06d6\u06d8\u06e0\u06e0\u06dc\u06db\u06e1\u06d8\u06d7\u06e7\u06e7";
             continue;
          case 954023785:

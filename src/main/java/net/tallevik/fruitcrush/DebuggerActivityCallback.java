@@ -37,7 +37,7 @@ public final class DebuggerActivityCallback implements b.a {
                     // The cast throws ClassCastException for any other activity type, so this
                     // callback must be registered only where the waterfalls list activity is
                     // created.
-                    d.kNpMWszVsdJP2(debuggerListener, sdk, (MaxDebuggerAdUnitWaterfallsListActivity) activity);
+                    d.onWaterfallsListActivityCreated(debuggerListener, sdk, (MaxDebuggerAdUnitWaterfallsListActivity) activity);
                     state = "\u06d8\u06e8\u06db\u06d9\u06e2\u06e6\u06eb\u06d6\u06e0\u06dc\u06dc\u06d8\u06df\u06df\u06dc\u06e0\u06d6\u06e2\u06dc\u06d8\u06df\u06e5\u06d9\u06e5\u06d8\u06e6\u06df\u06d6\u06d8\u06e5\u06e2\u06df\u06db\u06db\u06da\u06e2\u06eb";
                     continue;
                 case -387221717:

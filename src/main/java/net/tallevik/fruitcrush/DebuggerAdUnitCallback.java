@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 
 /**
  * Keeps the debugger entry, ad unit model and SDK instance, and passes them with the created
- * activity to c.kNpMWszVsdJP2.
+ * activity to c.onAdUnitDetailActivityCreated.
  */
 public final class DebuggerAdUnitCallback implements b.a {
 
@@ -32,7 +32,7 @@ public final class DebuggerAdUnitCallback implements b.a {
                 case -1895559698:
                     // This is the only effect before return. The other branches just change the
                     // state string.
-                    c.kNpMWszVsdJP2(debugger, adUnitModel, sdkInstance, (MaxDebuggerAdUnitDetailActivity) activity);
+                    c.onAdUnitDetailActivityCreated(debugger, adUnitModel, sdkInstance, (MaxDebuggerAdUnitDetailActivity) activity);
                     state = "\u06ec\u06e5\u06da\u06e1\u06ec\u06e8\u06da\u06e6\u06d9\u06d8\u06e6\u06d7\u06d8\u06e7\u06eb\u06e8\u06d6\u06d6\u06e0\u06d7\u06e0\u06dc\u06d8\u06e4\u06db\u06d6\u06dc\u06d8\u06d6\u06df\u06e8\u06d7\u06eb\u06dc\u06d8\u06d6\u06e2";
                     break;
                 case -1861429152:

@@ -9,7 +9,7 @@ import com.applovin.impl.sdk.utils.b;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 
 /**
- * Keeps the two values handed on to d.EKgUjx0dl5Jf when the activity callback fires; both are
+ * Keeps the two values handed on to d.onAdUnitDetailActivityCreated when the activity callback fires; both are
  * fixed at construction.
  */
 public final class DebuggerAdUnitLauncher implements b.a {
@@ -42,7 +42,7 @@ public final class DebuggerAdUnitLauncher implements b.a {
                         // The cast throws ClassCastException for any activity that is not a
                         // MaxDebuggerAdUnitDetailActivity, so register this callback only for that
                         // activity type.
-                        d.EKgUjx0dl5Jf(this.adUnit, this.sdk, (MaxDebuggerAdUnitDetailActivity) activity);
+                        d.onAdUnitDetailActivityCreated(this.adUnit, this.sdk, (MaxDebuggerAdUnitDetailActivity) activity);
                         str = "\u06db\u06d8\u06dc\u06e5\u06df\u06dc\u06d8\u06d6\u06e1\u06ec\u06e1\u06e1\u06df\u06eb\u06d6\u06d6\u06da\u06df\u06e0\u06db\u06e6\u06d8\u06e1\u06d8\u06d8\u06e1\u06dc\u06d9\u06e8\u06e5\u06d6\u06d8\u06d8\u06ec\u06df\u06e2\u06e1\u06d6";
                         break;
                 }

@@ -40,7 +40,7 @@ public final class DebuggerClickListener implements d.a {
                 case -1938610391:
                     // This is the only step that acts. The four captured fields go first, then the
                     // item and view, in exactly this order.
-                    a.ucvMYKkmfTz878F6(this.adapter, this.sdk, this.network, this.details, item, listItemView);
+                    a.onListItemClicked(this.adapter, this.sdk, this.network, this.details, item, listItemView);
                     state = "\u06e8\u06eb\u06e8\u06e1\u06d6\u06e8\u06d8\u06e1\u06e7\u06e8\u06d6\u06e5\u06e7\u06e2\u06d8\u06db\u06dc\u06dc\u06dc\u06d6\u06dc\u06e5\u06d8\u06d8\u06eb\u06ec\u06e2\u06e2\u06da\u06e8\u06e1\u06e7\u06d8\u06e2\u06e8\u06e7\u06d8\u06df\u06e4\u06e1\u06d8\u06e8\u06da\u06e6\u06d8\u06e6\u06e7\u06d6\u06db\u06dc\u06d6\u06e8\u06e2\u06e0\u06e8\u06dc\u06d8\u06d8\u06e1\u06d6\u06d6";
                     break;
                 case 311905585:

@@ -33,7 +33,7 @@ public final class DebuggerDismissListener implements DialogInterface.OnDismissL
                 case -608247505:
                     // The dialog goes through exactly as received. The method returns only from
                     // the work-free case after this call.
-                    a.EKgUjx0dl5Jf(this.debuggerUi, this.container, dialogInterface);
+                    a.onDialogDismissed(this.debuggerUi, this.container, dialogInterface);
                     str = "\u06da\u06ec\u06da\u06e7\u06e7\u06d6\u06df\u06dc\u06ec\u06e6\u06d6\u06dc\u06eb\u06df\u06d6\u06da\u06e2\u06d9\u06d9\u06e1\u06eb\u06e7\u06e7\u06dc\u06e2\u06e0\u06e7\u06dc\u06dc\u06e2\u06e6\u06d8\u06e1\u06df\u06dc";
                     break;
                 case -85280378:

@@ -45,7 +45,7 @@ public final class DebuggerItemClickHandler implements d.a {
                     str = "\u06ec\u06e4\u06db\u06d7\u06eb\u06d6\u06ec\u06e1\u06d6\u06d6\u06d8\u06e7\u06dc\u06e5\u06dc\u06e0\u06d9\u06e7\u06e7\u06d6\u06d7\u06e8\u06e0\u06e1\u06d6\u06d7\u06db\u06e4\u06d8\u06d8\u06db\u06df\u06eb\u06e7\u06df\u06e7\u06e8\u06e8\u06eb\u06e7\u06e1\u06d8\u06eb\u06e2\u06db\u06eb\u06d6\u06e8\u06d8";
                     continue;
                 case 552368550:
-                    com.applovin.impl.mediation.debugger.ui.a.d.ucvMYKkmfTz878F6(this.adUnit, this.items, this.sdk, adapter, item);
+                    com.applovin.impl.mediation.debugger.ui.a.d.onListItemClicked(this.adUnit, this.items, this.sdk, adapter, item);
                     str = "\u06e0\u06da\u06e4\u06d8\u06e6\u06e6\u06e6\u06d9\u06e1\u06d8\u06d9\u06e4\u06da\u06e5\u06e8\u06d8\u06d8\u06e4\u06ec\u06eb\u06eb\u06da\u06e0\u06e6\u06e1\u06d8\u06db\u06db\u06d8\u06d8\u06d8\u06e1\u06d8\u06e5\u06e1\u06e7\u06d8\u06d6\u06e6\u06d8\u06d8\u06e1\u06d8\u06d8\u06d8\u06da\u06df\u06da\u06e6\u06ec\u06e1\u06e4\u06d8\u06d6\u06d8\u06e6\u06e6\u06eb\u06e4\u06dc\u06d8";
                     continue;
                 case 1439322257:

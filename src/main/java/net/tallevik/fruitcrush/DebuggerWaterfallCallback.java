@@ -42,7 +42,7 @@ public final class DebuggerWaterfallCallback implements b.a {
                 case 2029932550:
                     // The activity must be a MaxDebuggerWaterfallKeywordsActivity or this cast
                     // throws ClassCastException; a null activity passes the cast.
-                    c.ucvMYKkmfTz878F6(adapter, presenter, sdk, (MaxDebuggerWaterfallKeywordsActivity) activity);
+                    c.onWaterfallKeywordsActivityCreated(adapter, presenter, sdk, (MaxDebuggerWaterfallKeywordsActivity) activity);
                     s = "\u06e0\u06e7\u06e6\u06e0\u06e8\u06df\u06d6\u06e4\u06d8\u06da\u06da\u06e4\u06e6\u06d9\u06da\u06e8\u06e8\u06d8\u06e0\u06e7\u06e7\u06df\u06d6\u06d7\u06d7\u06e0\u06dc\u06ec\u06da\u06e8\u06da\u06d9\u06da\u06e1\u06ec\u06dc\u06d8";
                     continue;
                 // A value no case matches repeats the switch with the same string, so the loop

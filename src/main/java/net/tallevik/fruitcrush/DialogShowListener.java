@@ -30,7 +30,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 case -564089781:
                     // The dialog that was shown is passed through unchanged, after the stored
                     // owner.
-                    a.kscWyRYCW5G26jgCo3M4ZU(this.owner, dialogInterface);
+                    a.onDialogShown(this.owner, dialogInterface);
                     str = "\u06d6\u06e8\u06da\u06d9\u06e6\u06d6\u06e2\u06e2\u06e1\u06d8\u06db\u06eb\u06e8\u06da\u06e5\u06d8\u06d8\u06df\u06e6\u06d7\u06d7\u06da\u06e1\u06d8\u06d9\u06e5\u06e7\u06d7\u06ec\u06e0\u06e8\u06df\u06d7";
                     break;
                 case 86458672:

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.ironsource.mediationsdk.testSuite.e.b;
 
 /**
- * Runnable that passes the listener and event name captured at construction to b.kNpMWszVsdJP2.
+ * Runnable that passes the listener and event name captured at construction to b.reportEvent.
  * Neither value is checked for null here.
  */
 public final class EventReportTask
@@ -38,7 +38,7 @@ implements Runnable {
                 case 1880106576:
                 {
                     // Only this case makes the call, and only case 186584823 returns.
-                    b.kNpMWszVsdJP2(this.listener, this.eventName);
+                    b.reportEvent(this.listener, this.eventName);
                     tmpString = "\u06d6\u06e1\u06d6\u06e8\u06d6\u06e2\u06dc\u06e4\u06e1\u06d8\u06db\u06e7\u06e7\u06da\u06e6\u06d8\u06e0\u06e1\u06da\u06e1\u06e8\u06d6\u06d8\u06e5\u06e0\u06e8\u06d8\u06e2\u06e4\u06dc\u06d8\u06e8\u06e1\u06d9\u06db\u06e0\u06e8\u06d8\u06dc\u06db\u06ec\u06e6\u06e6\u06e1\u06d9\u06da\u06d6";
                     continue;
                 }

@@ -44,7 +44,7 @@ public final class InitCompletionListener implements MaxAdapter.OnCompletionList
                 case 290442219:
                     // The status and message reach the adapter method exactly as received. That
                     // includes null, since nothing here checks them.
-                    BigoAdsMediationAdapter.ucvMYKkmfTz878F6(this.completed, this.completionAction, initializationStatus, str);
+                    BigoAdsMediationAdapter.onInitializationComplete(this.completed, this.completionAction, initializationStatus, str);
                     str2 = "\u06e6\u06e0\u06e5\u06da\u06d8\u06e1\u06d8\u06d9\u06d9\u06e6\u06d8\u06da\u06e4\u06e5\u06d8\u06eb\u06e8\u06e0\u06da\u06db\u06e8\u06d8\u06e1\u06d6\u06dc\u06e7\u06d6\u06d6\u06d8\u06ec\u06d7\u06ec\u06dc\u06d7\u06df";
                     continue;
                 default:

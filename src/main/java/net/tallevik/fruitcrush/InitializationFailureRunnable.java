@@ -22,6 +22,6 @@ public final class InitializationFailureRunnable implements Runnable {
     @Override
     public final void run() {
         // Passes all three fields unchanged; none is checked for null here.
-        SdkProperties.EKgUjx0dl5Jf(listener, error, message);
+        SdkProperties.notifyInitializationFailed(listener, error, message);
     }
 }

@@ -34,7 +34,7 @@ public final class InterstitialLoadTask implements Runnable {
                 case 1000601588:
                     // The fields are final, so running the same task twice repeats the load with
                     // the same adapter, placement and listener.
-                    BigoAdsMediationAdapter.Pq9F6hfrlP(this.adapter, this.placementId, this.listener);
+                    BigoAdsMediationAdapter.loadBigoInterstitial(this.adapter, this.placementId, this.listener);
                     str = "\u06e8\u06e8\u06d6\u06d8\u06db\u06da\u06e7\u06e7\u06d8\u06e7\u06d8\u06e5\u06e2\u06da\u06e8\u06da\u06eb\u06e5\u06e2\u06e1\u06df\u06e5\u06e6\u06df\u06d9\u06dc\u06e0\u06e1\u06e7\u06d7\u06eb\u06d9\u06dc\u06e8\u06e7\u06ec\u06df\u06e0\u06d6\u06e6\u06d8\u06d7\u06e4\u06da";
                     break;
                 default:

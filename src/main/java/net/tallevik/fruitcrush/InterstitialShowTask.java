@@ -20,6 +20,6 @@ public final class InterstitialShowTask implements java.lang.Runnable {
 
     @java.lang.Override()
     public final void run() {
-        Interstitial.EKgUjx0dl5Jf(animate, interstitial);
+        Interstitial.showIfCached(animate, interstitial);
     }
 }

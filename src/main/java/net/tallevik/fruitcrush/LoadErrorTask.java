@@ -5,7 +5,7 @@ import com.unity3d.services.ads.operation.load.LoadOperationState;
 
 /**
  * Runnable that keeps a load state, a load error and a message, and passes all three together to
- * LoadOperationState.ucvMYKkmfTz878F6 when run. None of them is checked for null here.
+ * LoadOperationState.notifyFailedToLoad when run. None of them is checked for null here.
  */
 public final class LoadErrorTask
 implements Runnable {
@@ -32,7 +32,7 @@ implements Runnable {
                 case -1088607988:
                 {
                     // Only this case makes the call, and only case 1421472305 returns.
-                    LoadOperationState.ucvMYKkmfTz878F6(this.loadState, this.loadError, this.errorMessage);
+                    LoadOperationState.notifyFailedToLoad(this.loadState, this.loadError, this.errorMessage);
                     tmpString = "\u06e0\u06eb\u06dc\u06ec\u06dc\u06ec\u06eb\u06e7\u06d6\u06e4\u06e0\u06db\u06e2\u06e4\u06df\u06ec\u06df\u06dc\u06d8\u06e6\u06da\u06e5\u06d8\u06e1\u06e0\u06e5\u06da\u06ec\u06da\u06e5\u06e4\u06e2\u06d6\u06da\u06e1\u06dc\u06ec\u06dc\u06e6\u06e6\u06e8\u06e5\u06eb\u06eb";
                     continue;
                 }

@@ -24,7 +24,7 @@ public final class LoadStateRunnable implements Runnable {
                 case -629994731:
                     // If the handler throws, run exits with that exception and never reaches the
                     // return case.
-                    LoadModuleDecoratorTimeout.EKgUjx0dl5Jf(this.loadState);
+                    LoadModuleDecoratorTimeout.onLoadTimeout(this.loadState);
                     s = "\u06e0\u06dc\u06ec\u06e6\u06e4\u06d6\u06e6\u06d8\u06d7\u06e6\u06e5\u06d8\u06d8\u06d8\u06da\u06d6\u06d8\u06da\u06e7\u06e8\u06eb\u06e2\u06e5\u06d8\u06db\u06d9\u06e4\u06e0\u06dc\u06e0\u06d6\u06db\u06e5\u06d8\u06eb\u06e1\u06e8\u06d8\u06d9\u06e0\u06da\u06df\u06e2\u06e8\u06d8\u06db\u06e1\u06e7\u06d8";
                     continue;
                 case -425699221:

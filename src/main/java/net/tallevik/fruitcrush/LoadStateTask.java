@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.unity3d.services.ads.operation.load.LoadOperationState;
 
 /**
- * Runnable that passes the stored state to LoadOperationState.EKgUjx0dl5Jf when it runs.
+ * Runnable that passes the stored state to LoadOperationState.notifyAdLoaded when it runs.
  */
 public final class LoadStateTask implements Runnable {
     public final LoadOperationState state;
@@ -21,7 +21,7 @@ public final class LoadStateTask implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 0x246 ^ 0x148 ^ 0x263 ^ 0xc2f251b2) {
                 case -1487062146:
-                    LoadOperationState.EKgUjx0dl5Jf(this.state);
+                    LoadOperationState.notifyAdLoaded(this.state);
                     str = "\u06d8\u06db\u06d6\u06d8\u06e6\u06e1\u06d9\u06da\u06e2\u06e8\u06d8\u06dc\u06e5\u06e5\u06d8\u06e4\u06e6\u06db\u06eb\u06df\u06e4\u06e0\u06e8\u06e7\u06df\u06ec\u06e8\u06e7\u06e0\u06e1\u06d8\u06e5\u06e0\u06e6\u06d8";
                     break;
                 case -655266434:

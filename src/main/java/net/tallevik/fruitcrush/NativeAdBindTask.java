@@ -26,6 +26,6 @@ public final class NativeAdBindTask implements Runnable {
     @Override
     public final void run() {
         // All four captured values are passed in constructor order, unchanged.
-        LevelPlayNativeAd.Ne4gyVDS_W189(nativeAd, adData, binder, adInfo);
+        LevelPlayNativeAd.bindLoadedAd(nativeAd, adData, binder, adInfo);
     }
 }

@@ -11,6 +11,6 @@ public final class NativeAdDestroyTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        LevelPlayNativeAd.kNpMWszVsdJP2(this.nativeAd);
+        LevelPlayNativeAd.releaseAd(this.nativeAd);
     }
 }

@@ -38,7 +38,7 @@ public final class NativeAdDisplayTask implements Runnable {
                 case -333145889:
                     // Both fields are passed on exactly as stored. The constructor does no null
                     // check, so a null here reaches the callee.
-                    LevelPlayNativeAd.ucvMYKkmfTz878F6(nativeAd, adInfo);
+                    LevelPlayNativeAd.notifyImpression(nativeAd, adInfo);
                     state ="\u06ec\u06e0\u06d9\u06d9\u06d9\u06dc\u06d8\u06e1\u06ec" +
                     "\u06dc\u06d8\u06df\u06ec\u06d6\u06d8\u06d9\u06ec\u06ec\u06e8" +
                     "\u06e5\u06e6\u06d8\u06e0\u06e4\u06db\u06e2\u06da\u06e2\u06e2" +

@@ -30,7 +30,7 @@ public final class NativeAdErrorNotifier implements Runnable {
             switch (s.hashCode() ^ 0x352 ^ 0x47 ^ 0x61 ^ 0x87e8c58f) {
                 case -1473335391:
                     // This is the only case that does work. The others only move s on or return.
-                    LevelPlayNativeAd.EKgUjx0dl5Jf(nativeAd, error);
+                    LevelPlayNativeAd.notifyLoadFailed(nativeAd, error);
                     s = "\u06e0\u06e6\u06e2\u06ec\u06df\u06e6\u06d8\u06d9\u06df\u06d7\u06e0\u06d9\u06e6\u06d8\u06d7\u06ec\u06e8\u06e5\u06ec\u06d8\u06e2\u06e1\u06e5\u06e4\u06e4\u06d7\u06db\u06df\u06da\u06e1\u06d8\u06e5\u06d6\u06df\u06e2\u06e0\u06e8\u06ec\u06e0\u06d9\u06e8\u06eb\u06e5\u06d8\u06e2\u06e0\u06eb\u06d8\u06e1\u06d7";
                     continue;
                 case -1021934042:

@@ -29,7 +29,7 @@ public final class NativeAdEventRunnable implements Runnable {
 				break;
 			case 1844142410:
 				// Both fields go in unchecked; any exception here propagates out of run.
-				LevelPlayNativeAd.kscWyRYCW5G26jgCo3M4ZU(nativeAd, adInfo);
+				LevelPlayNativeAd.notifyClicked(nativeAd, adInfo);
 				state = "\u06e2\u06e1\u06e7\u06d8\u06d7\u06d8\u06e6\u06e8\u06e1\u06e6\u06dc\u06e2\u06df\u06dc\u06e2\u06ec\u06ec\u06e7\u06d7\u06e2\u06ec\u06e0\u06db\u06df\u06d6\u06e6\u06d8\u06dc\u06ec\u06d7\u06da\u06d7\u06d9\u06e1\u06d8\u06e5\u06e1\u06e7\u06d7\u06e7\u06e8\u06e2\u06e2\u06dc\u06d6\u06e0\u06e4\u06d6\u06d8\u06e7\u06dc\u06e1\u06d8\u06df\u06e1\u06e8\u06d8";
 				break;
 			case 2022322918:

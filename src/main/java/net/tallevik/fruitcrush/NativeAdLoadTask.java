@@ -33,7 +33,7 @@ public final class NativeAdLoadTask implements Runnable {
         while (true) {
             switch (str.hashCode() ^ 273 ^ 572 ^ 928 ^ 0x699b76a1) {
                 case 316845000:
-                    IronSourceNativeAdAdapter.EKgUjx0dl5Jf(this.adapter, this.json, this.listener, this.placementId);
+                    IronSourceNativeAdAdapter.loadNativeAd(this.adapter, this.json, this.listener, this.placementId);
                     str = "\u06e7\u06e7\u06d7\u06db\u06e7\u06ec\u06e7\u06e7\u06d6\u06e7\u06df\u06d8\u06d8\u06e0\u06e6\u06eb\u06e8\u06d9\u06db\u06ec\u06dc\u06dc\u06d8\u06e0\u06e8\u06df\u06eb\u06db\u06da\u06e8\u06d7\u06e5\u06d8\u06e4\u06d8\u06df\u06d8\u06e2\u06d9\u06d9\u06d8\u06d8\u06d7\u06da\u06e8\u06d8";
                     continue;
                 case 1412465809:

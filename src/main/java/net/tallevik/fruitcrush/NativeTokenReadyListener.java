@@ -20,7 +20,7 @@ public final class NativeTokenReadyListener implements INativeTokenGeneratorList
                 case -983281394:
                     // The token received in onReady is handed to InMemoryTokenStorage here,
                     // exactly once per pass through this step.
-                    InMemoryTokenStorage.EKgUjx0dl5Jf(str);
+                    InMemoryTokenStorage.setNativeToken(str);
                     str2 = "\u06d7\u06d9\u06ec\u06e1\u06db\u06e1\u06e8\u06e2\u06e6\u06d8\u06db\u06e0\u06dc\u06e7\u06d7\u06e7\u06ec\u06d8\u06d8\u06d6\u06e4\u06e7\u06db\u06e6\u06e8\u06da\u06d8\u06e6\u06d6\u06e7\u06d9\u06e6\u06dc\u06df\u06d7\u06d8\u06eb\u06d8\u06e7\u06d8\u06e5\u06da\u06e2\u06d7\u06d6\u06dc\u06e8\u06e2\u06ec";
                     continue;
                 case 752595219:

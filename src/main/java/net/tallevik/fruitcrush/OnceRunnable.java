@@ -29,7 +29,7 @@ public final class OnceRunnable implements Runnable {
                 case -1329400542:
                     // The flag and task are passed together, in this order. This is the only work
                     // run() does besides moving between states.
-                    BigoAdsMediationAdapter.EKgUjx0dl5Jf(started, task);
+                    BigoAdsMediationAdapter.runOnce(started, task);
                     state = "\u06e6\u06db\u06d7\u06d9\u06dc\u06e7\u06d8\u06da\u06e8\u06d8\u06e2\u06d7\u06da\u06e8\u06e4\u06e5\u06d8\u06db\u06e5\u06d6\u06d8\u06d6\u06ec\u06dc\u06d8\u06e4\u06d7\u06d8\u06d8\u06df\u06e0\u06df\u06d6\u06da\u06d7\u06db\u06e0\u06e8\u06e5\u06d9\u06e8\u06d7\u06d6\u06df\u06e7\u06e5\u06d7\u06d7\u06e8\u06d7\u06eb\u06e5\u06d7";
                     continue;
                 case 171132278:

@@ -34,7 +34,7 @@ public final class ReceiveCallbackHandler implements n.a {
                 case -1080525183:
                     return;
                 case -949657858:
-                    f.ucvMYKkmfTz878F6(controller, activity, message);
+                    f.receiveActivityMessage(controller, activity, message);
                     str = "\u06dc\u06eb\u06d6\u06d8\u06ec\u06e4\u06eb\u06da\u06e8\u06d8\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06e6\u06e6\u06e0\u06e2\u06dc\u06dc\u06db\u06dc\u06ec\u06df\u06d6\u06d8\u06eb\u06ec\u06eb\u06e6\u06e6\u06d8\u06d6\u06e7\u06d7\u06ec\u06db\u06d8\u06d6\u06e7\u06d8\u06e8\u06d8\u06d7";
                     continue;
                 case -290455449:

@@ -6,7 +6,7 @@ import com.ironsource.sdk.k.f;
 
 /**
  * Adapter that passes each report received through n.b on to handler, using the static
- * f.EKgUjx0dl5Jf. It keeps no state beyond the final handler, so one instance can be reused for
+ * f.receiveReport. It keeps no state beyond the final handler, so one instance can be reused for
  * many reports.
  */
 public final class ReceiveForwarder implements n.b {
@@ -26,7 +26,7 @@ public final class ReceiveForwarder implements n.b {
                 switch (state.hashCode() ^ 0x9D ^ 0x396 ^ 0x3F ^ 0x4C4AA613) {
                     case -1993181553:
                         // report is handed on as received, with no null check in this class.
-                        f.EKgUjx0dl5Jf(handler, report);
+                        f.receiveReport(handler, report);
                         state = "\u06ec\u06d7\u06ec\u06eb\u06d8\u06d8\u06e0\u06ec\u06d6\u06e6\u06e6\u06e8\u06eb\u06e2\u06d8\u06d8\u06e7\u06dc\u06dc\u06d8\u06e0\u06db\u06e6\u06e4\u06e8\u06e0\u06da\u06d8\u06e0\u06da\u06e1\u06dc\u06d8\u06e7\u06d7\u06e8\u06d8\u06da\u06d6\u06e2\u06da\u06e1\u06e5\u06e2\u06d7\u06dc\u06e7\u06e8\u06dc\u06e5\u06eb\u06e6\u06d8";
                         break;
                     case -725443892:

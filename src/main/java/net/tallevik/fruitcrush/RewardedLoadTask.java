@@ -21,6 +21,6 @@ public final class RewardedLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        BigoAdsMediationAdapter.kNpMWszVsdJP2(adapter, placementId, listener);
+        BigoAdsMediationAdapter.loadBigoRewarded(adapter, placementId, listener);
     }
 }

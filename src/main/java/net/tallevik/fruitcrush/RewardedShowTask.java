@@ -20,6 +20,6 @@ public final class RewardedShowTask implements java.lang.Runnable {
 
     @java.lang.Override()
     public final void run() {
-        Rewarded.EKgUjx0dl5Jf(animate, rewarded);
+        Rewarded.showIfCached(animate, rewarded);
     }
 }

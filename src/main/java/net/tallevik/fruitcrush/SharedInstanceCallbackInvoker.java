@@ -53,7 +53,7 @@ implements IInvocationCallbackInvoker {
                 }
                 case -911394410: {
                     // Hands the invocation on unchanged; this class adds no checks of its own.
-                    SharedInstances.EKgUjx0dl5Jf(invocation);
+                    SharedInstances.sendInvocationResults(invocation);
                     string = "\u06d7\u06e4\u06db\u06d8\u06da\u06e8\u06e5\u06e4\u06d6\u06d8\u06ec\u06d6\u06eb\u06eb\u06df\u06e6\u06d8\u06e2\u06da\u06e2\u06da\u06d6\u06d6\u06d8\u06eb\u06d7\u06d6\u06d7\u06df\u06d8\u06d8\u06d8\u06e1\u06df\u06e1\u06eb\u06d6\u06d8\u06e5\u06d9\u06e1\u06d8";
                     continue;
                 }

@@ -31,7 +31,7 @@ public final class ShowCompletionTask implements Runnable {
                 case -505705402:
                     // Both fields are passed unchanged, nulls included, exactly as the constructor
                     // received them.
-                    ShowOperationState.EKgUjx0dl5Jf(showState, completionState);
+                    ShowOperationState.notifyShowComplete(showState, completionState);
                     state="\u06eb\u06e0\u06d8\u06d8\u06dc\u06d6\u06ec\u06e0\u06dc\u06e8\u06df\u06e5\u06e8\u06e4\u06d7\u06e4\u06e0\u06dc\u06eb\u06e7\u06eb\u06ec\u06db\u06e1\u06e6\u06df\u06d9\u06e8\u06d8\u06db\u06d9\u06e5\u06d8\u06d8\u06dc\u06db\u06ec\u06e2\u06df\u06ec\u06e4\u06d7\u06e8\u06d8\u06d9\u06ec\u06dc\u06da\u06dc";
                     continue;
                 case 1066318340:

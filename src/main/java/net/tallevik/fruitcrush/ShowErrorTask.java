@@ -29,7 +29,7 @@ public final class ShowErrorTask implements Runnable {
             switch(state.hashCode() ^ 0x1b ^ 0x1d5 ^ 0x1ce ^ 0xc95b2558){
                 case -1093752689:
                     // All three captured fields go through unchanged, including null values.
-                    ShowOperationState.kscWyRYCW5G26jgCo3M4ZU(showState, error, placement);
+                    ShowOperationState.notifyShowFailure(showState, error, placement);
                     state="\u06db\u06da\u06e6\u06e2\u06dc\u06d8\u06dc\u06e1\u06e0\u06e7\u06e4\u06e8\u06d8\u06e1\u06e2\u06ec\u06db\u06d9\u06d7\u06e7\u06da\u06e2\u06eb\u06d9\u06df\u06e1\u06dc\u06e1\u06da\u06d6";
                     continue;
                 case -600582102:

@@ -35,7 +35,7 @@ public final class ShowFailureRunnable implements Runnable {
 			switch(state.hashCode() ^ 0x2ac ^ 0x28f ^ 0x115 ^ 0x6d7bea88) {
 			case -2008767033:
 				// An exception thrown here escapes run before the return is reached.
-				ShowModuleDecoratorTimeout.EKgUjx0dl5Jf(operationState, showError, placementId);
+				ShowModuleDecoratorTimeout.onShowTimeout(operationState, showError, placementId);
 				state = "\u06d8\u06e6\u06e5\u06e4\u06e8\u06ec\u06d6\u06e5\u06e8\u06d8\u06db\u06e0\u06db\u06ec\u06db\u06e6\u06d9\u06db\u06e5\u06e6\u06d8\u06d8\u06d7\u06e6\u06d6\u06d8\u06d7\u06d6\u06d6\u06e8\u06e0\u06df\u06e1\u06d7\u06e2\u06db\u06dc\u06d8\u06d8\u06d6\u06e1\u06e4\u06e8\u06e7\u06e2\u06e1\u06db\u06e8\u06d9\u06dc";
 				break;
 			case 745398641:

@@ -24,7 +24,7 @@ public final class ShowOperationTask implements Runnable {
                 case 239525646:
                     // Both fields are passed in this order; swapping them would not compile only
                     // if the types differ.
-                    ShowOperationState.ucvMYKkmfTz878F6(operationState, placementId);
+                    ShowOperationState.notifyShowStart(operationState, placementId);
                     s = "\u06d9\u06e0\u06da\u06e0\u06dc\u06d6\u06e5\u06e8\u06d8\u06d8\u06e2\u06e5\u06e6\u06d8\u06d8\u06df\u06d8\u06d6\u06d8\u06e6\u06e1\u06da\u06d7\u06dc\u06e5\u06d8\u06e8\u06eb\u06db\u06d7\u06e8\u06d8\u06d6\u06eb\u06eb\u06e7\u06e0\u06d6\u06df\u06df\u06e1\u06d8\u06e7\u06ec\u06da\u06db\u06e4\u06e5\u06d8\u06d8\u06eb\u06d6\u06d8\u06d9\u06d6\u06e8\u06e5\u06e1\u06d7";
                     continue;
                 case 1359792444:

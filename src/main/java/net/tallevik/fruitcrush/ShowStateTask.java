@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
 
 /**
- * Wraps a single ShowOperationState so that ShowOperationState.kNpMWszVsdJP2 can be queued as a
+ * Wraps a single ShowOperationState so that ShowOperationState.notifyShowClick can be queued as a
  * Runnable and applied to it later.
  */
 public final class ShowStateTask implements Runnable{
@@ -25,7 +25,7 @@ public final class ShowStateTask implements Runnable{
                 case -580249022:
                     return;
                 case -85324183:
-                    ShowOperationState.kNpMWszVsdJP2(state);
+                    ShowOperationState.notifyShowClick(state);
                     s="\u06e0\u06e0\u06d8\u06d7\u06e4\u06e6\u06e6\u06dc\u06d6\u06d8\u06e5\u06e0\u06da\u06ec\u06dc\u06e6\u06d8\u06d8\u06d7\u06dc\u06e7\u06da\u06d9\u06dc\u06d7\u06e1\u06d8\u06e5\u06e8\u06db\u06e1\u06db\u06d6\u06e6\u06d6\u06dc\u06d8\u06ec\u06d8\u06d9\u06d7\u06e5\u06e6\u06e0\u06e4\u06d8";
                     break;
 

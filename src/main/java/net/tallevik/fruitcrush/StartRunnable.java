@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.testSuite.c.a;
 import com.ironsource.mediationsdk.testSuite.e.b;
 
 /**
- * Runnable that passes the stored loader to b.ucvMYKkmfTz878F6 when run.
+ * Runnable that passes the stored loader to b.startBridge when run.
  */
 public final class StartRunnable implements Runnable {
    public final a loader;
@@ -28,7 +28,7 @@ public final class StartRunnable implements Runnable {
                return;
             case -2109371334:
                // The loader goes through exactly as passed to the constructor.
-               b.ucvMYKkmfTz878F6(this.loader);
+               b.startBridge(this.loader);
                TEMP = "\u06e5\u06e6\u06d6\u06df\u06d7\u06e6\u06d9\u06e1\u06e2\u06e8\u06eb\u06e6\u06d6\u06da\u06e6\u06db\u06ec\u06e0\u06dc\u06d6\u06e1\u06d8\u06db\u06e8\u06e4\u06ec\u06e5\u06db\u06e7\u06e2\u06d9\u06eb\u06e4\u06df\u06e8\u06e8\u06df\u06dc\u06d8\u06dc\u06db\u06e8\u06dc\u06e5\u06e0\u06eb\u06df\u06e5\u06d8";
          }
       }

@@ -28,7 +28,7 @@ public final class StringComparator3 implements Comparator {
             case -1923105949:
                 // The result, including how nulls and equal strings order, is whatever the
                 // delegate returns. Nothing here checks or adjusts it.
-                return w.EKgUjx0dl5Jf((String) o, (String) o1);
+                return w.compareIgnoreCase((String) o, (String) o1);
             case 2137515179:
                 s = "\u06e6\u06d9\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06dc\u06d9\u06db\u06dc\u06e0\u06dc\u06e8\u06e5\u06d8\u06e5\u06df\u06e2\u06e1\u06dc\u06e1\u06e2\u06eb\u06e0\u06e6\u06d9\u06db\u06d7\u06e8\u06e1\u06d8";
                 continue;

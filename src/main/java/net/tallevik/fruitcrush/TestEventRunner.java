@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.ironsource.mediationsdk.testSuite.e.b$b;
 
 /**
- * Runnable that passes the held target to b$b.EKgUjx0dl5Jf when run.
+ * Runnable that passes the held target to b$b.runEvents when run.
  */
 public final class TestEventRunner implements Runnable {
     public final b$b target;
@@ -25,7 +25,7 @@ public final class TestEventRunner implements Runnable {
                     state = "\u06e7\u06eb\u06eb\u06e6\u06e2\u06e6\u06d8\u06d6\u06da\u06e6\u06e6\u06e2\u06e6\u06d8\u06e6\u06dc\u06da\u06e0\u06e8\u06d7\u06df\u06df\u06e1\u06d8\u06d9\u06e6\u06df\u06d6\u06e0\u06e2\u06e1\u06e4\u06d6";
                     continue;
                 case -873032001:
-                    b$b.EKgUjx0dl5Jf(this.target);
+                    b$b.runEvents(this.target);
                     state = "\u06e7\u06eb\u06eb\u06e2\u06e6\u06d9\u06ec\u06ec\u06e1\u06d8\u06e7\u06da\u06e0\u06d7\u06db\u06d9\u06d9\u06d9\u06e6\u06e4\u06e5\u06e5\u06e4\u06e1\u06e1\u06d6\u06d8\u06d7\u06d6\u06e8";
                     continue;
                 default:

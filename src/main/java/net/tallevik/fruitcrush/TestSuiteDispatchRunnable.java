@@ -14,6 +14,6 @@ public final class TestSuiteDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        b.EKgUjx0dl5Jf(target);
+        b.dispatch(target);
     }
 }

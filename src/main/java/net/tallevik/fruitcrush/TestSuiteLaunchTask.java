@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.ironsource.mediationsdk.testSuite.TestSuiteActivity;
 
 /**
- * Holds the activity so that TestSuiteActivity.EKgUjx0dl5Jf is called with it when this task runs,
+ * Holds the activity so that TestSuiteActivity.runStepA is called with it when this task runs,
  * not when it is constructed.
  */
 public final class TestSuiteLaunchTask implements Runnable {
@@ -26,7 +26,7 @@ public final class TestSuiteLaunchTask implements Runnable {
                 case -263380582:
                     return;
                 case -89641928:
-                    TestSuiteActivity.EKgUjx0dl5Jf(activity);
+                    TestSuiteActivity.runStepA(activity);
                     state = "\u06dc\u06eb\u06e6\u06d8\u06e7\u06d7\u06d7\u06df\u06d9\u06dc\u06d8\u06dc\u06d7\u06e1\u06d8\u06d7\u06e6\u06dc\u06d8\u06d9\u06e6\u06e1\u06d8\u06d6\u06d8\u06db\u06db\u06e1\u06e8\u06d8\u06e4\u06d8\u06e7\u06d8\u06dc\u06d9\u06e6\u06eb\u06d6\u06ec";
                     break;
                 case 669509333:

@@ -23,7 +23,7 @@ public final class TestSuiteLaunchTask2 implements Runnable {
                 case -1532861046:
                     // Passes the stored activity to the static method; nothing here checks it for
                     // null.
-                    TestSuiteActivity.ucvMYKkmfTz878F6(activity);
+                    TestSuiteActivity.runStepB(activity);
                     s = "\u06e4\u06d9\u06df\u06e1\u06e1\u06e1\u06e5\u06df\u06e1\u06df\u06ec\u06e5\u06d8\u06d8\u06d9\u06e6\u06e1\u06e2\u06d8\u06d7\u06db\u06d8\u06d8\u06ec\u06df\u06e0\u06dc\u06d7\u06df\u06e6\u06d8\u06da\u06d6\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06d7\u06e1\u06d6\u06d8\u06e0\u06e5\u06e2";
                     continue;
                 case -33586799:

@@ -18,6 +18,6 @@ public final class TestSuiteLauncher implements Runnable {
 
    @Override
    public final void run() {
-      a_2.ucvMYKkmfTz878F6(this.suite, this.activity);
+      a_2.launchSuite(this.suite, this.activity);
    }
 }

@@ -3,7 +3,7 @@ package net.tallevik.fruitcrush;
 import com.ironsource.mediationsdk.testSuite.a_2;
 
 /**
- * Runnable that defers a_2.EKgUjx0dl5Jf, passing the suite captured at construction.
+ * Runnable that defers a_2.runSuite, passing the suite captured at construction.
  */
 public final class TestSuiteRunner implements Runnable {
     public final a_2 suite;
@@ -20,7 +20,7 @@ public final class TestSuiteRunner implements Runnable {
             // with the same state, so only the returning case stops the loop.
             switch (state.hashCode() ^ 949 ^ 789 ^ 801 ^ 0xFFCC2A1) {
                 case 2139386427:
-                    a_2.EKgUjx0dl5Jf(this.suite);
+                    a_2.runSuite(this.suite);
                     state = "\u06e6\u06e8\u06da\u06d9\u06e6\u06ec\u06e1\u06e4\u06e0\u06dc\u06e2\u06e2\u06eb\u06d7\u06da\u06d8\u06da\u06d8\u06d8\u06df\u06d8\u06e0\u06d8\u06e8\u06dc\u06eb\u06ec\u06ec\u06e7\u06e6\u06ec\u06d9\u06df\u06d7\u06d7\u06e7\u06db\u06e5\u06e1\u06d7\u06d7\u06db\u06e8\u06e7\u06e1\u06e5\u06d8\u06e0\u06e5\u06e7\u06e1\u06eb\u06d7\u06df\u06e6";
                     continue;
                 case -558935110:

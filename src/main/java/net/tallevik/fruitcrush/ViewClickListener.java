@@ -31,7 +31,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 case -1280513691:
                     // The pair stored at construction goes along with the view; nothing here
                     // checks host or item for null.
-                    e.EKgUjx0dl5Jf(this.host, this.item, view);
+                    e.onItemClicked(this.host, this.item, view);
                     s = "\u06e1\u06d9\u06e8\u06d8\u06d9\u06e8\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06eb\u06e0\u06e0\u06e0\u06e8\u06d8\u06da\u06d7\u06e8\u06e0\u06e8\u06eb\u06d8\u06ec\u06d8\u06d8\u06df\u06eb\u06e5\u06d8\u06d9\u06e2\u06eb";
                     continue;
                 case -1130915276:

@@ -31,7 +31,7 @@ public final class WebViewEvaluateRunnable implements Runnable {
                 case -752302156:
                     // Arguments go in the order web view, script, callback; none are checked for
                     // null here, and an exception from this call ends run early.
-                    WebView.EKgUjx0dl5Jf(this.webView, this.jsCode, this.resultCallback);
+                    WebView.runJavascript(this.webView, this.jsCode, this.resultCallback);
                     s = "\u06d6\u06e0\u06e0\u06e0\u06e6\u06e2\u06d7\u06e8\u06e6\u06d8\u06e6\u06e4\u06dc\u06d8\u06e0\u06e7\u06e6\u06e1\u06d6\u06d8\u06e1\u06e2\u06d6\u06d8\u06d7\u06e0\u06eb\u06d9\u06e5\u06e1\u06d7\u06e6\u06da\u06d7\u06d9\u06ec\u06e5\u06e6\u06da\u06e0\u06d6\u06e5\u06e7\u06d9\u06d6\u06e6\u06df\u06ec\u06d7\u06e1\u06da\u06e4\u06e1\u06d7\u06e5\u06ec\u06e7";
                     continue;
                 case 1063643008:

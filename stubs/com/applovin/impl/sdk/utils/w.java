@@ -10,7 +10,7 @@ public final class w {
     }
 
     /** Compares two versions or names, ignoring case. */
-    public static int EKgUjx0dl5Jf(String left, String right) {
+    public static int compareIgnoreCase(String left, String right) {
         return left.compareToIgnoreCase(right);
     }
 }

@@ -14,7 +14,7 @@ public class IronSourceNativeAdAdapter {
     private NativeAdSmashListener listener;
 
     /** Native load on the network. */
-    public static void EKgUjx0dl5Jf(IronSourceNativeAdAdapter adapter, JSONObject config, NativeAdSmashListener listener, String placement) {
+    public static void loadNativeAd(IronSourceNativeAdAdapter adapter, JSONObject config, NativeAdSmashListener listener, String placement) {
         adapter.listener = listener;
         if (StandInNetwork.takeFill(placement)) {
             listener.onNativeAdLoaded(new AdapterNativeAdData("Title " + placement, "Body " + placement, "Install"), new AdapterNativeAdViewBinder());

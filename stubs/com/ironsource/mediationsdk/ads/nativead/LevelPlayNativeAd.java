@@ -89,19 +89,19 @@ public class LevelPlayNativeAd {
     }
 
     /** Load failed. */
-    public static void EKgUjx0dl5Jf(LevelPlayNativeAd ad, IronSourceError error) {
+    public static void notifyLoadFailed(LevelPlayNativeAd ad, IronSourceError error) {
         ad.listener.onAdLoadFailed(ad, error);
     }
 
     /** Loaded: keeps the assets and the binder, then tells the listener. */
-    public static void Ne4gyVDS_W189(LevelPlayNativeAd ad, AdapterNativeAdData data, AdapterNativeAdViewBinder binder, AdInfo adInfo) {
+    public static void bindLoadedAd(LevelPlayNativeAd ad, AdapterNativeAdData data, AdapterNativeAdViewBinder binder, AdInfo adInfo) {
         ad.adData = data;
         ad.binder = binder;
         ad.listener.onAdLoaded(ad, adInfo);
     }
 
     /** Destroy: the adapter lets go of the ad and the assets are dropped. */
-    public static void kNpMWszVsdJP2(LevelPlayNativeAd ad) {
+    public static void releaseAd(LevelPlayNativeAd ad) {
         if (ad.adapter != null) {
             ad.adapter.destroyNativeAd();
         }
@@ -110,12 +110,12 @@ public class LevelPlayNativeAd {
     }
 
     /** Clicked. */
-    public static void kscWyRYCW5G26jgCo3M4ZU(LevelPlayNativeAd ad, AdInfo adInfo) {
+    public static void notifyClicked(LevelPlayNativeAd ad, AdInfo adInfo) {
         ad.listener.onAdClicked(ad, adInfo);
     }
 
     /** Impression. */
-    public static void ucvMYKkmfTz878F6(LevelPlayNativeAd ad, AdInfo adInfo) {
+    public static void notifyImpression(LevelPlayNativeAd ad, AdInfo adInfo) {
         ad.listener.onAdImpression(ad, adInfo);
     }
 

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.testSuite.Trace;
 
 /** The test suite bridge's event runner. */
 public final class b$b {
-    public static void EKgUjx0dl5Jf(b$b runner) {
+    public static void runEvents(b$b runner) {
         Trace.record("bridge.runner");
     }
 }

@@ -6,15 +6,15 @@ import com.ironsource.mediationsdk.testSuite.c.a;
 
 /** The test suite's web bridge. */
 public final class b {
-    public static void EKgUjx0dl5Jf(b bridge) {
+    public static void dispatch(b bridge) {
         Trace.record("bridge.dispatch");
     }
 
-    public static void kNpMWszVsdJP2(b bridge, String event) {
+    public static void reportEvent(b bridge, String event) {
         Trace.record("bridge.event " + event);
     }
 
-    public static void ucvMYKkmfTz878F6(a loader) {
+    public static void startBridge(a loader) {
         Trace.record("bridge.start");
     }
 }

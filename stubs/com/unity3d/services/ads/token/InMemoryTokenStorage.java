@@ -8,7 +8,7 @@ public final class InMemoryTokenStorage {
     }
 
     /** Keeps the native token the generator made. */
-    public static void EKgUjx0dl5Jf(String token) {
+    public static void setNativeToken(String token) {
         nativeToken = token;
     }
 }

@@ -11,7 +11,7 @@ public class ScarBannerContainer extends FrameLayout {
     }
 
     /** Takes the ad view out. */
-    public static void EKgUjx0dl5Jf(ScarBannerContainer container) {
+    public static void removeAdView(ScarBannerContainer container) {
         container.removeAllViews();
     }
 }

@@ -19,7 +19,7 @@ public final class SdkProperties {
     }
 
     /** Initialization failed. */
-    public static void EKgUjx0dl5Jf(IUnityAdsInitializationListener listener, UnityAds.UnityAdsInitializationError error, String message) {
+    public static void notifyInitializationFailed(IUnityAdsInitializationListener listener, UnityAds.UnityAdsInitializationError error, String message) {
         listener.onInitializationFailed(error, message);
     }
 }

@@ -10,7 +10,7 @@ public class WebView extends android.webkit.WebView {
     }
 
     /** Runs the script in the web view. */
-    public static void EKgUjx0dl5Jf(WebView webView, String script, ValueCallback<String> callback) {
+    public static void runJavascript(WebView webView, String script, ValueCallback<String> callback) {
         webView.evaluateJavascript(script, callback);
     }
 }

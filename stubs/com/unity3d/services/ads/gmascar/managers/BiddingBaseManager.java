@@ -26,12 +26,12 @@ public class BiddingBaseManager implements SignalsCollectionListener {
         new BiddingManagerTask(this).run();
     }
 
-    public static void EKgUjx0dl5Jf(BiddingBaseManager manager) {
+    public static void fetchSignals(BiddingBaseManager manager) {
         manager.steps.add("fetch");
         manager.signalsCollector.initialize(manager.context, false, manager);
     }
 
-    public static void ucvMYKkmfTz878F6(BiddingBaseManager manager, String token) {
+    public static void recordToken(BiddingBaseManager manager, String token) {
         manager.steps.add("token " + token);
     }
 

@@ -8,7 +8,7 @@ public final class LoadModuleDecoratorTimeout {
     }
 
     /** The load took too long. */
-    public static void EKgUjx0dl5Jf(LoadOperationState state) {
-        LoadOperationState.ucvMYKkmfTz878F6(state, UnityAds.UnityAdsLoadError.TIMEOUT, "[UnityAds] Timeout while loading " + state.placementId);
+    public static void onLoadTimeout(LoadOperationState state) {
+        LoadOperationState.notifyFailedToLoad(state, UnityAds.UnityAdsLoadError.TIMEOUT, "[UnityAds] Timeout while loading " + state.placementId);
     }
 }

@@ -14,12 +14,12 @@ public class LoadOperationState {
     }
 
     /** Loaded. */
-    public static void EKgUjx0dl5Jf(LoadOperationState state) {
+    public static void notifyAdLoaded(LoadOperationState state) {
         state.listener.onUnityAdsAdLoaded(state.placementId);
     }
 
     /** Load failed. */
-    public static void ucvMYKkmfTz878F6(LoadOperationState state, UnityAds.UnityAdsLoadError error, String message) {
+    public static void notifyFailedToLoad(LoadOperationState state, UnityAds.UnityAdsLoadError error, String message) {
         state.listener.onUnityAdsFailedToLoad(state.placementId, error, message);
     }
 }

@@ -8,7 +8,7 @@ public final class ShowModuleDecoratorTimeout {
     }
 
     /** The show did not start in time. */
-    public static void EKgUjx0dl5Jf(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
-        ShowOperationState.kscWyRYCW5G26jgCo3M4ZU(state, error, message);
+    public static void onShowTimeout(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
+        ShowOperationState.notifyShowFailure(state, error, message);
     }
 }

@@ -25,22 +25,22 @@ public class ShowOperationState {
     }
 
     /** Show finished. */
-    public static void EKgUjx0dl5Jf(ShowOperationState state, UnityAds.UnityAdsShowCompletionState completionState) {
+    public static void notifyShowComplete(ShowOperationState state, UnityAds.UnityAdsShowCompletionState completionState) {
         state.listener.onUnityAdsShowComplete(state.placementId, completionState);
     }
 
     /** Clicked. */
-    public static void kNpMWszVsdJP2(ShowOperationState state) {
+    public static void notifyShowClick(ShowOperationState state) {
         state.listener.onUnityAdsShowClick(state.placementId);
     }
 
     /** Show failed. */
-    public static void kscWyRYCW5G26jgCo3M4ZU(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
+    public static void notifyShowFailure(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
         state.listener.onUnityAdsShowFailure(state.placementId, error, message);
     }
 
     /** Show started. */
-    public static void ucvMYKkmfTz878F6(ShowOperationState state, String placementId) {
+    public static void notifyShowStart(ShowOperationState state, String placementId) {
         state.listener.onUnityAdsShowStart(placementId);
     }
 }

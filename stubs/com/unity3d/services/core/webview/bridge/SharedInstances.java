@@ -11,7 +11,7 @@ public final class SharedInstances {
     }
 
     /** Sends the invocation's results back to the web view. */
-    public static void EKgUjx0dl5Jf(Invocation invocation) {
+    public static void sendInvocationResults(Invocation invocation) {
         INVOKED.add(invocation);
     }
 }

@@ -12,19 +12,19 @@ import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 public final class a {
     public static final java.util.List<String> STEPS = new java.util.ArrayList<>();
 
-    public static void EKgUjx0dl5Jf(a debugger, ViewGroup container, DialogInterface dialog) {
+    public static void onDialogDismissed(a debugger, ViewGroup container, DialogInterface dialog) {
         STEPS.add("dismissed");
     }
 
-    public static void kscWyRYCW5G26jgCo3M4ZU(a debugger, DialogInterface dialog) {
+    public static void onDialogShown(a debugger, DialogInterface dialog) {
         STEPS.add("shown");
     }
 
-    public static void ucvMYKkmfTz878F6(a debugger, o sdk, com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.b.a.b adUnit, com.applovin.impl.mediation.debugger.ui.d.a item, c view) {
+    public static void onListItemClicked(a debugger, o sdk, com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.b.a.b adUnit, com.applovin.impl.mediation.debugger.ui.d.a item, c view) {
         STEPS.add("item clicked");
     }
 
-    public static void kNpMWszVsdJP2(c view, com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.b.a.b adUnit, o sdk, MaxDebuggerAdUnitDetailActivity activity) {
+    public static void onAdUnitDetailActivityCreated(c view, com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.b.a.b adUnit, o sdk, MaxDebuggerAdUnitDetailActivity activity) {
         STEPS.add("ad unit detail");
     }
 }

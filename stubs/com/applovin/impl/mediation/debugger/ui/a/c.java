@@ -7,11 +7,11 @@ import com.applovin.mediation.MaxDebuggerWaterfallKeywordsActivity;
 
 /** The debugger's waterfall screen; its steps only note that they ran. */
 public final class c {
-    public static void kNpMWszVsdJP2(com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.ui.d.a item, o sdk, MaxDebuggerAdUnitDetailActivity activity) {
+    public static void onAdUnitDetailActivityCreated(com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.ui.d.a item, o sdk, MaxDebuggerAdUnitDetailActivity activity) {
         a.STEPS.add("waterfall ad unit");
     }
 
-    public static void ucvMYKkmfTz878F6(com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.ui.d.a item, o sdk, MaxDebuggerWaterfallKeywordsActivity activity) {
+    public static void onWaterfallKeywordsActivityCreated(com.applovin.impl.mediation.debugger.b.a.a network, com.applovin.impl.mediation.debugger.ui.d.a item, o sdk, MaxDebuggerWaterfallKeywordsActivity activity) {
         a.STEPS.add("waterfall keywords");
     }
 }

@@ -9,15 +9,15 @@ import java.util.List;
 
 /** The debugger's ad unit list; its steps only note that they ran. */
 public final class d {
-    public static void kNpMWszVsdJP2(com.applovin.impl.mediation.debugger.b.a.a network, o sdk, MaxDebuggerAdUnitWaterfallsListActivity activity) {
+    public static void onWaterfallsListActivityCreated(com.applovin.impl.mediation.debugger.b.a.a network, o sdk, MaxDebuggerAdUnitWaterfallsListActivity activity) {
         a.STEPS.add("waterfalls list");
     }
 
-    public static void EKgUjx0dl5Jf(com.applovin.impl.mediation.debugger.b.a.a network, o sdk, MaxDebuggerAdUnitDetailActivity activity) {
+    public static void onAdUnitDetailActivityCreated(com.applovin.impl.mediation.debugger.b.a.a network, o sdk, MaxDebuggerAdUnitDetailActivity activity) {
         a.STEPS.add("ad unit launch");
     }
 
-    public static void ucvMYKkmfTz878F6(d list, List items, o sdk, com.applovin.impl.mediation.debugger.ui.d.a item, com.applovin.impl.mediation.debugger.ui.d.c view) {
+    public static void onListItemClicked(d list, List items, o sdk, com.applovin.impl.mediation.debugger.ui.d.a item, com.applovin.impl.mediation.debugger.ui.d.c view) {
         a.STEPS.add("list item clicked");
     }
 }
