@@ -364,7 +364,7 @@ public class a {
         listener.onLoadCompleted(eventTime, loadEventInfo, mediaLoadData);
     }
 
-    public static void GfLE4BXL4AW(b.a eventTime, int state, b listener) {
+    public static void sendPlaybackStateChanged(b.a eventTime, int state, b listener) {
         listener.onPlaybackStateChanged(eventTime, state);
     }
 

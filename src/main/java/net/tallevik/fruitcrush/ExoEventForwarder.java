@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.l.p;
 
 /**
  * Listener callback that forwards one stored event time and index, together with the listener it
- * is given, to the static a.GfLE4BXL4AW.
+ * is given, to the static a.sendPlaybackStateChanged.
  */
 public final class ExoEventForwarder implements p.a {
    public final b.a eventTime;
@@ -28,7 +28,7 @@ public final class ExoEventForwarder implements p.a {
             // The cast throws ClassCastException if the listener is not a b. eventTime and index
             // pass through unchanged, so every listener reached by one forwarder sees the same
             // pair.
-            a.GfLE4BXL4AW(eventTime, this.index, (b)listener);
+            a.sendPlaybackStateChanged(eventTime, this.index, (b)listener);
             state = "\u06ec\u06e6\u06e6\u06e1\u06e7\u06da\u06db\u06e7\u06e8\u06e8\u06e5\u06e8\u06d9\u06d6\u06e7\u06d8\u06e2\u06eb\u06d7\u06d6\u06e8\u06d8\u06d8\u06e6\u06d6\u06df\u06d6\u06d9\u06d8\u06d6\u06df\u06d9";
             break;
          case -1721591206:

@@ -28,7 +28,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
                     str = "\u06eb\u06e2\u06e5\u06d8\u06e5\u06d8\u06e7\u06e8\u06e5\u06df\u06e7\u06e7\u06e6\u06e2\u06da\u06e1\u06d8\u06eb\u06dc\u06e8\u06d8\u06d8\u06e5\u06e8\u06d6\u06d6\u06d8\u06d8\u06e8\u06ec\u06e6\u06e8\u06d8\u06db\u06df\u06d6\u06db\u06d9\u06e1\u06dc\u06e4\u06dc\u06dc\u06df\u06df\u06df\u06df\u06e5\u06e5\u06d8\u06db\u06da\u06df\u06e6\u06d8\u06e8\u06eb\u06e2\u06e6\u06d8";
                     continue;
                 case -857830665:
-                    // Every thread comes from Util.EKgUjx0dl5Jf, given this factory's name, its
+                    // Every thread comes from Util.threadFactory, given this factory's name, its
                     // daemon flag and the runnable.
                     return Util.threadFactory(this.threadName, this.daemon).newThread(runnable);
                 case 1130559835:
