@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
-    public static ApiClient instance;
+    public static volatile ApiClient instance;
     public static String baseUrl;
     public static int connectTimeout;
     public static int readTimeout;
@@ -58,7 +58,9 @@ public class ApiClient {
         if (instance == null) {
             synchronized (ApiClient.class) {
                 if (instance == null) {
-                    (instance = new ApiClient()).initRetrofit();
+                    ApiClient client = new ApiClient();
+                    client.initRetrofit();
+                    instance = client;
                 }
             }
         }
