@@ -1,10 +1,13 @@
 package net.tallevik.fruitcrush;
 
+import java.nio.charset.StandardCharsets;
+
 public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implements MessageOrBuilder {
     public static volatile Parser<Fruit> PARSER;
     public static final Fruit DEFAULT_INSTANCE;
     public int bitFlags;
     public int level;
+    public String name = "";
 
     static {
         Fruit fruit = new Fruit();
@@ -64,15 +67,18 @@ public final class Fruit extends GeneratedMessage<Fruit, Fruit.Builder> implemen
         instance.setLevel(value);
     }
 
-    // Rejects null and marks the name as present; the value itself is not stored.
+    // Rejects null, stores the name and marks it as present.
     public final void setName(String str) {
         str.getClass();
         this.bitFlags |= 1;
+        this.name = str;
     }
 
-    // Only validates the bytes.
+    // Validates the bytes as UTF-8, then stores them as the name.
     public final void setNameBytes(Blob bytes) {
         bytes.checkUtf8();
+        this.name = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        this.bitFlags |= 1;
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -54,5 +55,15 @@ public class ProtoRuntimeTest {
         assertEquals(ValueContext.Kind.DEFAULT, value.getKind());
         assertEquals(Arrays.asList("north", "east", "west"), value.getStoresList());
         assertEquals(Arrays.asList("north", "east", "west"), dsl.getStores());
+    }
+
+    // Fruit's builder keeps the name it is given, as text or as UTF-8 bytes.
+    @Test
+    public void fruitBuilderKeepsItsName() {
+        assertEquals("apple", Fruit.newBuilder().setName("apple").build().name);
+        Blob bytes = Blob.copyFrom("kiwi".getBytes(StandardCharsets.UTF_8));
+        Fruit fromBytes = Fruit.newBuilder().setNameBytes(bytes).build();
+        assertEquals("kiwi", fromBytes.name);
+        assertEquals(1, fromBytes.bitFlags);
     }
 }
