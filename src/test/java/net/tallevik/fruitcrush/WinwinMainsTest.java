@@ -2,6 +2,7 @@ package net.tallevik.fruitcrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -12,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+
+import net.tallevik.fruitcrush.winwin.beghmp15.DateSource;
 
 /** Runs the console classes under winwin/ the way the command line does. */
 public class WinwinMainsTest {
@@ -42,6 +45,14 @@ public class WinwinMainsTest {
             // Each main prints one hidden message; StringDecryptor hands back its (blank) text.
             assertEquals(name, Arrays.asList(""), runMain("net.tallevik.fruitcrush.winwin." + name));
         }
+    }
+
+    // DateSource's two getters return the current date.
+    @Test(timeout = 5000)
+    public void dateSourceReturnsTheCurrentDate() {
+        long before = System.currentTimeMillis();
+        assertTrue(new DateSource().getCurrentDate().getTime() >= before);
+        assertTrue(new DateSource().getNow().getTime() >= before);
     }
 
     private static List<String> runMain(String className) throws Exception {
