@@ -107,12 +107,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, Lifec
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
-    }
-
-    @Override
-    public LifecycleRegistry getLifecycle_2() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 

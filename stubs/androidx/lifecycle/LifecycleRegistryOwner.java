@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleRegistryOwner extends LifecycleOwner {
-    LifecycleRegistry getLifecycle_2();
+    LifecycleRegistry getLifecycle();
 }

@@ -21,7 +21,7 @@ public final class LifecycleUtils {
                     continue block7;
                 }
                 case 1933476342: {
-                    return lifecycleRegistryOwner.getLifecycle_2();
+                    return lifecycleRegistryOwner.getLifecycle();
                 }
             }
         }
